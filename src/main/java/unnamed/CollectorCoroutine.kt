@@ -1,0 +1,25 @@
+package unnamed
+
+class CollectorCoroutine(
+    private val delegate: Any,
+    private val index: Int,
+    private val kind: Byte,
+) : FlowCollector2<Any?> {
+
+    override suspend fun collect(value: Any?) {
+        // Each value is paired with index so the receiver can tell which source produced it.
+        when (kind.toInt()) {
+            0 -> {
+                val delegate = delegate as FlowSource
+                delegate.emit(IndexedValue2(index, value))
+                // Give other collectors a chance to run after each element.
+                Delays.yieldNow()
+            }
+
+            else -> (delegate as FlowCollector2<Any?>).collect(
+                CollectorValue(index, value as FlowElement)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigInitializer implements Configurator {
+    static {
+        Bootstrap.init();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ContentFetcher extends Source {
+    /**
+     * fetch receives a continuation, and hasContent returns a boxed Boolean that may be null.
+     */
+    Object fetch(ValueSource source, Function2 block, b94 continuation);
+
+    Boolean hasContent(me0 context);
+}

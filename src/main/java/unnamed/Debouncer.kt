@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withTimeout
+
+class Debouncer(
+    val store: AccountStore,
+    val dispatcher: CoroutineDispatcher,
+) {
+    suspend fun scheduleRefresh(profileId: ProfileRef, reason: Boolean) {
+        // Gives up after 5000 ms, and withTimeout then throws TimeoutCancellationException to the
+        // caller.
+        withTimeout(5000L, ProfileSave(this, profileId, reason, null, 1))
+    }
+}

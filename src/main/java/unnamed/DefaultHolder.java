@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+  public static final Codec defaultCodec;
+
+  static {
+    // Built once at class initialization and shared by every user of this holder.
+    defaultCodec = new Codec(new TypedValueFactory((byte) 14), (byte) 1);
+  }
+}

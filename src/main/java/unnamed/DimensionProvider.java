@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a size in pixels, resolved against the given `Context`.
+ */
+public interface DimensionProvider {
+    float getDimensionPx(Context context);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventEmitter {
+    public final EventChannel events = Alignment.createChannel(16, 1);
+
+    public final Object emit(Value value, Continuation continuation) {
+        Object res = events.send(value, continuation);
+
+        // The suspension marker is passed through so the caller suspends; any other result becomes
+        // Unit.
+        return (res == CoroutineSingletons.COROUTINE_SUSPENDED) ? res : Unit.INSTANCE;
+    }
+
+    public final void emitNonSuspend(Value value) {
+        // Never suspends, and the trySend result is ignored.
+        events.trySend(value);
+    }
+}

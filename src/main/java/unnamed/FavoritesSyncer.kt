@@ -1,0 +1,148 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class FavoritesSyncer(
+  private val profileApi: ProfileApi,
+  private val ioDispatcher: CoroutineDispatcher,
+  private val sessionHolder: PrefsStateHolder,
+  private val apiClient: ApiClient3,
+  private val categoryRepository: SessionState,
+  analytics: AnalyticsSink,
+  private val slotMapper: ProfileIdMapper,
+  private val scope: CoroutineScope,
+) {
+  private val favoritesFlow = MutableStateFlow<List<FavoriteItem>>(emptyList())
+  val favoritesState = favoritesFlow.asStateFlow()
+
+  private val pendingFlow = MutableStateFlow<Map<Long, String>>(emptyMap())
+  val pendingState = pendingFlow.asStateFlow()
+
+  private val mutex = Mutex()
+
+  init {
+    scope.launch { refreshFavorites("") }
+    scope.launch { refreshFavorites("") }
+  }
+
+  /**
+   * Re-resolves the favorites whenever any of the four sources emits. mapLatest cancels an
+   * unfinished lookup when a newer emission arrives, and favorites whose item is not found are
+   * dropped.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  val favoriteItems: Flow<List<CachedItem>> = combine(
+    favoritesFlow,
+    analytics.events,
+    categoryRepository.changes,
+    apiClient.updates,
+  ) { favorites, _, _, _ -> favorites }
+    .mapLatest { favorites -> favorites.mapNotNull { apiClient.findItem(it.kind, it.contentId) } }
+
+  suspend fun refreshFavorites(profileId: String) {
+    mutex.withLock {
+      val result = withContext(ioDispatcher) { profileApi.favorites(profileId) }
+      // The mutex serialises refreshes. A response is applied only if the requested profile is
+      // still the active one, so a late reply for a previous profile never overwrites the list.
+      if (result is Success && sessionHolder.prefs.activeProfile.value?.id == profileId) {
+        favoritesFlow.value = result.data.items.mapNotNull { it.toFavoriteItem(slotMapper::slotOf) }
+      }
+    }
+  }
+
+  suspend fun addFavorite(item: CachedItem): AddResult? {
+    val profile = sessionHolder.prefs.activeProfile.value ?: return null
+    val kind = ContentKind.fromCode(item.kind)
+    // Favorites that already point at this item, directly or through another item of the same group.
+    val existing = mutex.withLock {
+      favoritesFlow.value.filter { favorite ->
+        favorite.kind == kind && (
+          favorite.contentId == item.id ||
+            item.groupId != 0L && apiClient.findItem(kind, favorite.contentId)?.groupId == item.groupId
+          )
+      }
+    }
+    if (existing.isNotEmpty()) {
+      // Optimistic removal happens before any network call, so observers update at once.
+      favoritesFlow.update { current -> current - existing.toSet() }
+      var failed = false
+      for (favorite in existing) {
+        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { NetworkError }
+        val removed = when (result) {
+          is Success -> true
+          is Failure -> result.status == 404
+          NetworkError -> false
+        }
+        if (!removed) {
+          failed = true
+          // Stops at the first failure; the remaining favorites are not attempted.
+          break
+        }
+      }
+      if (failed) {
+        // Resync so the optimistic removal is undone.
+        sessionHolder.prefs.activeProfile.value?.id?.let { profileId ->
+          scope.launch { refreshFavorites(profileId) }
+        }
+        return AddResult.FAILED
+      }
+      return AddResult.REMOVED
+    }
+
+    // Relies on the declaration order of ContentKind.
+    val contentType = when (kind.ordinal) {
+      0 -> ContentType.LIVE
+      1 -> ContentType.MOVIE
+      2 -> ContentType.SERIES
+      else -> throw NoWhenBranchMatchedException()
+    }
+    val request = AddFavoriteRequest(
+      contentType = contentType,
+      providerContentId = (item.id and 0xFFFFFFFFFFL).toString(),
+      title = item.title.ifBlank { item.name }.take(200),
+      imageUrl = resolveImageUrl(
+        item.icon,
+        categoryRepository.categories.ifEmpty { listOfNotNull(categoryRepository.activeCategory) },
+      ),
+      adult = item.adult,
+      providerAccountId = slotMapper.accountIdOf(item.id),
+    )
+    return when (val result = withContext(ioDispatcher) { profileApi.add(profile, request) }) {
+      is Success -> {
+        val favorite = result.data.toFavoriteItem(slotMapper::slotOf)
+        if (favorite != null) {
+          // The new favorite goes first and replaces any entry with the same id.
+          favoritesFlow.update { current -> listOf(favorite) + current.filter { it.id != favorite.id } }
+        }
+        AddResult.ADDED
+      }
+
+      is Failure -> when (result.code) {
+        "FAVORITES_LIMIT" -> AddResult.FULL
+        else -> AddResult.FAILED
+      }
+
+      NetworkError -> AddResult.FAILED
+    }
+  }
+
+  companion object {
+    @JvmField
+    val SENSITIVE_KEYS = setOf("user", "username", "pass", "password", "token", "auth")
+
+    @JvmField
+    val ENDPOINT_PATTERN = Regex("player_api\\.php|get\\.php|xmltv\\.php", RegexOption.IGNORE_CASE)
+  }
+}

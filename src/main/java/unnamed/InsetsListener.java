@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Called with a view and its insets; returns a WindowInsetsValue as the result.
+ */
+public interface InsetsListener {
+    WindowInsetsValue onApplyWindowInsets(View v, WindowInsetsValue insets);
+}

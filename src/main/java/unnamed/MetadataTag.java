@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at run time so it can be read by reflection. value defaults to "".
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MetadataTag {
+    String value() default "";
+}

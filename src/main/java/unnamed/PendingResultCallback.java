@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PendingResultCallback extends ContinuationImpl {
+    public final StateMachineBody owner;
+    public Object result;
+    public int label;
+
+    public PendingResultCallback(StateMachineBody stateMachineBody, Continuation owner) {
+        super(owner);
+        this.owner = stateMachineBody;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend((Object) null, (Continuation) this);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+
+public final class PinViewModel extends BaseViewModel {
+    public static final List SUPPORTED_LANGUAGES = CollectionUtils.listOf(new String[]{"en", "es", "fr", "de", "it", "pt", "nl", "tr", "ar", "el", "pl", "ru", "hi"});
+    public final ProfilesStateFlow analyticsState;
+    public final StateFlow errorState;
+    public final ProfilesStateFlow catalogState;
+    public final AnalyticsSink analytics;
+    public final Clock2 clock;
+    public final ProfilesStateFlow dispatcherState;
+    public String pin;
+    public final ProfileRepository profileRepository;
+    public final ProfilesStateFlow languageState;
+    public final ProfilesStateFlow liveState;
+    public final StateFlow lockoutState;
+    public final PreferenceStore preferences;
+    public final ProfilesStateFlow profileState;
+    public final StateFlow profileIdState;
+    public final StateFlow pinState;
+    public final ApiClient3 apiClient;
+    public final AccountRepository repository;
+    public final PlaybackSettingsRepository settingsRepository;
+    public final ProfilesStateFlow scopeState;
+
+    public PinViewModel(AccountRepository accountRepository, ApiClient3 apiClient3, PlaybackSettingsRepository playbackSettingsRepository, AnalyticsSink analyticsSink, Clock2 clock2, StatusSource statusSource, ProfileRepository profileRepository2, PreferenceStore preferences2, DispatcherSource dispatcherSource) {
+        // Each getClass() call is a null check: a null dependency throws NullPointerException
+        // before any field is assigned.
+        accountRepository.getClass();
+        apiClient3.getClass();
+        playbackSettingsRepository.getClass();
+        analyticsSink.getClass();
+        clock2.getClass();
+        statusSource.getClass();
+        profileRepository2.getClass();
+        preferences2.getClass();
+        dispatcherSource.getClass();
+        this.repository = accountRepository;
+        this.apiClient = apiClient3;
+        this.settingsRepository = playbackSettingsRepository;
+        this.analytics = analyticsSink;
+        this.clock = clock2;
+        this.profileRepository = profileRepository2;
+        this.preferences = preferences2;
+        // The stored "id" is null when the preference has never been written, and fromString
+        // receives that null.
+        String id = preferences2.sharedPreferences.getString("id", null);
+        ProfileId.Companion.getClass();
+        this.profileIdState = ListUtils.stateOf(ProfileIds.fromString(id));
+        this.errorState = ListUtils.stateOf(null);
+        // profileState holds this default PlaybackSettings until settingsFlow first emits.
+        this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings(null, false, null, false, false, null, null, null, 511));
+        this.scopeState = this.apiClient.coroutineScope;
+        this.catalogState = this.apiClient.catalogFlow;
+        this.dispatcherState = dispatcherSource.state;
+        // languageState reports SUPPORTED_LANGUAGES until the catalog-derived flow emits its first
+        // value.
+        this.languageState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.catalogState, (byte) 11), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, SUPPORTED_LANGUAGES);
+        this.analyticsState = this.analytics.state;
+        this.pinState = ListUtils.stateOf(null);
+        this.lockoutState = ListUtils.stateOf(null);
+        CoroutineLauncher.toStateFlow(statusSource.flow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
+        this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CacheConfig.LIVE), (byte) 12), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
+    }
+
+    /**
+     * A null count gives plain "Wrong PIN.", 1 uses the singular form, and any other count is
+     * inserted as is, e.g. 3 gives "Wrong PIN. 3 tries left." and 0 gives "0 tries left".
+     */
+    public static String wrongPinMessage(Integer num) {
+        return num == null ? "Wrong PIN." : num.intValue() == 1 ? "Wrong PIN. 1 try left." : "Wrong PIN. " + num + " tries left.";
+    }
+
+    public final void launchAction(SuspendFunction2 suspendFunction2) {
+        CoroutineLauncher.launch(AppUtils.getViewModelScope(this), null, null, new SuspendBlock((byte) 20, null, suspendFunction2), 3);
+    }
+
+    /**
+     * With no lockedUntil, the fixed 15-minute text is returned and the clock is not read.
+     */
+    public final String lockoutMessage(LockoutInfo lockoutInfo) {
+        Instant instant = lockoutInfo.lockedUntil;
+        if (instant == null) {
+            return "PIN entry is locked for 15 minutes.";
+        }
+        // " for 15 minutes" appears only while at least 14 minutes remain. With 14m30s left: "PIN
+        // entry is locked for 15 minutes. Try again at <time>."; with 5 minutes left: "PIN entry
+        // is locked. Try again at <time>."
+        return FieldNumberSet.concat("PIN entry is locked", Duration.between(this.clock.now(), instant).compareTo(Duration.ofMinutes(14L)) >= 0 ? " for 15 minutes" : "", ". Try again at ", TimeFormats.formatTime(instant), ".");
+    }
+
+    /**
+     * Throws NullPointerException if j.mode is null, before any state is published.
+     */
+    public final void submitPin(String str, PinState j) {
+        j.mode.getClass();
+        // The copy with its boolean set to true is published before the coroutine starts, so
+        // observers see it before any submit work runs.
+        updateState(new PinState(j.mode, j.text, true, j.count, j.extra));
+        CoroutineLauncher.launch(AppUtils.getViewModelScope(this), null, null, new ResumableTask(this, str, j, null, (byte) 28), 3);
+    }
+
+    public final void updateState(PinState j) {
+        this.pinState.setValue(j);
+    }
+}

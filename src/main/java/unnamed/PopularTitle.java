@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Value key made of kind, item id and adult flag.
+ */
+public final class PopularTitle {
+    public final CacheConfig kind;
+    public final long itemId;
+    public final boolean adult;
+
+    public PopularTitle(CacheConfig cacheconfig, long l, boolean flag) {
+        kind = cacheconfig;
+        itemId = l;
+        adult = flag;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PopularTitle)) {
+            return false;
+        }
+        PopularTitle favoriteslive = (PopularTitle) obj;
+        // kind is compared by reference, not with equals.
+        if (kind != favoriteslive.kind || itemId != favoriteslive.itemId || adult != favoriteslive.adult) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the same three fields that equals compares.
+        int i = rb3.d(kind.hashCode() * 31, 31, itemId);
+        return Boolean.hashCode(adult) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "PopularTitle(kind=" + kind + ", itemId=" + itemId + ", adult=" + adult + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; passes config and module straight to the superclass.
+ */
+public final class ReadOnlyDescriptor extends CoroutineDispatchers {
+	public ReadOnlyDescriptor(FormatConfig config, SerializersModule module) {
+		super(config, module);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores the result, sets the sign bit of label, then calls outer.invokeSuspend with itself.
+ */
+public final class ResumeContinuationImpl extends ne0 {
+    public Object result;
+    public int label;
+    public final StateMachineBody outer;
+
+    public ResumeContinuationImpl(StateMachineBody stateMachineBody, me0 continuation) {
+        outer = stateMachineBody;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.invokeSuspend(null, this);
+    }
+}

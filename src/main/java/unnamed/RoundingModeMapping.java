@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+public abstract class RoundingModeMapping {
+   /**
+    * Maps RoundingMode ordinals to switch case numbers 1 to 8; any mode not listed stays 0. Each
+    * store is guarded, so a constant missing at run time leaves 0 instead of failing class
+    * initialization.
+    */
+   public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+   static {
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+      } catch (NoSuchFieldError e) {}
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ScopedCollector<T>(val catalogKey: FlowCollector2<T>, val repo: suspend FlowCollector2<T>.() -> Unit) : FlowCollector2<T> {
+
+    // Runs the action against a scoped wrapper, then lets a nested ScopedCollector do the same
+    suspend fun subscribe() {
+        val collector = CollectorScope(catalogKey, coroutineContext)
+        try {
+            repo.invoke(collector)
+        } finally {
+            // Release runs even if the action throws. In that case the nested collector is never
+            // subscribed.
+            collector.release()
+        }
+        val downstream = catalogKey
+        if (downstream is ScopedCollector<*>) {
+            downstream.subscribe()
+        }
+    }
+
+    /**
+     * Emits go straight to catalogKey, bypassing the scoped wrapper.
+     */
+    override suspend fun emit(value: T) = catalogKey.emit(value)
+}

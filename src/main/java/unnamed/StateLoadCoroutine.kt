@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class StateLoadCoroutine(
+    private val view: PinViewModel,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 0 only updates access state. Any other kind rechecks, clears the pending action and
+        // restarts the PIN flow.
+        when (kind.toInt()) {
+            0 -> {
+                when (val outcome = view.repository.checkSubscription()) {
+                    is BooleanHolder -> {
+                        val access = outcome.value as AccessInfo
+                        view.accessState.value = access
+                    }
+                    // Any other outcome means "keep the current access state".
+                    else -> Unit
+                }
+            }
+
+            else -> {
+                view.repository.checkSubscription()
+
+                view.pendingAction = null
+
+                val currentEnabled = view.config.prefs.enabledFlow.value as Boolean
+                // An enabled PIN asks for entry. Otherwise the user creates one.
+                view.updateState(
+                    PinState(if (currentEnabled) PinStep.ENTER else PinStep.CREATE)
+                )
+            }
+        }
+    }
+}

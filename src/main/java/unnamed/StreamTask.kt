@@ -1,0 +1,16 @@
+package unnamed
+
+class StreamTask(val client: ApiClient3, mode: Int, val flag: Boolean, val variant: Byte) : suspend () -> Any? {
+   val mode: Byte = mode.toByte()
+
+   override suspend fun invoke(): Any? =
+      xl.J(
+         when (variant.toInt()) {
+            0 -> CatalogQuery(2, this.mode, this.flag)
+            else -> CatalogQuery(1, this.mode, this.flag)
+         },
+         client.dao.database,
+         true,
+         false
+      )
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+class SubtitleTrackViewModel(
+    private val repository: TrackRepository,
+    private val remoteSource: ApiClient3,
+    historyRepository: HistoryRepository,
+    private val dispatchers: DispatcherProvider,
+    private val preferences: SubtitlePreferenceStore,
+    private val languages: LanguageProvider,
+) : ViewModel() {
+    private val settingsOwner = historyRepository.entriesState
+    private val state = mutableStateOf<Item2>(IdleState)
+    private val input = mutableStateOf<TrackInput?>(null)
+    private val selectedLanguage = mutableStateOf<LanguageSelection?>(LanguageSelection(null, false))
+    private val overrideTrack = mutableStateOf<SubtitleOverride?>(null)
+    private var loadJob: Job? = null
+    private var request: DetailsTarget? = null
+
+    suspend fun resolveLanguage(request: DetailsTarget, input: TrackInput?): LanguageSelection {
+        val settings = dispatchers.settings.first()
+        // A blank locale language becomes null.
+        val fallback = Locale.getDefault().language.ifBlank { null }
+        // Series use the stored per-entry preference keyed by the current item's id, or else the
+        // request id; other types use the override.
+        val preferred = if
+                (request.type == CatalogItem.SERIES) preferences.getEntry(input?.current?.id ?:
+                    request.id) else overrideTrack.value
+        val fallbackTrack = fallback ?: ""
+        val track = preferred?.audioLanguage ?: settings.audioLanguage
+        val subtitle = preferred?.subtitleLanguage
+        // No stored subtitle follows the global setting; "off" disables subtitles; any other value
+        // enables that language.
+        val pref: Pref = when {
+            subtitle == null -> {
+                val auto = settings.subtitlesEnabled
+                Pref(track, if (auto) fallbackTrack else null, auto)
+            }
+            subtitle == "off" -> Pref(track, null, false)
+            else -> Pref(track, subtitle, true)
+        }
+        return pref.language?.takeIf { it.isNotBlank() }?.let { LanguageSelection(it, pref.enabled) } ?:
+                LanguageSelection(preferred?.subtitleLanguage?.takeIf { it != "off" } ?: fallback, pref.enabled)
+    }
+
+    suspend fun loadTracks() {
+        // Runs only once the series details have loaded and an input is present.
+        val ready = state.value as? LoadedState ?: return
+        val current = getInput() ?: return
+        val tracks = ArrayList<TrackEntry>()
+        val currentItem = current.current
+        val items = current.items
+        val criteria = current.criteria
+        // the upper 24 bits of an id identify the item's group
+        val group = (currentItem.id ushr 40).toInt()
+        val otherGroups = items.filter { (it.id ushr 40).toInt() != group }
+        val sibling = if (otherGroups.isEmpty()) {
+            null
+        } else {
+            val sameLanguage = otherGroups.filter { it.language == currentItem.language }
+            // Among items from other groups, those in the current item's language are preferred.
+            ItemPicker.pick(if (sameLanguage.isNotEmpty()) sameLanguage else otherGroups, criteria)
+        }
+        if (sibling != null) {
+            val result = repository.getOrFetchSeries(sibling.id, sibling.key)
+            if (result is Details) {
+                val details = result.value
+                if (details != null) {
+                    val sameLanguage = (sibling.language == current.current.language)
+                    var language = ""
+                    // The language is set only when the sibling's language differs and is known.
+                    if (!sameLanguage) {
+                        val siblingLanguage = sibling.language
+                        if (siblingLanguage != null) {
+                            language = siblingLanguage
+                        }
+                    }
+                    tracks.addAll(mergeEpisodes(ready.details, details, language))
+                }
+            }
+        }
+        val details = ready.details
+        // Candidates exclude the current item and items whose language is unknown or matches the
+        // current one.
+        val others = items.filter { it.id != currentItem.id && it.language != null && it.language != currentItem.language }
+        if (others.isNotEmpty()) {
+            val seasons = details.seasons
+            // a season with gaps in its episode numbers or a newer item calls for a second source
+            val incomplete = seasons.isEmpty() || seasons.any { season ->
+                val numbers = season.episodes.mapTo(HashSet()) { it.number }
+                // A season with episodes {1, 2, 4} counts as incomplete because 3 is missing from
+                // 1..4; a season with no episodes does not count.
+                numbers.isNotEmpty() && !(1..numbers.max()).all { it in numbers }
+            } || others.any { it.revision > currentItem.revision }
+            if (incomplete) {
+                val newer = others.filter { it.revision > currentItem.revision }
+                // Items with a higher revision are preferred; if there are none, any
+                // other-language item may be picked.
+                val pick = ItemPicker.pick(if (newer.isEmpty()) others else newer, criteria)
+                val language = pick?.language
+                if (pick != null && language != null) {
+                    val result = repository.getOrFetchSeries(pick.id, pick.key)
+                    val extra = if (result is Details) result.value else null
+                    if (extra != null) {
+                        // Episodes already merged from the sibling are keyed by (season, episode),
+                        // so the second source adds only positions not yet present.
+                        val existing = tracks.map({ Pair(it.position.season, it.position.episode) }).toHashSet()
+                        tracks.addAll(mergeEpisodes(details, extra,
+                            language).filterNot({ existing.contains(Pair(it.position.season, it.position.episode)) }))
+                    }
+                }
+            }
+        }
+        // Replaces the state only if some tracks were found and no newer load swapped the state
+        // out while the fetches were suspended.
+        if (tracks.isNotEmpty() && state.value === ready) {
+            state.value = LoadedState(details, tracks)
+        }
+    }
+
+    fun getInput(): TrackInput? = input.value
+
+    fun updateRequest(request: DetailsTarget, force: Boolean) {
+        // Reloads when forced, when the target changes, or to retry after a failed load.
+        if ((force || request != this.request) || state.value is EmptyState) {
+            if (request != this.request) overrideTrack.value = null
+            this.request = request
+            // Cancelling the old job keeps a slower earlier load from overwriting this one's
+            // state.
+            loadJob?.cancel()
+            state.value = IdleState
+            loadJob = viewModelScope.launch {
+                val current = getInput()
+                state.value = resolveTracks(request, current?.current, current?.current)
+                selectedLanguage.value = resolveLanguage(request, current)
+                loadTracks()
+            }
+        }
+    }
+
+    suspend fun resolveTracks(request: DetailsTarget, item: CachedItem?, relatedItem: CachedItem?): Item2 {
+        val id = item?.id ?: request.id
+        val key = if (item == null || item.key == null) request.key else item.key!!
+        return when(request.type) {
+            CatalogItem.MOVIE ->{
+                when (val result = repository.getOrFetchMovie(id, key)) {
+                    is Details -> {
+                        // With no related item, the remote source is not queried.
+                        val page = if (relatedItem == null) {
+                            PagedResult.EMPTY
+                        } else {
+                            remoteSource.fetchPage(12, CatalogItem.MOVIE, relatedItem, request.query) ?: PagedResult.EMPTY
+                        }
+                        MovieResult(result.value, page)
+                    }
+                    FetchFailed -> EmptyState
+                }
+            }
+            CatalogItem.SERIES -> {
+                when (val result = repository.getOrFetchSeries(id, key)) {
+                    is Details -> LoadedState(result.value, emptyList())
+                    FetchFailed -> EmptyState
+                }
+            }
+            else -> EmptyState
+        }
+    }
+}

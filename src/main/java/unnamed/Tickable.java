@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Tickable extends KeyedValue {
+}

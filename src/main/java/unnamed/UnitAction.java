@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class UnitAction implements ValueFactory {
+    public final byte kind;
+    public final SuspendFunction2 action;
+    public final ItemEntity argument;
+
+    public UnitAction(SuspendFunction2 suspendFunction2, ItemEntity itemEntity, byte kind) {
+        this.kind = kind;
+        this.action = suspendFunction2;
+        this.argument = itemEntity;
+    }
+
+    @Override // unnamed.ValueFactory
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                this.action.invoke(this.argument);
+                return unit;
+            case 1:
+                Unit unitResult = Unit.INSTANCE;
+                this.action.invoke(this.argument);
+                return unitResult;
+            default:
+                Unit unitValue = Unit.INSTANCE;
+                this.action.invoke(this.argument);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * unwrap returns an Unwrappable, so the result can itself be unwrapped.
+ */
+public interface Unwrappable {
+    Unwrappable unwrap();
+}
