@@ -2,8 +2,10 @@
 """Gap report: compiles src/, stubs/ and pending/ together without failing, and prints what is
 still missing: each missing class, member or resource with the files that use it, and counts.
 
-Usage (from the project's root): python3 tools/gaps.py [--files]
-  --files   also list the errors left per pending file
+Usage (from the project's root): python3 tools/gaps.py [--files] [--promote]
+  --files    also list the errors left per pending file
+  --promote  move the pending files that compile back into src/main/java (git mv), keeping
+             the build free of errors
 """
 import collections, os, re, shutil, subprocess, sys, tempfile
 
@@ -34,25 +36,71 @@ def kotlin_declared():
     return names
 
 
-def main():
-    os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
-    # the build's own classes (src + stubs + unpacked AARs), R, and the class paths
-    subprocess.run(["mvn", "-q", "-B", "-Pgaps", "compile", "dependency:build-classpath",
-                    "-Dmdep.includeScope=compile", "-Dmdep.outputFile=target/gaps-cp.txt"],
-                   stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
-    cp = open("target/gaps-cp.txt").read().strip()
+def compile_all(cp, roots, classes):
+    """kotlinc over the roots, then javac over their .java files; returns both logs."""
+    global ROOTS
+    saved, ROOTS = ROOTS, roots
     tmp = tempfile.mkdtemp()
-    dirs = [d for d in ROOTS if os.path.isdir(d)]
-    klog = run(["java", "-Xmx6g", "-cp", cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
-                "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", "target/classes:" + cp,
+    dirs = [d for d in roots if os.path.isdir(d)]
+    klog = run(["java", "-Xmx3g", "-cp", cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
+                "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", classes + cp,
                 "-d", os.path.join(tmp, "k")] + dirs)
     with open(os.path.join(tmp, "files"), "w") as fh:
         fh.write("\n".join(sources(".java")))
-    jlog = run(["javac", "-J-Xmx6g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
+    jlog = run(["javac", "-J-Xmx3g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
                 "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-cp",
-                os.path.join(tmp, "k") + ":target/classes:" + cp, "-d", os.path.join(tmp, "j"),
+                os.path.join(tmp, "k") + ":" + classes + cp, "-d", os.path.join(tmp, "j"),
                 "@" + os.path.join(tmp, "files")])
     shutil.rmtree(tmp, ignore_errors=True)
+    ROOTS = saved
+    return klog, jlog
+
+
+def aars():
+    """The classes of the AARs (target/classes also holds the project's own, which may be stale)."""
+    jars = [os.path.join(d, f) for d, _, fs in os.walk("target/aar") for f in fs if f.endswith(".jar")]
+    return "".join(j + ":" for j in sorted(jars))
+
+
+def error_files(log):
+    return {m.group(1) for m in re.finditer(r"(?m)^(\S+\.(?:kt|java)):\d+(?::\d+)?: error:", log)}
+
+
+def git_mv(files, src, dst):
+    for f in sorted(files):
+        target = dst + f[len(src):]
+        os.makedirs(os.path.dirname(target), exist_ok=True)
+        subprocess.run(["git", "mv", f, target], check=True)
+
+
+def promote(cp):
+    """Moves the pending files without errors into the build, then moves back whatever then fails
+    there (a file that needs one still pending), until the build compiles."""
+    klog, jlog = compile_all(cp, ROOTS, aars())
+    bad = error_files(klog) | error_files(jlog)
+    ready = [f for f in sources("") if f.startswith("pending/") and f.endswith((".java", ".kt")) and f not in bad]
+    git_mv(ready, "pending/src/main/java", "src/main/java")
+    build = ["src/main/java", "stubs/src/main/java", "target/generated-sources/aapt"]
+    while True:
+        klog, jlog = compile_all(cp, build, aars())
+        bad = {f for f in error_files(klog) | error_files(jlog) if f.startswith("src/main/java/")}
+        if not bad:
+            break
+        git_mv(bad, "src/main/java", "pending/src/main/java")
+    moved = [f for f in ready if os.path.exists("src/main/java" + f[len("pending/src/main/java"):])]
+    print(f"promoted {len(moved)} files")
+
+
+def main():
+    os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+    # the build's own classes (src + stubs + unpacked AARs), R, and the class paths
+    subprocess.run(["mvn", "-q", "-B", "-Pgaps", "generate-sources", "dependency:build-classpath",
+                    "-Dmdep.includeScope=compile", "-Dmdep.outputFile=target/gaps-cp.txt"],
+                   stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
+    cp = open("target/gaps-cp.txt").read().strip()
+    if "--promote" in sys.argv:
+        promote(cp)
+    klog, jlog = compile_all(cp, ROOTS, aars())
 
     declared = kotlin_declared()
     classes, members, resources, kt_refs = (collections.defaultdict(set) for _ in range(4))
