@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key with a default made by factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Codec {
+    private final Function0 factory;
+    /** 0: a dynamic local; 1: a static one. Both are read the same way here. */
+    public final byte kind;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    public Codec(Function0 factory, byte kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    /** The value used where no provider gives one. */
+    final synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = factory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
+    /** local providesDefault value: kept only where no outer provider gives one. */
+    public ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State as the callers name it (a real compose State).
+package unnamed;
+
+public interface ComposeState extends n44 {
+}

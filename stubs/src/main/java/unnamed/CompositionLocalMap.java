@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap; k43 is the map.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

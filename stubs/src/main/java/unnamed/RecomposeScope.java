@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope / ScopeUpdateScope: block is what recomposes it (composer, changed).
+package unnamed;
+
+import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    public Function2 block;
+    final ComposerImpl composer;
+    final ComposerImpl.Group group;
+    final HashSet<Object> reads = new HashSet<>();
+    volatile boolean invalid;
+
+    RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    /** Marks the scope to be recomposed on the next frame. */
+    public final void invalidate() {
+        if (group.parent == null) {
+            return;
+        }
+        invalid = true;
+        composer.scheduleRecompose();
+    }
+
+    final void clearReads() {
+        reads.clear();
+    }
+
+    final void release() {
+        invalid = false;
+        reads.clear();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under its obfuscated name; the modifier members belong to the UI layer.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class bv4 {
+    private bv4() {
+    }
+
+    /** CompositionLocalProvider(values, content): composes content with the provided values in force. */
+    public static void c(Object[] values, Function2 content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1390796515);
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+        zi3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                c(values, content, (ComposerImpl) c, mr1.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d is the update-scope block.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class zi3 extends RecomposeScope {
+    public Function2 d;
+
+    zi3(ComposerImpl composer, ComposerImpl.Group group) {
+        super(composer, group);
+    }
+}
