@@ -211,7 +211,7 @@ public abstract class AccountSettingsKt {
             composer.q();
             boolean viewModelChanged = composer.h(viewModel);
             Object startEffect = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The start effect holds the view model and is rebuilt only when the view model
             // changes.
             if (viewModelChanged || startEffect == empty) {

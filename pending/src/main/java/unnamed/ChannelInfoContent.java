@@ -26,7 +26,7 @@ public final class ChannelInfoContent implements kb1 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        hc empty = za0.a;
+        EmptyMarker empty = za0.a;
         vm2 modifierCompanion = vm2.b;
         mj4 unit = mj4.a;
         switch (this.kind) {

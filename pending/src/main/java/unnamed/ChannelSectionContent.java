@@ -25,7 +25,7 @@ implements kb1 {
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         vm2 modifier = vm2.b;
-        hc empty = za0.a;
+        EmptyMarker empty = za0.a;
         Map map = this.localizedStrings;
         va1 callback = this.onClick;
         String key = this.sectionKey;

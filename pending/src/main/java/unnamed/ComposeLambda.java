@@ -25,7 +25,7 @@ public final class ComposeLambda implements TriFunction {
     public final Object apply(Object a1, Object a2, Object a3) {
         hm1 nodeFactory = s02.c0;
         vm2 modifierCompanion = vm2.b;
-        hc empty = za0.a;
+        EmptyMarker empty = za0.a;
         mj4 unit = mj4.a;
         switch (kind) {
             case 0: {

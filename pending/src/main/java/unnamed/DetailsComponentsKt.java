@@ -51,7 +51,7 @@ public abstract class DetailsComponentsKt {
             int urlDirty = dirty & 0xe;
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The failure flag is reset whenever the url is reported changed, so a new url gets a
             // fresh load attempt even after the previous url failed.
             if (urlChanged != 0 || cached == empty) {
@@ -287,7 +287,7 @@ public abstract class DetailsComponentsKt {
             // The load effect is rebuilt when either the view model or the target changes.
             boolean loadChanged = vmChanged | targetDirty == 4;
             Object loadCached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             if (loadChanged || loadCached == empty) {
                 loadCached = new SuspendBranchLambda(resolvedVm, target, null, (byte) 6);
                 composer.g0(loadCached);
@@ -345,7 +345,7 @@ public abstract class DetailsComponentsKt {
             // The focus flag is created once and is not keyed to the episode, so it carries over
             // when the same card shows a different episode.
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             if (cached == empty) {
                 cached = mr1.C(Boolean.FALSE);
                 composer.g0(cached);
@@ -674,7 +674,7 @@ public abstract class DetailsComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             MovieDetails movie = state.movie;
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The focus requester is created once and shared by whichever primary button is drawn:
             // Resume or Play.
             y61 focusRequester = (y61) (cached == empty ? rb3.f(composer) : cached);
@@ -1082,7 +1082,7 @@ public abstract class DetailsComponentsKt {
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The overflow flag is reset when the text changes, so "More" stays hidden until the
             // new text reports an overflow.
             if (textChanged != 0 || cached == empty) {
@@ -1287,7 +1287,7 @@ public abstract class DetailsComponentsKt {
             long seriesId = series.id;
             boolean idChanged = composer.e(seriesId);
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The selected season index starts at 0 and goes back to 0 whenever the series id
             // changes.
             if (idChanged || cached == empty) {
@@ -1856,7 +1856,7 @@ public abstract class DetailsComponentsKt {
         int dirty = changed | (composer.h(onRetry) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             // The focus requester is created once and attached to "Try again".
             y61 focusRequester = (y61) (cached == empty ? rb3.f(composer) : cached);
             vm2 modifierCompanion = vm2.b;

@@ -116,7 +116,7 @@ public final class DispatchFunction implements BinaryFunction {
                     KeyRef productsKey = clientPage.key;
                     boolean pageChanged = composer.changed(clientPage);
                     Object firstEffect = composer.rememberedValue();
-                    MarkerType empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The effect is rebuilt only when clientPage changed or the slot still holds
                     // the empty marker. Otherwise the instance from before is reused.
                     if (pageChanged || firstEffect == empty) {

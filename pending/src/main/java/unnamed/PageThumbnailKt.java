@@ -123,7 +123,7 @@ public abstract class PageThumbnailKt {
             // same order on every composition. Both requests are keyed on poster alone.
             boolean lowResChanged = composer.changed(poster);
             Object lowResRequest = composer.rememberedValue();
-            Graphics empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // The request is rebuilt when poster changes or the slot is still empty. A null poster
             // remembers a null request.
             if (lowResChanged || lowResRequest == empty) {
@@ -285,7 +285,7 @@ public abstract class PageThumbnailKt {
             // The title is recomputed only when name or title changes.
             boolean titleKeysChanged = composer.changed(name) | composer.changed(title);
             Object rememberedTitle = composer.rememberedValue();
-            Graphics empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (titleKeysChanged || rememberedTitle == empty) {
                 rememberedTitle = Helpers.displayTitle(page);
                 composer.updateRememberedValue(rememberedTitle);
@@ -467,7 +467,7 @@ public abstract class PageThumbnailKt {
             int maxDimension = Math.max(density.roundToPx(60.0F), density.roundToPx(36.0F));
             boolean requestChanged = composer.changed(poster) | composer.changed(maxDimension);
             Object rememberedRequest = composer.rememberedValue();
-            Graphics empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (requestChanged || rememberedRequest == empty) {
                 if (poster != null) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
@@ -675,7 +675,7 @@ public abstract class PageThumbnailKt {
             String title = page.title;
             boolean titleKeysChanged = composer.changed(name) | composer.changed(title);
             Object rememberedTitle = composer.rememberedValue();
-            Graphics empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (titleKeysChanged || rememberedTitle == empty) {
                 rememberedTitle = Helpers.displayTitle(page);
                 composer.updateRememberedValue(rememberedTitle);

@@ -73,7 +73,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
             DetailsTarget detailsTarget = this.optionsConfig;
             pq2 subtitles = this.subtitlesState;
             pq2 visibility = this.visibilityState;
-            Marker emptyMarker = EmptyMarker.value;
+            EmptyMarker emptyMarker = EmptyMarker.value;
             // Each branch opens with X and its own key and ends with p(false); keep them paired so
             // every path calls both equally often.
             if (isIdle) {

@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // Adding, dropping or reordering one outside its own replace group shifts every later
             // slot. EMPTY marks a slot that was never filled, which is the case on the first pass.
             Object switchingValue = composer.rememberedValue();
-            Sentinel empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (switchingValue == empty) {
                 switchingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(switchingValue);

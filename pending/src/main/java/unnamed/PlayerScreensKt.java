@@ -90,7 +90,7 @@ public abstract class PlayerScreensKt
 			// replaced by a fresh one starting at 0, and the effect below is rebuilt around it.
 			boolean changed = ($dirty & 0xe) == 4;
 			Object secondsRemaining = $composer.M();
-			hc empty = za0.a;
+			EmptyMarker empty = za0.a;
 			if (changed || secondsRemaining == empty) {
 				secondsRemaining = new j23(0);
 				$composer.g0(secondsRemaining);
@@ -225,7 +225,7 @@ public abstract class PlayerScreensKt
 			// The fourth slot is laid out before the third one.
 			List actions = o70.D(new jb1[]{backTarget, targets, gridGroup, invalidate});
 			Object focusGroup = $composer.M();
-			hc empty = za0.a;
+			EmptyMarker empty = za0.a;
 			if (focusGroup == empty) {
 				focusGroup = t83.a;
 				$composer.g0(focusGroup);
@@ -860,7 +860,7 @@ public abstract class PlayerScreensKt
 			// initialFocusState starts true, selectionState and messageState start as null, and
 			// the rest start false.
 			Object remembered = $composer.M();
-			hc empty = za0.a;
+			EmptyMarker empty = za0.a;
 			if (remembered == empty) {
 				remembered = mr1.C(Boolean.FALSE);
 				$composer.g0(remembered);
@@ -1152,7 +1152,7 @@ public abstract class PlayerScreensKt
 
 		if ($composer.P($dirty & 1, ($dirty & 0x12493) != 74898)) {
 			Object remembered = $composer.M();
-			hc empty = za0.a;
+			EmptyMarker empty = za0.a;
 			if (remembered == empty) {
 				remembered = mr1.C(Boolean.FALSE);
 				$composer.g0(remembered);
@@ -1219,7 +1219,7 @@ public abstract class PlayerScreensKt
 
 			boolean playerChanged = $composer.f(player);
 			Object remembered = $composer.M();
-			hc empty = za0.a;
+			EmptyMarker empty = za0.a;
 			if (playerChanged || remembered == empty) {
 				// The player must be a wz0; any other x73 fails this cast with ClassCastException.
 				wz0 playerImpl = (wz0) player;

@@ -79,7 +79,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     // The focus target is remembered so that one instance outlives recomposition.
                     // The menu item and the effect below share it.
                     Object M = composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.INSTANCE;
+                    EmptyMarker empty = EmptyMarker.INSTANCE;
                     y61 modifier = (y61) (M == empty ? FieldNumberSet.rememberTarget(composer) : M);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ModifierElement fill = c04.fillSize(companion, 1.0f);

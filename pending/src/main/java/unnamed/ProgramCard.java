@@ -44,7 +44,7 @@ public final class ProgramCard implements kb1 {
             // The stored object is built once and reused on later passes; `empty` marks a slot
             // that has never been filled.
             Object remembered = composer.M();
-            hc empty = za0.a;
+            EmptyMarker empty = za0.a;
             if (remembered == empty) {
                 remembered = new rl1((byte) 29);
                 composer.g0(remembered);

@@ -493,7 +493,7 @@ public abstract class SearchContentKt {
                         list = emptyList;
                     }
                     boolean listEmpty = list.isEmpty();
-                    hc emptyValue = za0.a;
+                    EmptyMarker emptyValue = za0.a;
                     if (!listEmpty) {
                         composer.X(1145897279);
                         // Rebuilt when onPlay's slot reads the "changed" value (0x20000000) or the
@@ -678,7 +678,7 @@ public abstract class SearchContentKt {
             ym2 panelWidth = c04.j(base, SearchContentKt.SearchBarHeight);
             boolean searchChanged = composer.g(hasMeaningfulSearch);
             Object previous = composer.M();
-            hc emptyValue = za0.a;
+            EmptyMarker emptyValue = za0.a;
             if (searchChanged || previous == emptyValue) {
                 previous = new BooleanFlagLambda((byte) 0, hasMeaningfulSearch);
                 composer.g0(previous);

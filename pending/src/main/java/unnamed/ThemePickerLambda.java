@@ -41,7 +41,7 @@ public final class ThemePickerLambda implements Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         up1.a(0, composer);
                         Object remembered = composer.M();
-                        hc empty = za0.a;
+                        EmptyMarker empty = za0.a;
                         // The focus requester is created only when its slot is empty, so every
                         // recomposition reuses the same requester.
                         y61 focusRequester = (y61) (remembered == empty ? rb3.f(composer) : remembered);

@@ -235,7 +235,7 @@ public abstract class TvHomeContent {
             composer.q();
             boolean modelChanged = composer.h(model);
             Object loadEffect = composer.M();
-            hc emptyMarker = za0.a;
+            EmptyMarker emptyMarker = za0.a;
             // The load effect is rebuilt only when the model instance changes, so recomposition
             // alone does not restart loading.
             if (modelChanged || loadEffect == emptyMarker) {

@@ -48,7 +48,6 @@ public class ComposerImpl {
         final Group group;
         int child;
         int slot;
-        int lastSlot = -1;
         boolean inserting;
         boolean skipped;
         boolean providersInvalid;
@@ -92,6 +91,7 @@ public class ComposerImpl {
     private ObserverHandle writeHandle;
     private final IdentityHashMap<Object, Set<zi3>> readers = new IdentityHashMap<>();
     private final ArrayList<RememberObserver> pendingRemembered = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(MAIN_CONTEXT.plus(SupervisorKt.SupervisorJob(null)));
     private static boolean globalWritePosted;
 
@@ -210,6 +210,11 @@ public class ComposerImpl {
         pendingRemembered.clear();
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -565,16 +570,18 @@ public class ComposerImpl {
     /** The value remembered in the next slot, or the empty marker when there is none yet. */
     public final Object rememberedValue() {
         Frame f = top();
+        if (f.inserting) {
+            return EmptyMarker.EMPTY;
+        }
         int i = f.slot++;
-        f.lastSlot = i;
         ArrayList<Object> slots = f.group.slots;
-        return !f.inserting && i < slots.size() ? slots.get(i) : EmptyMarker.EMPTY;
+        return i < slots.size() ? slots.get(i) : EmptyMarker.EMPTY;
     }
 
-    /** Stores value in the slot rememberedValue() just read. */
+    /** Stores value in the slot rememberedValue() just read (or, while inserting, in the next new slot). */
     public final void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = f.lastSlot >= 0 ? f.lastSlot : f.slot++;
+        int i = f.inserting ? f.slot++ : f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) {
             slots.add(EmptyMarker.EMPTY);
@@ -813,6 +820,11 @@ public class ComposerImpl {
     }
 
     // ---- effects ----
+
+    /** Runs effect once the current composition is done (SideEffect). */
+    public final void sideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
 
     /** The coroutine scope that effects of this composition run in (main looper). */
     public final CoroutineScope getEffectScope() {

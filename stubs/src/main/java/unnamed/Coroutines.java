@@ -1,0 +1,34 @@
+// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, launch, disposableEffect, runEffect, rememberScope). Its kotlin io, serialization and coroutine helpers belong to other layers.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static void launchEffect(Function2 block, ComposerImpl composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void launch(Function2 block, ComposerImpl composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
+    public static void runEffect(Object key, Function1 effect, ComposerImpl composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
+    public static EffectsKt.RememberedScope createScope(ComposerImpl composer) {
+        return EffectsKt.createScope(composer);
+    }
+
+    public static EffectsKt.RememberedScope rememberScope(ComposerImpl composer) {
+        return EffectsKt.createScope(composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. The other members (V clickable, j/J ...) belong to other layers.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class xl {
+    private xl() {
+    }
+
+    public static void i(Function2 block, ComposerImpl composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void f(Object key, Function1 effect, ComposerImpl composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
+    public static void m(Function0 effect, ComposerImpl composer) {
+        EffectsKt.sideEffect(effect, composer);
+    }
+}
