@@ -356,9 +356,11 @@ public class ComposerImpl {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            pendingRemembered.remove(value);
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Kept) {
+            RememberObserver observer = ((Kept) value).value;
+            if (!pendingRemembered.remove(observer)) {
+                observer.onForgotten();
+            }
         }
     }
 
@@ -575,11 +577,30 @@ public class ComposerImpl {
         }
         int i = f.slot++;
         ArrayList<Object> slots = f.group.slots;
-        return i < slots.size() ? slots.get(i) : EmptyMarker.EMPTY;
+        Object value = i < slots.size() ? slots.get(i) : EmptyMarker.EMPTY;
+        return value instanceof Kept ? ((Kept) value).value : value;
+    }
+
+    /** A remembered value that hears when it enters and leaves the composition. */
+    private static final class Kept {
+        final RememberObserver value;
+
+        Kept(RememberObserver value) {
+            this.value = value;
+        }
     }
 
     /** Stores value in the slot rememberedValue() just read (or, while inserting, in the next new slot). */
     public final void updateRememberedValue(Object value) {
+        if (value instanceof RememberObserver) {
+            pendingRemembered.add((RememberObserver) value);
+            storeValue(new Kept((RememberObserver) value));
+        } else {
+            storeValue(value);
+        }
+    }
+
+    private void storeValue(Object value) {
         Frame f = top();
         int i = f.inserting ? f.slot++ : f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
@@ -587,12 +608,7 @@ public class ComposerImpl {
             slots.add(EmptyMarker.EMPTY);
         }
         Object old = slots.set(i, value);
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                pendingRemembered.add((RememberObserver) value);
-            }
-        }
+        forgetValue(old);
     }
 
     public final Object M() {
@@ -628,7 +644,7 @@ public class ComposerImpl {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EmptyMarker.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            storeValue(value);
             return true;
         }
         return false;
@@ -636,7 +652,7 @@ public class ComposerImpl {
 
     public final boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            storeValue(value);
             return true;
         }
         return false;

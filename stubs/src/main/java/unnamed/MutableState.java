@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState implements pq2, m23, ComposeState, State, ReadableState {
+public final class MutableState implements pq2, m23, ComposeState, State, ReadableState, UpdatedState {
     private final androidx.compose.runtime.MutableState state;
 
     public MutableState(Object value) {

@@ -1,0 +1,15 @@
+// Stand-in for a mixed holder: mutableStateOf / mutableState from androidx.compose.runtime. Its format and displayTitle members belong to other layers.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return mr1.C(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mr1.C(value);
+    }
+}
