@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.lazyboytv.tv.R;
 
 import java.time.Instant;
@@ -221,7 +223,7 @@ public abstract class AccountSettingsKt {
             xl.i((jb1) startEffect, composer, mj4.a);
             ProfileRepository profiles = viewModel.profileRepository;
             m23 accountInfo = viewModel.accountInfo;
-            kh3 activeProfile = profiles.state.current;
+            StateFlow activeProfile = profiles.state.current;
             n44 profileState = ar1.o(activeProfile, activeProfile.getValue(), composer, 0, 0);
             n44 settingsState = ar1.p(viewModel.playbackSettings, composer);
             n44 refreshState = ar1.p(viewModel.refreshState, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class PlayerStateUpdater implements v73 {
   public final void C(df4 tracks) {
     oq1 trackGroups = tracks.a;
     PlaybackManager owner = this.owner;
-    q44 stateFlow = owner.uiState;
+    MutableStateFlow stateFlow = owner.uiState;
     // Retry until the state is swapped without a concurrent change
     while (true) {
       Object oldValue = stateFlow.getValue();
@@ -85,7 +87,7 @@ public final class PlayerStateUpdater implements v73 {
               videoRate,
               575);
 
-      if (stateFlow.i(oldValue, newState)) {
+      if (stateFlow.compareAndSet(oldValue, newState)) {
         break;
       }
     }
@@ -93,7 +95,7 @@ public final class PlayerStateUpdater implements v73 {
 
   @Override
   public final void E(boolean playWhenReady) {
-    q44 stateFlow = this.owner.uiState;
+    MutableStateFlow stateFlow = this.owner.uiState;
     while (true) {
       Object oldValue = stateFlow.getValue();
       PlayerState prevState = (PlayerState) oldValue;
@@ -112,7 +114,7 @@ public final class PlayerStateUpdater implements v73 {
               null,
               2045);
 
-      if (stateFlow.i(oldValue, newState)) {
+      if (stateFlow.compareAndSet(oldValue, newState)) {
         break;
       }
     }
@@ -343,7 +345,7 @@ public final class PlayerStateUpdater implements v73 {
     boolean isEnded = (playbackState == 4);
 
     PlaybackManager owner = this.owner;
-    q44 stateFlow = owner.uiState;
+    MutableStateFlow stateFlow = owner.uiState;
     while (true) {
       Object oldValue = stateFlow.getValue();
       PlayerState prevState = (PlayerState) oldValue;
@@ -362,7 +364,7 @@ public final class PlayerStateUpdater implements v73 {
               null,
               2035);
 
-      if (stateFlow.i(oldValue, newState)) {
+      if (stateFlow.compareAndSet(oldValue, newState)) {
         break;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -415,7 +417,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 TrackOption style = (TrackOption) value;
                 PlaybackManager fromRef = (PlaybackManager) receiver;
                 ProgressCache builderBase = fromRef.progressCache;
-                q44 newConfigRef = fromRef.uiState;
+                MutableStateFlow newConfigRef = fromRef.uiState;
                 wz0 childNav = fromRef.player;
                 // With no player, nothing is changed or stored.
                 if (childNav == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.database.SQLException;
 import android.graphics.Typeface;
@@ -268,7 +270,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 {
                     // The count starts at Integer.MIN_VALUE, so the first incrementAndEmit stores
                     // MIN_VALUE + 1.
-                    q44 state = (q44) (this.primary = UiHelpers.stateOf(new LabeledValue(Integer.MIN_VALUE, null)));
+                    MutableStateFlow state = (MutableStateFlow) (this.primary = UiHelpers.stateOf(new LabeledValue(Integer.MIN_VALUE, null)));
                     this.secondary = new StateView(state, (byte) 2);
                     return;
                 }
@@ -415,10 +417,10 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
      * @param token value stored with the new count
      */
     public void incrementAndEmit(Object token) {
-        q44 x = (q44) this.primary;
+        MutableStateFlow x = (MutableStateFlow) this.primary;
         // Reads the stored count and writes count + 1 with the new token; the previous token is
         // discarded.
-        x.n(null, new LabeledValue(((Number) ((LabeledValue) x.getValue()).first).intValue() + 1, token));
+        x.setValue(new LabeledValue(((Number) ((LabeledValue) x.getValue()).first).intValue() + 1, token));
     }
 
     /**

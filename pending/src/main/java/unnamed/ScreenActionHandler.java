@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -98,7 +100,7 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                 KeyboardKey key = (KeyboardKey) arg;
                 key.getClass();
                 KeyboardViewModel keyboardViewModel = (KeyboardViewModel) l;
-                q44 textState = keyboardViewModel.text;
+                MutableStateFlow textState = keyboardViewModel.text;
                 m23 shiftState = keyboardViewModel.shifted;
                 if (key instanceof CharKey) {
                     keyboardViewModel.append(String.valueOf(((CharKey) key).value));
@@ -115,11 +117,11 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                         return unit;
                     }
                 } else if (key.equals(BackspaceKey.INSTANCE)) {
-                    textState.n(null, StringUtils.dropLast((String) textState.getValue(), 1));
+                    textState.setValue(StringUtils.dropLast((String) textState.getValue(), 1));
                     return unit;
                 } else if (key.equals(ClearKey.INSTANCE)) {
                     textState.getClass();
-                    textState.n(null, "");
+                    textState.setValue("");
                     return unit;
                 } else {
                     // Any key type not listed here falls through to a failure.
