@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, launch, disposableEffect, runEffect, rememberScope). Its kotlin io, serialization and coroutine helpers belong to other layers.
+// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope). Its kotlin io, serialization and coroutine helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,10 @@ public final class Coroutines {
     }
 
     public static void launchEffect(Function2 block, ComposerImpl composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void i(Function2 block, ComposerImpl composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);
     }
 
