@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-internal class CacheLoader(private val repository: Store?, private val key: String?, private val stateFlow: pq2<CacheValue?>, private val kind: Byte) {
+internal class CacheLoader(private val repository: Store?, private val key: String?, private val stateFlow: pq2, private val kind: Byte) {
     suspend fun load() {
         // Kind 0 loads only when both inputs are present and no value is set yet.
         if (kind.toInt() == 0) {
