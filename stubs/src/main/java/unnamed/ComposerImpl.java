@@ -77,6 +77,9 @@ public class ComposerImpl {
     public long compoundKeyHash;
     public long keyHash;
     public long compositeKeyHash;
+    public long compositionId;
+    /** How many child compositions are being composed from this one right now. */
+    public int childrenComposing;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<zi3> scopes = new ArrayList<>();
@@ -275,6 +278,7 @@ public class ComposerImpl {
         compoundKeyHash = hash;
         keyHash = hash;
         compositeKeyHash = hash;
+        compositionId = hash;
     }
 
     private Group startGroup(int key, Object dataKey) {
