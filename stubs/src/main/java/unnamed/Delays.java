@@ -1,0 +1,17 @@
+// Stand-in for a holder of library helpers; execute/execSql are androidx.sqlite.SQLite.execSQL.
+package unnamed;
+
+import androidx.sqlite.SQLite;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}

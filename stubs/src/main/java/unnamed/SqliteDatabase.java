@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection (another name of SqlConnection).
+package unnamed;
+
+public interface SqliteDatabase extends SqlConnection {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.SQLiteStatementUtil (column index look-ups).
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class ViewHierarchy {
+    private ViewHierarchy() {
+    }
+
+    public static int columnIndex(SqliteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
+    }
+
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex((androidx.sqlite.SQLiteStatement) statement, name);
+    }
+}
