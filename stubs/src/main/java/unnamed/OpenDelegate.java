@@ -1,0 +1,61 @@
+// Stand-in for androidx.room.RoomOpenDelegate: Room's calls are handed to the app's DbConnection forms.
+package unnamed;
+
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
+public abstract class OpenDelegate extends RoomOpenDelegate {
+    public OpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+        super(version, identityHash, legacyIdentityHash);
+    }
+
+    public abstract void onOpen(DbConnection db);
+
+    public abstract void onPreMigrate(DbConnection db);
+
+    /** Returns the validation result (the app's JsonWriter: text and a valid flag). */
+    public abstract Object onValidateSchema(DbConnection db);
+
+    @Override
+    public final void onOpen(SQLiteConnection connection) {
+        onOpen((DbConnection) connection);
+    }
+
+    @Override
+    public final void onPreMigrate(SQLiteConnection connection) {
+        onPreMigrate((DbConnection) connection);
+    }
+
+    @Override
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
+        Object result = onValidateSchema((DbConnection) connection);
+        if (result instanceof ValidationResult) {
+            return (ValidationResult) result;
+        }
+        // JsonWriter(text, valid) keeps the message in buffer and the flag in finished.
+        try {
+            boolean valid = (Boolean) result.getClass().getMethod("getFinished").invoke(result);
+            Object message = result.getClass().getMethod("getBuffer").invoke(result);
+            return new ValidationResult(valid, (String) message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The first commit's delegate overrides none of the following.
+    @Override
+    public void onCreate(SQLiteConnection connection) {
+    }
+
+    @Override
+    public void onPostMigrate(SQLiteConnection connection) {
+    }
+
+    @Override
+    public void createAllTables(SQLiteConnection connection) {
+    }
+
+    @Override
+    public void dropAllTables(SQLiteConnection connection) {
+    }
+}
