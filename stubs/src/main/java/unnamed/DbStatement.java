@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement as the app's statement (SqliteStatement): one object serves both.
 package unnamed;
 
-public interface DbStatement extends androidx.sqlite.SQLiteStatement, SqliteStatement {
+public interface DbStatement extends androidx.sqlite.SQLiteStatement, SqlStatement {
     // The app's form takes the value first.
     @Override
     default void bindText(int index, String value) {
