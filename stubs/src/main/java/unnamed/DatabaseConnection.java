@@ -1,5 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (another name of SqlConnection).
+// Stand-in for androidx.sqlite.SQLiteConnection whose statements are also the app's SqliteStatement.
 package unnamed;
 
-public interface DatabaseConnection extends SqlConnection {
+public interface DatabaseConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    DbStatement prepare(String sql);
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteConnection whose statements are also the app's SqliteStatement.
+// Stand-in for androidx.sqlite.SQLiteConnection (another name of DatabaseConnection).
 package unnamed;
 
-public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
-    @Override
-    DbStatement prepare(String sql);
+public interface SqlConnection extends DatabaseConnection {
 }

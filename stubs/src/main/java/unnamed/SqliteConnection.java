@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (another name of SqlConnection).
+// Stand-in for androidx.sqlite.SQLiteConnection (another name of DatabaseConnection).
 package unnamed;
 
-public interface SqliteConnection extends SqlConnection {
+public interface SqliteConnection extends DatabaseConnection {
 }
