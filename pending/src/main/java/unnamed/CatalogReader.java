@@ -26,7 +26,7 @@ public final class CatalogReader implements va1 {
                     s.bindLong(2, (long) kind);
                     s.bindLong(3, id);
                     int kindIdx = ViewHierarchy.columnIndex(s, "kind");
-                    int idIdx = ViewHierarchy.columnIndex(s, "");
+                    int idIdx = ViewHierarchy.columnIndex(s, "id");
                     int nameIdx = ViewHierarchy.columnIndex(s, "name");
                     int numIdx = ViewHierarchy.columnIndex(s, "number");
                     int posterIdx = ViewHierarchy.columnIndex(s, "poster");
@@ -35,10 +35,10 @@ public final class CatalogReader implements va1 {
                     int ratingIdx = ViewHierarchy.columnIndex(s, "rating");
                     int yearIdx = ViewHierarchy.columnIndex(s, "year");
                     int extIdx = ViewHierarchy.columnIndex(s, "extension");
-                    int epgIdx = ViewHierarchy.columnIndex(s, "");
+                    int epgIdx = ViewHierarchy.columnIndex(s, "hasEpg");
                     int genIdx = ViewHierarchy.columnIndex(s, "gen");
-                    int lidIdx = ViewHierarchy.columnIndex(s, "");
-                    int tmdbIdx = ViewHierarchy.columnIndex(s, "");
+                    int lidIdx = ViewHierarchy.columnIndex(s, "lid");
+                    int tmdbIdx = ViewHierarchy.columnIndex(s, "tmdb");
                     int adultIdx = ViewHierarchy.columnIndex(s, "adult");
                     int titleIdx = ViewHierarchy.columnIndex(s, "title");
                     int groupIdx = ViewHierarchy.columnIndex(s, "groupId");
@@ -103,7 +103,7 @@ public final class CatalogReader implements va1 {
                     s.bindLong(1, (long) kind);
                     s.bindLong(2, id);
                     int kIdx = ViewHierarchy.columnIndex(s, "kind");
-                    int iIdx = ViewHierarchy.columnIndex(s, "");
+                    int iIdx = ViewHierarchy.columnIndex(s, "id");
                     int pkIdx = ViewHierarchy.columnIndex(s, "providerKey");
                     int jIdx = ViewHierarchy.columnIndex(s, "json");
                     int fIdx = ViewHierarchy.columnIndex(s, "fetchedAt");
