@@ -5,7 +5,7 @@ public final class AddFavoriteRequest {
 
     public static final SerializerProvider2 Companion = new SerializerProvider2();
 
-    public final ContentType contentType;
+    public final CatalogItem contentType;
 
     public final String providerContentId;
 
@@ -27,7 +27,7 @@ public final class AddFavoriteRequest {
         CHILD_SERIALIZERS = new Serializer[]{Lazies.lazy(LazyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
-    public AddFavoriteRequest(ContentType contentType, String providerContentId, String title, String imageUrl, Boolean adult, String providerAccountId) {
+    public AddFavoriteRequest(CatalogItem contentType, String providerContentId, String title, String imageUrl, Boolean adult, String providerAccountId) {
         // getClass() on a null argument throws NullPointerException, so contentType and
         // providerContentId must be non-null; the other four may be null.
         contentType.getClass();
@@ -44,7 +44,7 @@ public final class AddFavoriteRequest {
      * seen1 is a bitmask of the fields present: bits 0 to 5 follow declaration order, from
      * contentType to providerAccountId.
      */
-    public AddFavoriteRequest(int seen1, ContentType contentType, String providerContentId, String title, String imageUrl, Boolean adult, String providerAccountId) {
+    public AddFavoriteRequest(int seen1, CatalogItem contentType, String providerContentId, String title, String imageUrl, Boolean adult, String providerAccountId) {
         // The first three fields are required.
         if (7 != (seen1 & 7)) {
             RandomContext.throwMissingFields(seen1, 7, Paths.INSTANCE.getDescriptor());

@@ -17,7 +17,7 @@ public final class CacheKeyResolver {
     public static final PathRegex LETTER_DIGIT_SPACE = new PathRegex("(\\p{L}) (\\p{N})");
     public boolean keyResolved;
     public int alternateIndex;
-    public final CacheConfig contentType;
+    public final CatalogItem contentType;
     public final MatchIndex store;
     /**
      * Maps a title/year key to an external id. -9223372036854775807 marks two different ids seen
@@ -32,7 +32,7 @@ public final class CacheKeyResolver {
     public final IntList flags = new IntList();
     public String lastTitle;
 
-    public CacheKeyResolver(CacheConfig contentKind, MatchIndex store) {
+    public CacheKeyResolver(CatalogItem contentKind, MatchIndex store) {
         this.contentType = contentKind;
         this.store = store;
         this.idMap.metadata = Capacity.EMPTY_METADATA;
@@ -108,8 +108,8 @@ public final class CacheKeyResolver {
         // Stored before any '+' rewrite below.
         this.lastTitle = slug;
         this.keyResolved = false;
-        CacheConfig contentType = this.contentType;
-        CacheConfig cacheConfig = CacheConfig.LIVE;
+        CatalogItem contentType = this.contentType;
+        CatalogItem cacheConfig = CatalogItem.LIVE;
         String sourceCode;
         // Only LIVE content keys carry a source. It is the preferred language code, else
         // nationCode when any languages were parsed, else empty.

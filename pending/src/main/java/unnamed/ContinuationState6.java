@@ -8,7 +8,7 @@ public final class ContinuationState6 extends ContinuationImpl {
     public Map cacheByKey;
     public Map valuesByKey;
     public List entries;
-    public CacheConfig header;
+    public CatalogItem header;
     public ChannelInfo pending;
     public ChannelInfo buffer;
     public int bits;

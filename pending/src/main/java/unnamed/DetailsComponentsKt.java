@@ -222,7 +222,7 @@ public abstract class DetailsComponentsKt {
                 jb4.b("/", null, Dimens.faintText(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 65530);
                 // TitleFormatter.clean is told whether the item is live. The group name is limited
                 // to one line.
-                jb4.b(TitleFormatter.clean(group, item.kind == ContentType.LIVE).text, null, Dimens.mutedText(), 0L, 0L, null, 0L, 2, false, 1, 0, null, caption, composer, 0,
+                jb4.b(TitleFormatter.clean(group, item.kind == CatalogItem.LIVE).text, null, Dimens.mutedText(), 0L, 0L, null, 0L, 2, false, 1, 0, null, caption, composer, 0,
                         3120, 55290);
                 composer.p(false);
             } else {

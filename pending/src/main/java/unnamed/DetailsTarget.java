@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DetailsTarget {
-    public final CacheConfig kind;
+    public final CatalogItem kind;
     public final long id;
     public final String name;
     public final String section;
@@ -13,7 +13,7 @@ public final class DetailsTarget {
      * kind, name, section and from must be non-null and throw NullPointerException if not;
      * categoryId may be null and hashes as 0.
      */
-    public DetailsTarget(CacheConfig kind, long id, String name, String section, String from, String categoryId, boolean adult) {
+    public DetailsTarget(CatalogItem kind, long id, String name, String section, String from, String categoryId, boolean adult) {
         kind.getClass();
         name.getClass();
         section.getClass();

@@ -327,7 +327,7 @@ public final class DispatchLambda implements BinaryFunction {
                     PlayerViewModel viewModel = (PlayerViewModel) arg1;
                     CopyInfo copyInfo = (CopyInfo) arg2;
                     CachedItem item = (CachedItem) o1;
-                    CacheConfig config = (CacheConfig) o2;
+                    CatalogItem config = (CatalogItem) o2;
                     item.getClass();
                     config.getClass();
                     String source = copyInfo.source;
@@ -343,9 +343,9 @@ public final class DispatchLambda implements BinaryFunction {
                     source.getClass();
 
                     int kind = item.kind;
-                    CacheConfig.Companion.getClass();
+                    CatalogItem.Companion.getClass();
                     // The item's kind is turned into its CacheConfig before the target is built.
-                    CacheConfig kindConfig = EmptyMarker.fromId(kind);
+                    CatalogItem kindConfig = EmptyMarker.fromId(kind);
                     long itemId = item.id;
                     String name = item.name;
                     boolean adult = item.adult;

@@ -49,7 +49,7 @@ public final class FavoriteToggleContinuation extends SuspendBlock implements Co
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             FavoriteSlot favoriteSlot = (FavoriteSlot) it.next();
-            CacheConfig cacheConfig = favoriteSlot.type;
+            CatalogItem cacheConfig = favoriteSlot.type;
             Object obj2 = linkedHashMap.get(cacheConfig);
             if (obj2 == null) {
                 obj2 = new ArrayList();

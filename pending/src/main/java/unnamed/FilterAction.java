@@ -16,8 +16,8 @@ public final class FilterAction implements ValueFactory {
 		FilterState state = this.state;
 		switch (mode) {
 			case 0:
-				CacheConfig currentKind = state.currentKind();
-				CacheConfig movie = CacheConfig.MOVIE;
+				CatalogItem currentKind = state.currentKind();
+				CatalogItem movie = CatalogItem.MOVIE;
 				// The selection is cleared only when the kind actually changes, so picking the
 				// current kind again keeps it.
 				if (movie != currentKind) {
@@ -26,8 +26,8 @@ public final class FilterAction implements ValueFactory {
 				}
 				return unit;
 			case 1:
-				CacheConfig currentKind2 = state.currentKind();
-				CacheConfig series = CacheConfig.SERIES;
+				CatalogItem currentKind2 = state.currentKind();
+				CatalogItem series = CatalogItem.SERIES;
 				if (series != currentKind2) {
 					state.kind.setValue(series);
 					state.selection.setValue(null);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class FlowContinuation3 extends ContinuationImpl {
-    public CacheConfig holder;
+    public CatalogItem holder;
     public CatalogRepository2 cursor;
     public Object result;
     public int stateBits;

@@ -20,7 +20,7 @@ public abstract class ItemListCodec {
      * id stays in its old slot, a new id is added at the end, and a deleted id is removed. For
      * example, base [1,2,3] with update [2 changed, 4 new, 3 deleted] gives [1,2',4].
      */
-    public static Lines mergeDiff(CacheConfig config, Lines lines, Lines update) {
+    public static Lines mergeDiff(CatalogItem config, Lines lines, Lines update) {
         // Twice the base size leaves room for added ids before the map has to resize.
         LinkedHashMap linkedHashMap = new LinkedHashMap(lines.entries.size() * 2);
         for (Record record : lines.entries) {
@@ -48,7 +48,7 @@ public abstract class ItemListCodec {
      * Builds a JSON array with one object per non-deleted record. Short keys are renamed to long
      * field names, and some names depend on config. Returns null for an unknown config ordinal.
      */
-    public static JsonBuffer encodeItems(CacheConfig config, Lines lines) {
+    public static JsonBuffer encodeItems(CatalogItem config, Lines lines) {
         JsonBuffer jsonBuffer = new JsonBuffer();
         jsonBuffer.write("[");
         Iterable iterable;
@@ -83,7 +83,7 @@ public abstract class ItemListCodec {
                     }
                 }
                 boolean z2 = false;
-                String idKey = config == CacheConfig.SERIES ? "series_id" : "stream_id";
+                String idKey = config == CatalogItem.SERIES ? "series_id" : "stream_id";
                 Long id = NumberParsing.toLongOrNull(extractNonBlankString);
                 // An id that is missing or not numeric is written as 0.
                 objectBuilder.put(JsonFactory.ofLong(id != null ? id.longValue() : 0L), idKey);
@@ -93,11 +93,11 @@ public abstract class ItemListCodec {
                 }
                 JsonElement jsonElement2 = (JsonElement) asObject.get("i");
                 if (jsonElement2 != null) {
-                    objectBuilder.put(jsonElement2, config == CacheConfig.SERIES ? "cover" : "stream_icon");
+                    objectBuilder.put(jsonElement2, config == CatalogItem.SERIES ? "cover" : "stream_icon");
                 }
                 JsonElement jsonElement3 = (JsonElement) asObject.get("a");
                 if (jsonElement3 != null) {
-                    objectBuilder.put(jsonElement3, config == CacheConfig.SERIES ? "last_modified" : "added");
+                    objectBuilder.put(jsonElement3, config == CatalogItem.SERIES ? "last_modified" : "added");
                 }
                 List targetModifier = (List) arrayList.stream()
                         .map(str -> JsonFactory.ofString((String) str)).collect(Collectors.toList());
@@ -271,9 +271,9 @@ public abstract class ItemListCodec {
      * Returns the list sorted with a comparator chain. LIVE uses a different chain from every
      * other config.
      */
-    public static List sortItems(CacheConfig config, List list) {
+    public static List sortItems(CatalogItem config, List list) {
         Comparator switchComparator;
-        if (config == CacheConfig.LIVE) {
+        if (config == CatalogItem.LIVE) {
             Comparator comparator = new SortComparator2((byte) 29);
             switchComparator = new SwitchComparator(new SwitchComparator(comparator, (byte) 4), (byte) 5);
         } else {

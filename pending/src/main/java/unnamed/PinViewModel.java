@@ -63,7 +63,7 @@ public final class PinViewModel extends BaseViewModel {
         this.pinState = ListUtils.stateOf(null);
         this.lockoutState = ListUtils.stateOf(null);
         CoroutineLauncher.toStateFlow(statusSource.flow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
-        this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CacheConfig.LIVE), (byte) 12), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
+        this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CatalogItem.LIVE), (byte) 12), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
     }
 
     /**

@@ -4,11 +4,11 @@ package unnamed;
  * Value key made of kind, item id and adult flag.
  */
 public final class PopularTitle {
-    public final CacheConfig kind;
+    public final CatalogItem kind;
     public final long itemId;
     public final boolean adult;
 
-    public PopularTitle(CacheConfig cacheconfig, long l, boolean flag) {
+    public PopularTitle(CatalogItem cacheconfig, long l, boolean flag) {
         kind = cacheconfig;
         itemId = l;
         adult = flag;

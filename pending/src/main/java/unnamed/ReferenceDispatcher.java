@@ -344,12 +344,12 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     long epId = stateEpisodeId;
                     String epTitle = stateArg.title;
                     boolean epAdult = stateArg.adult;
-                    launchTarget = new DetailsTarget(CacheConfig.SERIES, epId, epTitle, "Home", "Continue Watching", null, epAdult);
+                    launchTarget = new DetailsTarget(CatalogItem.SERIES, epId, epTitle, "Home", "Continue Watching", null, epAdult);
                 } else {
                     long mId = stateArg.id;
                     String mTitle = stateArg.title;
                     boolean mAdult = stateArg.adult;
-                    launchTarget = new DetailsTarget(CacheConfig.MOVIE, mId, mTitle, "Home", "Continue Watching", null, mAdult);
+                    launchTarget = new DetailsTarget(CatalogItem.MOVIE, mId, mTitle, "Home", "Continue Watching", null, mAdult);
                 }
                 dj.M(eu1.g0(stateVm), null, null, new ContentSyncJob(stateArg, stateEpisodeId, stateVm, launchTarget, null, (byte) 2), 3);
                 return unit;
@@ -389,7 +389,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 cpItem.getClass();
                 PlayerViewModel cpVm = (PlayerViewModel) receiver;
                 cpVm.getClass();
-                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.repository.records.k.getValue()).get(CacheConfig.LIVE);
+                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.repository.records.k.getValue()).get(CatalogItem.LIVE);
                 String fovBase = null;
                 // A base id is taken from the current list only when the live record is missing or
                 // its count is 0 or less, and the list is non-null. Otherwise playCopy gets null.

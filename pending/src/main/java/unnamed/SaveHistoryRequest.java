@@ -17,7 +17,7 @@ public final class SaveHistoryRequest {
             null, null, null, null, null, null, null, null, null, null
     };
 
-    public final ContentType contentType;
+    public final CatalogItem contentType;
 
     public final String providerContentId;
 
@@ -43,7 +43,7 @@ public final class SaveHistoryRequest {
      * Used on deserialization: bit i of seenFields is set when the i-th field, in declaration
      * order, was read.
      */
-    public SaveHistoryRequest(int seenFields, ContentType contentType, String providerContentId, String title,
+    public SaveHistoryRequest(int seenFields, CatalogItem contentType, String providerContentId, String title,
             int positionMs, String seriesId, Integer season, Integer episode, String imageUrl, Integer durationMs,
             Boolean adult, String providerAccountId) {
         // The first four fields are required when deserializing.
@@ -202,7 +202,7 @@ public final class SaveHistoryRequest {
      * Only contentType and providerContentId are null-checked; all other arguments, including
      * title and adult, may be null and are stored as given.
      */
-    public SaveHistoryRequest(ContentType contentType, String providerContentId, String title, int positionMs,
+    public SaveHistoryRequest(CatalogItem contentType, String providerContentId, String title, int positionMs,
             String seriesId, Integer season, Integer episode, String imageUrl, Integer durationMs, Boolean adult,
             String providerAccountId) {
         // getClass() throws NullPointerException on a null argument before any field is set.

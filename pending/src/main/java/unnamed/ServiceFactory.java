@@ -512,7 +512,7 @@ public final class ServiceFactory implements InstanceProvider {
                             CatalogRepository2 catalogRepository2 = (CatalogRepository2) componentRegistry.catalogRepository2.get();
                             // Movies and series share a view model shape and differ only in the
                             // CacheConfig passed in.
-                            viewModel = new MoviesViewModel(CacheConfig.MOVIE, catalogRepository2);
+                            viewModel = new MoviesViewModel(CatalogItem.MOVIE, catalogRepository2);
                             break;
                         }
                         case 7:
@@ -523,7 +523,7 @@ public final class ServiceFactory implements InstanceProvider {
                             break;
                         case 9: {
                             CatalogRepository2 catalogRepository2 = (CatalogRepository2) componentRegistry.catalogRepository2.get();
-                            viewModel = new SeriesViewModel(CacheConfig.SERIES, catalogRepository2);
+                            viewModel = new SeriesViewModel(CatalogItem.SERIES, catalogRepository2);
                             break;
                         }
                         case 10:

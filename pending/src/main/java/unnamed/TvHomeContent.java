@@ -268,8 +268,8 @@ public abstract class TvHomeContent {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int kindId = ((ItemEntity) item).kindId;
-                CacheConfig.Companion.getClass();
-                CacheConfig kind = hc.t(kindId);
+                CatalogItem.Companion.getClass();
+                CatalogItem kind = hc.t(kindId);
                 Object group = byKind.get(kind);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -278,7 +278,7 @@ public abstract class TvHomeContent {
                 }
                 ((List) group).add(item);
             }
-            List channels = (List) byKind.get(CacheConfig.LIVE);
+            List channels = (List) byKind.get(CatalogItem.LIVE);
             if (channels == null) {
                 channels = emptyList;
             }
@@ -361,8 +361,8 @@ public abstract class TvHomeContent {
             boolean firstRowPending = channels.isEmpty();
             ContentRow("Favorite channels", channels, !firstRowPending, focusRequester, li0.B0(2050277111, new ChannelListContent(progress, now, onPlay), composer), composer, 27654);
             composer.X(31722159);
-            for (l13 section : (List<l13>) o70.D(new l13[]{new l13(CacheConfig.MOVIE, "Favorite movies"), new l13(CacheConfig.SERIES, "Favorite series")})) {
-                CacheConfig kind = (CacheConfig) section.k;
+            for (l13 section : (List<l13>) o70.D(new l13[]{new l13(CatalogItem.MOVIE, "Favorite movies"), new l13(CatalogItem.SERIES, "Favorite series")})) {
+                CatalogItem kind = (CatalogItem) section.k;
                 String title = (String) section.l;
                 List items = (List) byKind.get(kind);
                 if (items == null) {

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The three catalogs: live channels, movies and series. The code is the catalog's number in the
+ * database and in the provider's actions (0 live, 1 movies, 2 series).
+ */
+public enum CatalogItem {
+
+    LIVE(0),
+    MOVIE(1),
+    SERIES(2);
+
+    public static final Companion Companion = new Companion();
+
+    public final int code;
+    public final byte typeId;
+
+    CatalogItem(int code) {
+        this.code = code;
+        this.typeId = (byte) code;
+    }
+
+    public static CatalogItem fromTypeId(int typeId) {
+        return Companion.fromTypeId(typeId);
+    }
+
+    public static final class Companion {
+
+        public final CatalogItem fromTypeId(int typeId) {
+            for (CatalogItem item : CatalogItem.values()) {
+                if (item.code == typeId) {
+                    return item;
+                }
+            }
+            throw new IllegalArgumentException("Unknown catalog type " + typeId);
+        }
+    }
+}
