@@ -5,3 +5,6 @@ typealias CacheConfig = CatalogItem
 typealias ContentType = CatalogItem
 typealias CatalogType = CatalogItem
 typealias ae0 = CatalogItem
+
+// A catalog row (the items table) is CachedItem; the Kotlin files also call it ItemEntity.
+typealias ItemEntity = CachedItem

@@ -59,7 +59,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ItemEntity item = (ItemEntity) input;
+                CachedItem item = (CachedItem) input;
                 item.getClass();
                 return item.id;
             }

@@ -94,7 +94,7 @@ public final class CacheKeyResolver {
         return changes;
     }
 
-    public final long resolveKey(ItemEntity itemRef, ParsedTag parsed, String nationCode, boolean networkLocked) {
+    public final long resolveKey(CachedItem itemRef, ParsedTag parsed, String nationCode, boolean networkLocked) {
         MatchIndex store = this.store;
         HashMap filmIdx = store.byExternalId;
         HashMap tvIdx = store.byTitle;

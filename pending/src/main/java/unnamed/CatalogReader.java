@@ -50,7 +50,7 @@ public final class CatalogReader implements va1 {
                     int slotIdx = ViewHierarchy.columnIndex(s, "slot");
                     int shareIdx = ViewHierarchy.columnIndex(s, "sharedLogo");
                     if (s.step()) {
-                        return new ItemEntity(
+                        return new CachedItem(
                             (int) s.getLong(kindIdx),
                             s.getLong(idIdx),
                             s.getText(nameIdx),

@@ -90,7 +90,7 @@ public final class ComposableItemRenderer implements ComposableContent4 {
 					flags2 |= composer2.changedInt(index2) ? 32 : 16;
 				}
 				if (composer2.shouldRender(flags2 & 1, (flags2 & 147) != 146)) {
-					ItemEntity itemEntity = (ItemEntity) list.get(index2);
+					CachedItem itemEntity = (CachedItem) list.get(index2);
 					composer2.startGroup(109459658);
 					String title = CloseUtils.titleOf(itemEntity);
 					boolean changed2 = composer2.changed(suspendFunction2) | composer2.changedInstance(itemEntity) | composer2.changedInstance(details);
@@ -118,7 +118,7 @@ public final class ComposableItemRenderer implements ComposableContent4 {
 					flags3 |= composer3.changedInt(index3) ? 32 : 16;
 				}
 				if (composer3.shouldRender(flags3 & 1, (flags3 & 147) != 146)) {
-					ItemEntity itemEntity2 = (ItemEntity) list.get(index3);
+					CachedItem itemEntity2 = (CachedItem) list.get(index3);
 					composer3.startGroup(-884223370);
 					String title2 = CloseUtils.titleOf(itemEntity2);
 					// Only kind 2 is labelled Series; every other kind shows Movie.

@@ -26,7 +26,7 @@ public final class InsertBinder extends Coroutines {
     public final void bind(SqliteStatement stmt, Object value) {
         switch (kind) {
             case 0: {
-                ItemEntity e = (ItemEntity) value;
+                CachedItem e = (CachedItem) value;
                 stmt.getClass();
                 stmt.bindLong(1, (long) e.kind);
                 stmt.bindLong(2, e.id);

@@ -63,7 +63,7 @@ public abstract class PageThumbnailKt {
      * background gradient is tinted by the cached dominant color, or uses the placeholder brush
      * while nothing is cached.
      */
-    public static final void PageThumbnail(ItemEntity page, Modifier modifier, float width, float height, float padding,
+    public static final void PageThumbnail(CachedItem page, Modifier modifier, float width, float height, float padding,
             float size, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-794136390);
         int dirty;
@@ -256,7 +256,7 @@ public abstract class PageThumbnailKt {
      * a cropped thumbnail region at the start edge. The crop is shown only when both _cacheValue
      * and thumbnail are non-null.
      */
-    public static final void PageLabel(ItemEntity page, AsyncImagePainter thumbnail, CacheValue _cacheValue, float spacing,
+    public static final void PageLabel(CachedItem page, AsyncImagePainter thumbnail, CacheValue _cacheValue, float spacing,
             boolean isSelected, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1634582278);
         int dirty = (composer.changed(page) ? 4 : 2) | changed;
@@ -445,7 +445,7 @@ public abstract class PageThumbnailKt {
      * Draws a 60×36dp preview. It shows the cached crop on a tinted background when a crop is
      * cached and the load succeeded. Otherwise it falls back to PageTitle.
      */
-    public static final void PagePreview(ItemEntity page, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void PagePreview(CachedItem page, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1809606193);
         // The fixed sizes 60 and 36 occupy slots as if they were parameters, and slot 0xC00 is
         // forced full.
@@ -660,7 +660,7 @@ public abstract class PageThumbnailKt {
     /**
      * Fills its box with a color derived from the title hash and draws the title text on top.
      */
-    public static final void PageTitle(ItemEntity page, ComposerImpl composer, int changed) {
+    public static final void PageTitle(CachedItem page, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1438154342);
         int dirty;
         if ((changed & 6) == 0) {

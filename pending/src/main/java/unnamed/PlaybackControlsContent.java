@@ -206,7 +206,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
             if ((Boolean) visibility.getValue()) {
                 composer.X(-148030259);
                 VersionChoice selectedChoice = viewModel.getInput();
-                ItemEntity selectedItem;
+                CachedItem selectedItem;
                 String titleSource;
                 // The title falls back to detailsTarget.name when there is no input, no selected
                 // item, or the item has no name.

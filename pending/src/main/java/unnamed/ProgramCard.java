@@ -16,14 +16,14 @@ import java.util.Locale;
  * p(true), innermost first.
  */
 public final class ProgramCard implements kb1 {
-    public final ItemEntity program;
+    public final CachedItem program;
     public final NowNextPair nowNext;
     public final Instant now;
     public final String title;
     public final FavoriteChecker favoriteCheck;
     public final pq2 blurState;
 
-    public ProgramCard(ItemEntity itementity, NowNextPair nownextpair, Instant instant, String s, FavoriteChecker favoritechecker, pq2 state) {
+    public ProgramCard(CachedItem itementity, NowNextPair nownextpair, Instant instant, String s, FavoriteChecker favoritechecker, pq2 state) {
         program = itementity;
         nowNext = nownextpair;
         now = instant;
@@ -76,7 +76,7 @@ public final class ProgramCard implements kb1 {
             wp1.C(composer);
             p3 setModifier = hk3.M;
             wp1.G(setModifier, composer, rowMaterialized);
-            ItemEntity item = this.program;
+            CachedItem item = this.program;
             int number = item.number;
             String id = item.id;
             int type = item.type;

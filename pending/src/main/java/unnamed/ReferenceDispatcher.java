@@ -230,7 +230,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 fredWrapper.setState(CheckStates.IDLE);
                 return unit;
             case 7:
-                ItemEntity plugItem = (ItemEntity) value;
+                CachedItem plugItem = (CachedItem) value;
                 plugItem.getClass();
                 GuideViewModel plugVm = (GuideViewModel) receiver;
                 plugVm.getClass();
@@ -260,7 +260,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 expVm.expandedId.setValue(bang2);
                 return unit;
             case 10:
-                ItemEntity garplyItem = (ItemEntity) value;
+                CachedItem garplyItem = (CachedItem) value;
                 garplyItem.getClass();
                 GuideViewModel grauVm = (GuideViewModel) receiver;
                 grauVm.getClass();
@@ -271,7 +271,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 }
                 return unit;
             case 11:
-                ItemEntity waldoItem = (ItemEntity) value;
+                CachedItem waldoItem = (CachedItem) value;
                 waldoItem.getClass();
                 GuideViewModel waldoVm = (GuideViewModel) receiver;
                 PlaybackManager pbMgr = waldoVm.playback;
@@ -385,7 +385,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 return unit;
             }
             case 20:
-                ItemEntity cpItem = (ItemEntity) value;
+                CachedItem cpItem = (CachedItem) value;
                 cpItem.getClass();
                 PlayerViewModel cpVm = (PlayerViewModel) receiver;
                 cpVm.getClass();
@@ -582,11 +582,11 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                         String pickSource = pickSourcePrefix != null ? pickSpec.substring(7) : null;
                         l13 pickChosen = null;
                         if (pickSource != null) {
-                            ArrayList<ItemEntity> pickBucket = new ArrayList<>();
-                            Iterator<ItemEntity> iter1 = pickCandidates.iterator();
+                            ArrayList<CachedItem> pickBucket = new ArrayList<>();
+                            Iterator<CachedItem> iter1 = pickCandidates.iterator();
                             while (iter1.hasNext()) {
                                 Object elem = iter1.next();
-                                ItemEntity candidate = (ItemEntity) elem;
+                                CachedItem candidate = (CachedItem) elem;
                                 TrackGrouper grouper = TrackGrouper.INSTANCE;
                                 String lang = grouper.getLanguageName(candidate);
                                 if (fu1.c(lang, pickSource)) {
@@ -594,7 +594,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                                 }
                             }
                             TrackGrouper grouper2 = TrackGrouper.INSTANCE;
-                            ItemEntity winner = (ItemEntity) grouper2.pickPreferred(pickBucket, pickSettings, true);
+                            CachedItem winner = (CachedItem) grouper2.pickPreferred(pickBucket, pickSettings, true);
                             if (winner != null) {
                                 // TRUE marks a choice picked by preference, from a source or auto.
                                 // FALSE marks an explicit version id.
@@ -609,15 +609,15 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                             Number pickVerId = pickVerStr != null ? q64.R(pickVerStr) : null;
                             if (pickVerId != null) {
                                 long targetId = pickVerId.longValue();
-                                Iterator<ItemEntity> iter2 = pickCandidates.iterator();
-                                ItemEntity found = null;
+                                Iterator<CachedItem> iter2 = pickCandidates.iterator();
+                                CachedItem found = null;
                                 while (true) {
                                     if (!iter2.hasNext()) {
                                         break;
                                     }
                                     Object elem2 = iter2.next();
-                                    if (((ItemEntity) elem2).id == targetId) {
-                                        found = (ItemEntity) elem2;
+                                    if (((CachedItem) elem2).id == targetId) {
+                                        found = (CachedItem) elem2;
                                         break;
                                     }
                                 }
@@ -628,20 +628,20 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                                 List pickQuery = pickOpts.autoCandidates;
                                 pickQuery.getClass();
                                 TrackGrouper grouper3 = TrackGrouper.INSTANCE;
-                                ItemEntity bestPick = (ItemEntity) grouper3.pickPreferred(pickQuery, pickSettings, true);
+                                CachedItem bestPick = (CachedItem) grouper3.pickPreferred(pickQuery, pickSettings, true);
                                 if (bestPick != null) {
                                     pickChosen = new l13(bestPick, Boolean.TRUE);
                                 }
                             }
                         }
                         if (pickChosen != null) {
-                            ItemEntity pickItem = (ItemEntity) pickChosen.k;
+                            CachedItem pickItem = (CachedItem) pickChosen.k;
                             Boolean pickMode = (Boolean) pickChosen.l;
                             pickMode.getClass();
                             pickVm.selection.setValue(pickMode);
                             pickItem.getClass();
                             long pickTrk = pickItem.id;
-                            ItemEntity pickCur = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).current();
+                            CachedItem pickCur = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).current();
                             // Playback restarts only when the chosen item differs from the one
                             // currently playing. The selection flag is set even if it does not.
                             if (pickCur == null || pickCur.id != pickTrk) {
@@ -663,7 +663,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     }
                     PlaybackSession pickCurSession = (PlaybackSession) pickCurrent;
                     VersionChoice pickLatest = (VersionChoice) pickFallback.getValue();
-                    ItemEntity pickCurFallback;
+                    CachedItem pickCurFallback;
                     // If the new choice keeps the same selected file, only the stored choice is
                     // updated and playback is not restarted.
                     if (pickLatest != null && (pickCurFallback = pickLatest.selected) != null && pickUpdated.selected.id == pickCurFallback.id) {
@@ -688,7 +688,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     if (pickMovie == null) {
                         return unit;
                     }
-                    ItemEntity pickFile = pickUpdated.selected;
+                    CachedItem pickFile = pickUpdated.selected;
                     String pickSub = pickCurSession.subtitle;
                     boolean pickResume = pickVm.resumeFlag;
                     pickVm.playMovie(pickMovie, pickFile, pickPos, pickSub, pickResume, pickUpdated);
@@ -725,7 +725,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 return unit;
             // Covers every kind not listed above, not only one id.
             default: {
-                ItemEntity itm = (ItemEntity) value;
+                CachedItem itm = (CachedItem) value;
                 itm.getClass();
                 PlayerViewModel selVm = (PlayerViewModel) receiver;
                 selVm.getClass();

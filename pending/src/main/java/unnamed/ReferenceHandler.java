@@ -57,7 +57,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
                 VersionChoice match = vm.currentVersion();
                 long key;
                 if (match != null) {
-                  ItemEntity core = match.item;
+                  CachedItem core = match.item;
                   if (core != null) {
                     key = core.id;
                   } else {
@@ -93,7 +93,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
                   VersionChoice currentVersion = vm.currentVersion();
                   // Read before selectedVersion is set, so the check below compares against the
                   // previously current item.
-                  ItemEntity currentCore = (currentVersion != null) ? currentVersion.item : null;
+                  CachedItem currentCore = (currentVersion != null) ? currentVersion.item : null;
                   vm.selectedVersion.setValue(versionChoice);
 
                   // Only a change of episode within a series needs a reload
@@ -224,25 +224,25 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
         return impliedNull;
       }
       case 4: {
-        ItemEntity item = (ItemEntity) p1;
+        CachedItem item = (CachedItem) p1;
         CoroutineContinuation c = (CoroutineContinuation) p2;
 
         GuideViewModel viewModel = (GuideViewModel) this.receiver;
         String groupKey = (String) viewModel.selectedGroup.getValue();
-        List<ItemEntity> items;
+        List<CachedItem> items;
         // Keys starting with "\0" are pseudo-groups read from in-memory lists; real groups are
         // looked up in the catalog, which needs the continuation.
         if (Objects2.equal(groupKey, "\0favorites")) {
-          items = (List<ItemEntity>) viewModel.favorites.items.getValue();
+          items = (List<CachedItem>) viewModel.favorites.items.getValue();
         } else if (Objects2.equal(groupKey, "\0recent-channels")) {
-          items = (List<ItemEntity>) viewModel.recentChannels.items.getValue();
+          items = (List<CachedItem>) viewModel.recentChannels.items.getValue();
         } else {
           String currentGroup = (String) viewModel.selectedGroup.getValue();
           return viewModel.catalog.indexOfItem(CatalogItem.LIVE, currentGroup, item, c);
         }
         int index = 0;
         // Linear search returning the first matching position, or -1 when the item is absent.
-        for (ItemEntity candidate : items) {
+        for (CachedItem candidate : items) {
           if (ItemMatcher.same(candidate, item)) {
             return index;
           }
@@ -251,7 +251,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
         return -1;
       }
       case 5: {
-        ItemEntity x = (ItemEntity) p1;
+        CachedItem x = (CachedItem) p1;
         String y = (String) p2;
 
         ((PlayerViewModel) this.receiver).watch(x, y);

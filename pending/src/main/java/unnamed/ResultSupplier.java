@@ -16,7 +16,7 @@ public final class ResultSupplier implements ValueFactory {
             case 0:
                 return ListUtils.wrap(this.source.item);
             default:
-                ItemEntity item = this.source.item;
+                CachedItem item = this.source.item;
                 Chunk group = this.source;
                 String name = group.group().name;
                 Resolution resolution = group.group().resolution;
@@ -55,7 +55,7 @@ public final class ResultSupplier implements ValueFactory {
                 } else {
                     source = bestMember.name;
                 }
-                return ItemEntity.copy(item, 0L, 0, 0, false, name, 0L, resolutionRank, name2, source, 0L, 0, 15826943);
+                return CachedItem.copy(item, 0L, 0, 0, false, name, 0L, resolutionRank, name2, source, 0L, 0, 15826943);
         }
     }
 }

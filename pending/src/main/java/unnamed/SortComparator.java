@@ -42,23 +42,23 @@ public final class SortComparator implements Comparator {
                 return ((Comparable) Integer.valueOf(TrackGrouper.getLanguageRank(candidate.getCode()))).compareTo((Object) Integer.valueOf(TrackGrouper.getLanguageRank(((Candidate) left).getCode())));
             }
             case 8:
-                return Integer.valueOf(((ItemEntity) left).position).compareTo(((ItemEntity) right).position);
+                return Integer.valueOf(((CachedItem) left).position).compareTo(((CachedItem) right).position);
             case 9:
                 return ((Comparable) Integer.valueOf(((Candidate) left).getPosition())).compareTo((Object) Integer.valueOf(((Candidate) right).getPosition()));
             case 10: {
-                ItemEntity item = (ItemEntity) left;
+                CachedItem item = (CachedItem) left;
                 TrackGrouper grouper = TrackGrouper.INSTANCE;
-                return ((Comparable) Integer.valueOf(TrackGrouper.getLanguageRank(item.code))).compareTo((Object) Integer.valueOf(TrackGrouper.getLanguageRank(((ItemEntity) right).code)));
+                return ((Comparable) Integer.valueOf(TrackGrouper.getLanguageRank(item.code))).compareTo((Object) Integer.valueOf(TrackGrouper.getLanguageRank(((CachedItem) right).code)));
             }
             case 11: {
-                ItemEntity item2 = (ItemEntity) right;
+                CachedItem item2 = (CachedItem) right;
                 TrackGrouper grouper = TrackGrouper.INSTANCE;
-                return ((Comparable) Integer.valueOf(TrackGrouper.compareQualityOrder(TrackGrouper.getQuality(item2), null))).compareTo((Object) Integer.valueOf(TrackGrouper.compareQualityOrder(TrackGrouper.getQuality((ItemEntity) left), null)));
+                return ((Comparable) Integer.valueOf(TrackGrouper.compareQualityOrder(TrackGrouper.getQuality(item2), null))).compareTo((Object) Integer.valueOf(TrackGrouper.compareQualityOrder(TrackGrouper.getQuality((CachedItem) left), null)));
             }
             case 12:
                 return Boolean.valueOf(Objects2.areEqual(((AudioStream) right).name, "Standard")).compareTo(Objects2.areEqual(((AudioStream) left).name, "Standard"));
             case 13:
-                return Integer.valueOf(((ItemEntity) left).position).compareTo(((ItemEntity) right).position);
+                return Integer.valueOf(((CachedItem) left).position).compareTo(((CachedItem) right).position);
             case 14:
                 return ((Comparable) ((Programme) left).sortKey).compareTo((Object) ((Programme) right).sortKey);
             default:

@@ -81,7 +81,7 @@ public final class SwitchComparator implements Comparator {
                 return compare9 == 0 ? Integer.valueOf(((Group) obj2).members.size()).compareTo(Integer.valueOf(((Group) obj).members.size())) : compare9;
             case 12:
                 int compare10 = ((SortComparator) this.argument).compare(obj, obj2);
-                return compare10 == 0 ? Integer.valueOf(((ItemEntity) obj).position).compareTo(Integer.valueOf(((ItemEntity) obj2).position)) : compare10;
+                return compare10 == 0 ? Integer.valueOf(((CachedItem) obj).position).compareTo(Integer.valueOf(((CachedItem) obj2).position)) : compare10;
             // Catches every unlisted kind, not just one value. On a tie, streams with more tracks
             // sort first.
             default:

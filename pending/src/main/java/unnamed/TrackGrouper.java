@@ -36,12 +36,12 @@ public final class TrackGrouper {
      * each key first appears. An empty list, or a list with no shared keys, is returned as the
      * same instance.
      */
-    public static List<ItemEntity> mergeGroups(List<ItemEntity> list, SettingsStore settingsStore) {
+    public static List<CachedItem> mergeGroups(List<CachedItem> list, SettingsStore settingsStore) {
         list.getClass();
         settingsStore.getClass();
         if (!list.isEmpty()) {
             Map linkedHashMap = new LinkedHashMap();
-            for (ItemEntity itemEntity : list) {
+            for (CachedItem itemEntity : list) {
                 Long groupKey = getGroupKey(itemEntity);
                 Object group = linkedHashMap.get(groupKey);
                 if (group == null) {
@@ -60,7 +60,7 @@ public final class TrackGrouper {
                     groupItems.getClass();
                     Candidate picked = pickFromGroup(INSTANCE, groupItems, settingsStore);
                     picked.getClass();
-                    arrayList.add((ItemEntity) picked);
+                    arrayList.add((CachedItem) picked);
                 }
                 return (List) arrayList;
             }
@@ -72,7 +72,7 @@ public final class TrackGrouper {
      * A groupId of 0 falls back to the item's own id, e.g. groupId 0 and id 42 give key 42. Group
      * ids and item ids share one key space.
      */
-    public static long getGroupKey(ItemEntity itemEntity) {
+    public static long getGroupKey(CachedItem itemEntity) {
         itemEntity.getClass();
         long groupId = itemEntity.groupId;
         if (groupId != 0L) {
@@ -85,7 +85,7 @@ public final class TrackGrouper {
      * Same kind plus the same key that getGroupKey would compute. Items of different kinds never
      * match, even with equal keys.
      */
-    public static boolean isSameTrack(ItemEntity itemEntity, ItemEntity otherEntity) {
+    public static boolean isSameTrack(CachedItem itemEntity, CachedItem otherEntity) {
         itemEntity.getClass();
         otherEntity.getClass();
         if (itemEntity.kind == otherEntity.kind) {
@@ -126,12 +126,12 @@ public final class TrackGrouper {
      * named label, or "Other" when there is none. Groups keep first-appearance order in the sorted
      * input until the final sort.
      */
-    public static List<Group> groupByLabel(List<ItemEntity> list, SettingsStore settingsStore) {
+    public static List<Group> groupByLabel(List<CachedItem> list, SettingsStore settingsStore) {
         list.getClass();
         settingsStore.getClass();
         Iterable sortedWith = ListUtils.sortedWith(list, new SortComparator((byte) 8));
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedWith, 10));
-        for (ItemEntity itemEntity : (Iterable<ItemEntity>) sortedWith) {
+        for (CachedItem itemEntity : (Iterable<CachedItem>) sortedWith) {
             LanguageLabel describeLanguage = describeLanguage(itemEntity);
             arrayList.add(new LabeledValue(itemEntity, describeLanguage));
         }
@@ -199,7 +199,7 @@ public final class TrackGrouper {
         Map<String, LabeledValue> linkedHashMap3 = new LinkedHashMap();
         for (Object element : arrayList) {
             LabeledValue labeledValue2 = (LabeledValue) element;
-            ItemEntity itemEntity2 = (ItemEntity) labeledValue2.first;
+            CachedItem itemEntity2 = (CachedItem) labeledValue2.first;
             LanguageLabel languageLabel4 = (LanguageLabel) labeledValue2.second;
             // Null labels adopt the dominant label. A label actually named "Other" stays in its
             // own group.
@@ -231,7 +231,7 @@ public final class TrackGrouper {
      * one distinct code, labels read "language · quality" and the sort puts language first;
      * otherwise only the quality label is used.
      */
-    public static ArrayList labelTracks(List<ItemEntity> list) {
+    public static ArrayList labelTracks(List<CachedItem> list) {
         list.getClass();
         boolean hasMultipleDistinctLabels = hasMultipleDistinctLabels(list);
         SwitchComparator qualityComparator = new SwitchComparator(new SortComparator((byte) 11), (byte) 12);
@@ -242,7 +242,7 @@ public final class TrackGrouper {
         Iterable sortedWith = ListUtils.sortedWith(list, comparator);
         Map hashMap = new HashMap();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedWith, 10));
-        for (ItemEntity itemEntity : (Iterable<ItemEntity>) sortedWith) {
+        for (CachedItem itemEntity : (Iterable<CachedItem>) sortedWith) {
             String qualityLabel;
             if (hasMultipleDistinctLabels) {
                 String languageName = getLanguageName(itemEntity);
@@ -273,7 +273,7 @@ public final class TrackGrouper {
         return (Resolution) ListUtils.getOrNull(candidate.getRank() - 1, Resolution.VALUES);
     }
 
-    public static String qualityLabel(ItemEntity itemEntity) {
+    public static String qualityLabel(CachedItem itemEntity) {
         itemEntity.getClass();
         Resolution quality = getQuality(itemEntity);
         // Null quality shows as "Standard". Kind 0 uses the resolution's own label; other kinds
@@ -365,7 +365,7 @@ public final class TrackGrouper {
         trackGrouper.getClass();
         // Direct picking applies only when the first item is an ItemEntity of kind 0. An empty
         // list gives false, and pickPreferred then returns null.
-        boolean pickDirectly = (ListUtils.firstOrNull(list) instanceof ItemEntity) && ((ItemEntity) ListUtils.firstOrNull(list)).kind == 0;
+        boolean pickDirectly = (ListUtils.firstOrNull(list) instanceof CachedItem) && ((CachedItem) ListUtils.firstOrNull(list)).kind == 0;
         return pickPreferred(list, settingsStore, pickDirectly);
     }
 
@@ -373,7 +373,7 @@ public final class TrackGrouper {
      * A code the catalog classifies as OTHER shows its catalog name. Any other code is shown as
      * is, and a null code shows "Other".
      */
-    public static String getLanguageName(ItemEntity itemEntity) {
+    public static String getLanguageName(CachedItem itemEntity) {
         itemEntity.getClass();
         String code = itemEntity.code;
         if (code != null) {
@@ -408,7 +408,7 @@ public final class TrackGrouper {
      * native name, then the English name, then the tag name, then the upper-cased code, and
      * appends any qualifier in parentheses.
      */
-    public static LanguageLabel describeLanguage(ItemEntity itemEntity) {
+    public static LanguageLabel describeLanguage(CachedItem itemEntity) {
         PathRegex pathRegex = NameNormalizer.PATH_REGEX;
         String name = itemEntity.name;
         name.getClass();
@@ -477,15 +477,15 @@ public final class TrackGrouper {
      * Applies only to more than one item with a first item of kind 0, and only the first item's
      * kind is checked. A null code counts as one distinct value.
      */
-    public static boolean hasMultipleDistinctLabels(List<ItemEntity> list) {
+    public static boolean hasMultipleDistinctLabels(List<CachedItem> list) {
         list.getClass();
-        if (list.size() > 1 && ((ItemEntity) ListUtils.first(list)).kind == 0) {
+        if (list.size() > 1 && ((CachedItem) ListUtils.first(list)).kind == 0) {
             Set hashSet = new HashSet();
             Collection arrayList = new ArrayList();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (hashSet.add(((ItemEntity) next).code)) {
+                if (hashSet.add(((CachedItem) next).code)) {
                     arrayList.add(next);
                 }
             }
@@ -500,7 +500,7 @@ public final class TrackGrouper {
      * Kind 0 items never report a service. The first SERVICE tag in the parsed name is resolved:
      * cached name by id first, then the entry's fallback name, then the tag's own name.
      */
-    public static String getServiceName(ItemEntity itemEntity) {
+    public static String getServiceName(CachedItem itemEntity) {
         itemEntity.getClass();
         if (itemEntity.kind == 0) {
             return null;
@@ -549,16 +549,16 @@ public final class TrackGrouper {
     /**
      * Prefers items without a service name. If every item has one, all of them are considered.
      */
-    public static ItemEntity selectDefault(List<ItemEntity> list, SettingsStore settingsStore) {
+    public static CachedItem selectDefault(List<CachedItem> list, SettingsStore settingsStore) {
         list.getClass();
         settingsStore.getClass();
         List arrayList = new ArrayList();
-        for (ItemEntity itemEntity : list) {
+        for (CachedItem itemEntity : list) {
             if (getServiceName(itemEntity) == null) {
                 arrayList.add(itemEntity);
             }
         }
         List candidates = !arrayList.isEmpty() ? arrayList : list;
-        return (ItemEntity) selectBest(candidates, settingsStore);
+        return (CachedItem) selectBest(candidates, settingsStore);
     }
 }

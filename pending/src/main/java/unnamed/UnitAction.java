@@ -3,9 +3,9 @@ package unnamed;
 public final class UnitAction implements ValueFactory {
     public final byte kind;
     public final SuspendFunction2 action;
-    public final ItemEntity argument;
+    public final CachedItem argument;
 
-    public UnitAction(SuspendFunction2 suspendFunction2, ItemEntity itemEntity, byte kind) {
+    public UnitAction(SuspendFunction2 suspendFunction2, CachedItem itemEntity, byte kind) {
         this.kind = kind;
         this.action = suspendFunction2;
         this.argument = itemEntity;

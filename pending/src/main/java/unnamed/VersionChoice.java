@@ -16,7 +16,7 @@ public final class VersionChoice {
     public static final byte DEFAULT_INDEX = 8;
     public static final TaggedLambda DEFAULT_CONFIG = new TaggedLambda((byte) 3);
     public final List versions;
-    public final ItemEntity selected;
+    public final CachedItem selected;
     public final SettingsStore rule;
     public final boolean autoQuality;
     public final Set unplayable;
@@ -26,14 +26,14 @@ public final class VersionChoice {
     public final AudioStream selectedGroup;
     public final ArrayList options;
     public final VariantEntry selectedOption;
-    public final ItemEntity defaultVersion;
+    public final CachedItem defaultVersion;
     public final String label;
 
     /**
      * The getClass calls throw NullPointerException for a null list, selected item, rule or set
      * before any field is written.
      */
-    public VersionChoice(List list, ItemEntity selected, SettingsStore rule, boolean z, Set set) {
+    public VersionChoice(List list, CachedItem selected, SettingsStore rule, boolean z, Set set) {
         list.getClass();
         selected.getClass();
         rule.getClass();
@@ -66,7 +66,7 @@ public final class VersionChoice {
                 if (!iterator1.hasNext()) {
                     continue outer;
                 }
-            } while (((ItemEntity) iterator1.next()).id != this.selected.id);
+            } while (((CachedItem) iterator1.next()).id != this.selected.id);
             break;
         }
         // Null when no group holds the selected id; the steps below then fall back to ev0.k.
@@ -84,7 +84,7 @@ public final class VersionChoice {
         LinkedHashMap map = new LinkedHashMap<>();
         // Versions are sorted before bucketing and LinkedHashMap keeps first-seen order, so each
         // bucket lists its versions in that sorted order.
-        for (ItemEntity version : (List<ItemEntity>) ListOpsKt.sortedCopy(list2, new SortComparator((byte) 13))) {
+        for (CachedItem version : (List<CachedItem>) ListOpsKt.sortedCopy(list2, new SortComparator((byte) 13))) {
             String serviceName = TrackGrouper.getServiceName(version);
             if (serviceName == null) {
                 serviceName = "Standard";
@@ -123,7 +123,7 @@ public final class VersionChoice {
                 if (!iterator2.hasNext()) {
                     continue inner;
                 }
-            } while (((ItemEntity) iterator2.next()).id != this.selected.id);
+            } while (((CachedItem) iterator2.next()).id != this.selected.id);
             break;
         }
         // Null when the selected id is in no bucket; options and defaultVersion then come from
@@ -160,7 +160,7 @@ public final class VersionChoice {
         }
         // The best pick uses the bucket minus unplayable ids; if every item is unplayable the
         // whole bucket is used instead.
-        this.defaultVersion = (ItemEntity) TrackGrouper.selectBest(filterUnplayable(selectedItems != null ? selectedItems : empty), this.rule);
+        this.defaultVersion = (CachedItem) TrackGrouper.selectBest(filterUnplayable(selectedItems != null ? selectedItems : empty), this.rule);
         // The rule's language is only shown when it tells the versions apart.
         String ruleLabel = this.rule.language;
         // The language survives only when every version has a language code and no candidate group
@@ -171,7 +171,7 @@ public final class VersionChoice {
             outerBlock: {
                 innerBlock: {
                     if (versionList == null || !versionList.isEmpty()) {
-                        for (ItemEntity version : (List<ItemEntity>) versionList) {
+                        for (CachedItem version : (List<CachedItem>) versionList) {
                             version.getClass();
                             LanguageLabel languageLabel = TrackGrouper.describeLanguage(version);
                             if ((languageLabel != null ? languageLabel.code : null) != null) {
@@ -211,7 +211,7 @@ public final class VersionChoice {
      * arguments; versions and rule always come from vs. Mask 18 keeps selected and unplayable and
      * takes z from the caller. An argument whose bit is clear must be non-null.
      */
-    public static VersionChoice copy(VersionChoice vs, ItemEntity selected, boolean z, LinkedHashSet linkedHashSet, int mask) {
+    public static VersionChoice copy(VersionChoice vs, CachedItem selected, boolean z, LinkedHashSet linkedHashSet, int mask) {
         List list = vs.versions;
         if ((mask & 2) != 0) {
             selected = vs.selected;
@@ -237,7 +237,7 @@ public final class VersionChoice {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Long id = ((ItemEntity) item).id;
+            Long id = ((CachedItem) item).id;
             if (!this.unplayable.contains(id)) {
                 result.add(item);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedItem implements Candidate {
     public final int kind; public final long id; public final String name;
