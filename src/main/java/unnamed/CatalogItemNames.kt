@@ -8,3 +8,6 @@ typealias ae0 = CatalogItem
 
 // A catalog row (the items table) is CachedItem; the Kotlin files also call it ItemEntity.
 typealias ItemEntity = CachedItem
+
+// The PIN dialog's steps are PinStep; some Kotlin files call them PinMode.
+typealias PinMode = PinStep

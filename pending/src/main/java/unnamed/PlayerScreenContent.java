@@ -139,7 +139,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             MediaContent content = state.content;
             boolean loading = state.loading;
             boolean paused = state.paused;
-            PlaybackError error = state.error;
+            PlayerStatus error = state.error;
             View view = (View) composer.consume(CompositionLocals.localView);
             // Each rememberedValue call reads the next remembered slot in turn, so remember reads
             // and updateRememberedValue writes must happen in the same order on every pass.
@@ -483,7 +483,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiRuntime.overlayControls(overlayState, showOverlayControls, this.onOverlayPrevious, this.onOverlayNext,
                     this.onOverlayConfirm, composer, 0);
             // The locked screen shows the content title, or no title when there is no content.
-            if (error == PlaybackError.LOCKED) {
+            if (error == PlayerStatus.LOCKED) {
                 composer.startReplaceGroup(-1119627734);
                 PlayerScreensKt.lockedScreen(0, onLockedAction, composer, content != null ? content.getTitle() : null);
             } else {
@@ -493,7 +493,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             Action onRetry = this.onRetry;
             // The stream-limit screen offers retry and back. The countdown slot stays null when no
             // retry delay is known.
-            if (error == PlaybackError.STREAM_LIMIT) {
+            if (error == PlayerStatus.STREAM_LIMIT) {
                 composer.startReplaceGroup(-348480948);
                 int warningColor = Theme.current().colors.warning;
                 String errorDetail = state.errorDetail;
@@ -529,7 +529,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // screens, toast and settings sheet below are therefore emitted after that box, not
             // inside it.
             composer.end(true);
-            if (error == PlaybackError.UNSUPPORTED) {
+            if (error == PlayerStatus.UNSUPPORTED) {
                 composer.startReplaceGroup(-552055168);
                 // A null session gets the channel wording; a session gets the video wording.
                 String title = session == null ? "This channel isn't supported on this device."
@@ -551,7 +551,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.end(false);
             }
             // Unlike the unsupported screen, this one also offers a retry button.
-            if (error == PlaybackError.CANNOT_PLAY) {
+            if (error == PlayerStatus.CANNOT_PLAY) {
                 composer.startReplaceGroup(-551244859);
                 int errorColor = Theme.current().colors.error;
                 String errorDetail = state.errorDetail;

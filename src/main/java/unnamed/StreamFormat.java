@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The live stream container the player asks the provider for. */
+public enum StreamFormat {
+
+    AUTO,
+    HLS,
+    TS;
+}
