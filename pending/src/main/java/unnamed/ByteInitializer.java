@@ -110,9 +110,9 @@ public final class ByteInitializer implements Initializer {
             case 24:
                 return Coroutines.createEnumSerializer("com.lazyboytv.tv.api.models.GetCatalogStatus200Response.Source", CatalogSource.values(), new String[]{"server", "provider"}, new Annotation[][]{null, null});
             case 25:
-                return CatalogKind.Companion.serializer();
+                return CatalogItem.Companion.serializer();
             case 26:
-                return Coroutines.createEnumSerializer("com.lazyboytv.tv.api.models.GetCatalogStatus200ResponseListsInner.Kind", CatalogKind.values(), new String[]{"LIVE", "MOVIE", "SERIES"}, new Annotation[][]{null, null, null});
+                return Coroutines.createEnumSerializer("com.lazyboytv.tv.api.models.GetCatalogStatus200ResponseListsInner.Kind", CatalogItem.values(), new String[]{"LIVE", "MOVIE", "SERIES"}, new Annotation[][]{null, null, null});
             case 27:
                 return StatusType.Companion.serializer();
             case 28:

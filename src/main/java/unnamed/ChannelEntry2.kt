@@ -1,0 +1,26 @@
+package unnamed
+
+/** A row of categories: one category of a catalog generation, with its counts. */
+data class ChannelEntry2(
+    @JvmField val kind: Int,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val position: Int,
+    @JvmField val itemCount: Int,
+    @JvmField val generation: Int,
+    @JvmField val adult: Boolean,
+    @JvmField val adultCount: Int = 0,
+    @JvmField val section: Int = 0,
+    @JvmField val facets: String = "",
+    @JvmField val parent: String? = null,
+    @JvmField val hiddenCount: Int = 0,
+) {
+    // The catalog builder names the same columns by its own words.
+    constructor(
+        type: Int, id: String, name: String, sortIndex: Int, hits: Int, sourceId: Int, patterns: Boolean,
+        entryCount: Int, section: Int, groupOverlap: String, sort: String?,
+    ) : this(type, id, name, sortIndex, hits, sourceId, patterns, entryCount, section, groupOverlap, sort, 0)
+
+    /** The category group a country belongs to. */
+    @JvmField val group: String? = parent
+}
