@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Progress of a catalog refresh: the catalog being refreshed (null when none runs), how many
+ * entries were processed so far, the progress value (null when none runs) and the category.
+ */
+public final class RefreshState {
+    public final CatalogItem type;
+    public final int processedCount;
+    public final Long value;
+    public final String category;
+
+    public RefreshState(CatalogItem type, int processedCount, Long value, String category) {
+        this.type = type;
+        this.processedCount = processedCount;
+        this.value = value;
+        this.category = category;
+    }
+
+    /** A set mask bit keeps the state's own value, and a clear bit takes the argument instead. */
+    public static RefreshState copy$default(RefreshState state, CatalogItem type, int processedCount, Long value, String category, int mask) {
+        return new RefreshState((mask & 1) != 0 ? state.type : type, (mask & 2) != 0 ? state.processedCount : processedCount,
+                (mask & 4) != 0 ? state.value : value, (mask & 8) != 0 ? state.category : category);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RefreshState that)) return false;
+        return this.type == that.type && this.processedCount == that.processedCount
+                && Objects.equals(this.value, that.value) && Objects.equals(this.category, that.category);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = type == null ? 0 : type.hashCode();
+        h = 31 * h + Integer.hashCode(processedCount);
+        h = 31 * h + (value == null ? 0 : value.hashCode());
+        h = 31 * h + (category == null ? 0 : category.hashCode());
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "RefreshState(type=" + type + ", processedCount=" + processedCount + ", value=" + value + ", category=" + category + ")";
+    }
+}
