@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The login form's text fields. */
+public enum LoginField {
+
+    USERNAME,
+    PASSWORD;
+}
