@@ -14,10 +14,12 @@ public enum CatalogItem {
 
     public final int code;
     public final byte typeId;
+    public final int contentType;
 
     CatalogItem(int code) {
         this.code = code;
         this.typeId = (byte) code;
+        this.contentType = code;
     }
 
     public static CatalogItem fromTypeId(int typeId) {

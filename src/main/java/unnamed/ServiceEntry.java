@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** A streaming service: its id and the name shown when no other name is known. */
 public final class ServiceEntry {
     public final String id;

@@ -267,7 +267,7 @@ public abstract class TvHomeContent {
             Iterator iterator = favorites.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                int kindId = ((CachedItem) item).kindId;
+                int kindId = ((CachedItem) item).kind;
                 CatalogItem.Companion.getClass();
                 CatalogItem kind = hc.t(kindId);
                 Object group = byKind.get(kind);
