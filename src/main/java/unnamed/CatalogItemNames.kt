@@ -11,3 +11,6 @@ typealias ItemEntity = CachedItem
 
 // The PIN dialog's steps are PinStep; some Kotlin files call them PinMode.
 typealias PinMode = PinStep
+
+// A programme guide entry is Programme; the guide cache calls it EpgEntry.
+typealias EpgEntry = Programme
