@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What toggling a favourite did. */
+public enum AddResult {
+
+    ADDED,
+    REMOVED,
+    FULL,
+    FAILED;
+}
