@@ -1,0 +1,40 @@
+// Stand-in for kotlin.collections.CollectionsKt members (firstOrNull, sortedWith, minWith, maxOrNull, getOrNull ...) under a made-up name; its runtime/serialization members belong to those areas.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(List items) {
+        return ListOpsKt.firstOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return ListOpsKt.sortedWith(items, comparator);
+    }
+
+    /** minWithOrNull, comparator first */
+    public static Object minWith(Comparator comparator, Iterable items) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for kotlin's error()/require() throw helpers (and the outlined throws of the inlined libraries) under a made-up name.
+package unnamed;
+
+import android.util.Log;
+import java.util.ConcurrentModificationException;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** kotlin error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A require-style failure: IllegalArgumentException(message). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A check-style failure: IllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A concurrent modification found by a map or its entry. */
+    public static void fail() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void logError() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void log(String message) {
+        Log.w("Logger2", message);
+    }
+}

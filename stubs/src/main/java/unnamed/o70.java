@@ -1,0 +1,53 @@
+// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, roundToLong/roundToInt, buildList, throwIndexOverflow); hands on to kotlin's stdlib.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class o70 {
+    private o70() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int l(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** listOf(vararg) */
+    public static List D(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** roundToLong */
+    public static long P(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** roundToInt */
+    public static int O(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder */
+    public static TrackGroupList p() {
+        return new TrackGroupList();
+    }
+
+    /** build: the builder itself is the finished list */
+    public static TrackGroupList h(TrackGroupList builder) {
+        return builder;
+    }
+}
