@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.RegexOption;
 
 /**
  * Parses event titles and loose date text. Dates without a year are resolved against the current
