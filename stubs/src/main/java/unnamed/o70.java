@@ -41,6 +41,11 @@ public final class o70 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** indices: 0..size-1 */
+    public static mt1 w(java.util.Collection items) {
+        return new mt1(0, items.size() - 1);
+    }
+
     /** createListBuilder */
     public static TrackGroupList p() {
         return new TrackGroupList();
