@@ -59,8 +59,9 @@ public final class ListOpsKt {
         return CollectionsKt.sorted(items);
     }
 
-    public static List sortedList(Iterable items) {
-        return sorted(items);
+    /** toSortedSet */
+    public static java.util.SortedSet sortedList(Iterable items) {
+        return CollectionsKt.toSortedSet(items);
     }
 
     public static List toList(Iterable items) {

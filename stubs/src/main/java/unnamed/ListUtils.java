@@ -1,12 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt members (firstOrNull, sortedWith, minWith, maxOrNull, getOrNull ...) under a made-up name; its runtime/serialization members belong to those areas.
+// Stand-in for kotlin.collections.CollectionsKt members (and a plain base class that holders extend) (firstOrNull, sortedWith, minWith, maxOrNull, getOrNull ...) under a made-up name; its runtime/serialization members belong to those areas.
 package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    /** Plain holder classes extend this. */
+    public ListUtils() {
     }
 
     public static Object firstOrNull(List items) {

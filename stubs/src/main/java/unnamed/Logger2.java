@@ -1,12 +1,23 @@
-// Stand-in for kotlin's error()/require() throw helpers (and the outlined throws of the inlined libraries) under a made-up name.
+// Stand-in for kotlin's error()/require() throw helpers (and the outlined throws of the inlined libraries) under a made-up name; also the start-alignment lambda (Function2) of a spaced arrangement.
 package unnamed;
 
 import android.util.Log;
 import java.util.ConcurrentModificationException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class Logger2 {
-    private Logger2() {
+public class Logger2 implements jb1 {
+    /** Which lambda this instance is: 4 = the start alignment of a spaced arrangement. */
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
+    /** (size, layoutDirection) -> offset: kind 4 aligns to the start (0, or size right to left). */
+    @Override
+    public Object i(Object size, Object layoutDirection) {
+        int total = ((Number) size).intValue();
+        return "Rtl".equals(String.valueOf(layoutDirection)) ? total : 0;
     }
 
     /** kotlin error(message). */

@@ -9,6 +9,10 @@ public final class StringConcat {
         return a + b + c;
     }
 
+    public static String of(String a, Object b) {
+        return a + b;
+    }
+
     public static String ofString(String a, String b) {
         return a + b;
     }

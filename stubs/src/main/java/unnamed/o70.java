@@ -1,4 +1,4 @@
-// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, roundToLong/roundToInt, buildList, throwIndexOverflow); hands on to kotlin's stdlib.
+// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; hands on to kotlin's stdlib.
 package unnamed;
 
 import java.util.Collections;
@@ -34,6 +34,11 @@ public final class o70 {
     /** roundToInt */
     public static int O(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** kotlinx.coroutines delay(millis) */
+    public static Object q(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
     /** throwIndexOverflow */

@@ -7,9 +7,9 @@ public final class q64 {
     private q64() {
     }
 
-    /** startsWith */
-    public static boolean P(String text, String prefix, boolean ignoreCase) {
-        return StringMatcher.startsWith(text, prefix, ignoreCase);
+    /** startsWith (Kotlin callers may hold the text as Any) */
+    public static boolean P(Object text, String prefix, boolean ignoreCase) {
+        return StringMatcher.startsWith((String) text, prefix, ignoreCase);
     }
 
     /** toLongOrNull */

@@ -1,10 +1,21 @@
-// Stand-in for kotlin's require()/check() throw helpers under their obfuscated name.
+// Stand-in for kotlin's require()/check() throw helpers under their obfuscated name; also the start-alignment lambda (Function2) of a spaced arrangement.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-public final class t7 {
-    private t7() {
+public class t7 implements jb1 {
+    /** Which lambda this instance is: 4 = the start alignment of a spaced arrangement. */
+    public final byte kind;
+
+    public t7(byte kind) {
+        this.kind = kind;
+    }
+
+    /** (size, layoutDirection) -> offset: kind 4 aligns to the start (0, or size right to left). */
+    @Override
+    public Object i(Object size, Object layoutDirection) {
+        int total = ((Number) size).intValue();
+        return "Rtl".equals(String.valueOf(layoutDirection)) ? total : 0;
     }
 
     /** require(...) failed: IllegalArgumentException(message). */
