@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope: an Android Canvas, the size in px and drawContent().
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawScope {
+    public final Canvas canvas;
+    public final float width;
+    public final float height;
+    public final float density;
+    public final DrawScope drawContext;
+    private final Runnable content;
+
+    public DrawScope(Canvas canvas, float width, float height, float density, Runnable content) {
+        this.canvas = canvas;
+        this.width = width;
+        this.height = height;
+        this.density = density;
+        this.content = content;
+        this.drawContext = this;
+    }
+
+    /** Draws what comes after this node: the rest of the chain, then the content. */
+    public final void drawContent() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    public final float toPx(float dp) {
+        return dp * density;
+    }
+
+    public final Canvas getCanvas() {
+        return canvas;
+    }
+}

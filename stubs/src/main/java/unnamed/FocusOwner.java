@@ -1,0 +1,306 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwner: which focus target has focus, moving it with the D-pad,
+// telling focus-event nodes, and sending key events along the focused path of the modifier chains.
+package unnamed;
+
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+
+public final class FocusOwner {
+    /** androidx.compose.ui.focus.FocusState as the focus-event callbacks get it. */
+    public static final class State {
+        public final boolean focused;
+        public final boolean hasFocus;
+
+        State(boolean focused, boolean hasFocus) {
+            this.focused = focused;
+            this.hasFocus = hasFocus;
+        }
+
+        public boolean isFocused() {
+            return focused;
+        }
+
+        public boolean hasFocus() {
+            return hasFocus;
+        }
+
+        public boolean getHasFocus() {
+            return hasFocus;
+        }
+
+        public boolean isCaptured() {
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
+        }
+    }
+
+    private final ComposeConstants root;
+    private FocusTargetNode focused;
+    private final IdentityHashMap<xm2, State> reported = new IdentityHashMap<>();
+
+    public FocusOwner(ComposeConstants root) {
+        this.root = root;
+    }
+
+    public FocusTargetNode getFocused() {
+        return focused;
+    }
+
+    /** Gives focus to target; the old target loses it. */
+    public boolean moveFocusTo(FocusTargetNode target) {
+        if (target == focused) {
+            return true;
+        }
+        if (focused != null) {
+            focused.focused = false;
+        }
+        focused = target;
+        if (target != null) {
+            target.focused = true;
+        }
+        notifyFocusEvents();
+        if (target != null) {
+            target.invalidate();
+        }
+        root.invalidate();
+        return true;
+    }
+
+    public void clearFocus() {
+        moveFocusTo(null);
+    }
+
+    void onTargetDetached(FocusTargetNode target) {
+        if (focused == target) {
+            target.focused = false;
+            focused = null;
+            root.invalidate();
+        }
+    }
+
+    // ---- focus events ----
+
+    /** Calls every focus-event node whose state changed. */
+    public void notifyFocusEvents() {
+        ArrayList<Object[]> calls = new ArrayList<>();
+        collectEvents(root, calls);
+        for (Object[] call : calls) {
+            State s = (State) call[1];
+            ((UiNodes.FocusEvent) call[0]).onFocusEvent(s.focused, s.hasFocus);
+        }
+    }
+
+    private void collectEvents(ComposeConstants node, List<Object[]> calls) {
+        List<xm2> nodes = node.nodes;
+        for (int i = 0; i < nodes.size(); i++) {
+            xm2 n = nodes.get(i);
+            if (!(n instanceof UiNodes.FocusEvent)) {
+                continue;
+            }
+            FocusTargetNode next = null;
+            for (int j = i + 1; j < nodes.size(); j++) {
+                if (nodes.get(j) instanceof FocusTargetNode) {
+                    next = (FocusTargetNode) nodes.get(j);
+                    break;
+                }
+            }
+            State state;
+            if (next != null) {
+                boolean below = focused != null && (focused == next || (focused.layoutNode != node && isBelow(focused.layoutNode, node)));
+                state = new State(next.focused, below);
+            } else {
+                state = new State(false, focused != null && isBelow(focused.layoutNode, node));
+            }
+            State old = reported.get(n);
+            if (old == null ? (state.focused || state.hasFocus) : (old.focused != state.focused || old.hasFocus != state.hasFocus)) {
+                calls.add(new Object[] {n, state});
+            }
+            reported.put(n, state);
+        }
+        for (ComposeConstants c : node.childNodes) {
+            collectEvents(c, calls);
+        }
+    }
+
+    static boolean isBelow(ComposeConstants node, ComposeConstants ancestor) {
+        for (ComposeConstants n = node; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- targets ----
+
+    /** All focus targets that are placed and can take focus, in tree order. */
+    public List<FocusTargetNode> targets() {
+        ArrayList<FocusTargetNode> out = new ArrayList<>();
+        collectTargets(root, out);
+        return out;
+    }
+
+    private static void collectTargets(ComposeConstants node, List<FocusTargetNode> out) {
+        if (!node.outer.placed) {
+            return;
+        }
+        for (xm2 n : node.nodes) {
+            if (n instanceof FocusTargetNode && ((FocusTargetNode) n).canFocus) {
+                out.add((FocusTargetNode) n);
+            }
+        }
+        for (ComposeConstants c : node.childNodes) {
+            collectTargets(c, out);
+        }
+    }
+
+    /** The first focus target at or below node (at node: after index from in its chain). */
+    static FocusTargetNode firstTargetFrom(ComposeConstants node, int from) {
+        List<xm2> nodes = node.nodes;
+        for (int i = Math.max(0, from); i < nodes.size(); i++) {
+            if (nodes.get(i) instanceof FocusTargetNode && ((FocusTargetNode) nodes.get(i)).canFocus) {
+                return (FocusTargetNode) nodes.get(i);
+            }
+        }
+        for (ComposeConstants c : node.childNodes) {
+            if (!c.outer.placed) {
+                continue;
+            }
+            FocusTargetNode t = firstTargetFrom(c, 0);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** Moves focus one step in a D-pad direction (KeyEvent.KEYCODE_DPAD_*); true when it moved. */
+    public boolean moveFocus(int keyCode) {
+        List<FocusTargetNode> all = targets();
+        if (all.isEmpty()) {
+            return false;
+        }
+        if (focused == null || !focused.layoutNode.isPlaced()) {
+            return moveFocusTo(all.get(0));
+        }
+        int[] from = focused.layoutNode.boundsOf(focused);
+        FocusTargetNode best = null;
+        long bestScore = Long.MAX_VALUE;
+        for (FocusTargetNode t : all) {
+            if (t == focused) {
+                continue;
+            }
+            int[] to = t.layoutNode.boundsOf(t);
+            long score = score(keyCode, from, to);
+            if (score < bestScore) {
+                bestScore = score;
+                best = t;
+            }
+        }
+        return best != null && moveFocusTo(best);
+    }
+
+    /** How good a move from bounds a to bounds b is (lower is better; MAX_VALUE: not in that direction). */
+    static long score(int keyCode, int[] a, int[] b) {
+        int aLeft = a[0], aTop = a[1], aRight = a[0] + a[2], aBottom = a[1] + a[3];
+        int bLeft = b[0], bTop = b[1], bRight = b[0] + b[2], bBottom = b[1] + b[3];
+        long major;
+        long minor;
+        boolean inBeam;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                if (bRight > aRight || bLeft >= aLeft) {
+                    return Long.MAX_VALUE;
+                }
+                major = Math.max(0, aLeft - bRight);
+                inBeam = bBottom > aTop && bTop < aBottom;
+                minor = Math.abs((aTop + aBottom) / 2 - (bTop + bBottom) / 2);
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                if (bLeft < aLeft || bRight <= aRight) {
+                    return Long.MAX_VALUE;
+                }
+                major = Math.max(0, bLeft - aRight);
+                inBeam = bBottom > aTop && bTop < aBottom;
+                minor = Math.abs((aTop + aBottom) / 2 - (bTop + bBottom) / 2);
+                break;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                if (bBottom > aBottom || bTop >= aTop) {
+                    return Long.MAX_VALUE;
+                }
+                major = Math.max(0, aTop - bBottom);
+                inBeam = bRight > aLeft && bLeft < aRight;
+                minor = Math.abs((aLeft + aRight) / 2 - (bLeft + bRight) / 2);
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                if (bTop < aTop || bBottom <= aBottom) {
+                    return Long.MAX_VALUE;
+                }
+                major = Math.max(0, bTop - aBottom);
+                inBeam = bRight > aLeft && bLeft < aRight;
+                minor = Math.abs((aLeft + aRight) / 2 - (bLeft + bRight) / 2);
+                break;
+            default:
+                return Long.MAX_VALUE;
+        }
+        // Targets in the beam of the focused one come first; then the nearest, then the best lined up.
+        return (inBeam ? 0L : 1L << 40) + major * 13 * 13 + minor * minor;
+    }
+
+    // ---- keys ----
+
+    /** Sends a key event down the focused path (preview, outer first) and back up (inner first); then moves focus on D-pad keys. */
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        ArrayList<UiNodes.KeyInput> path = new ArrayList<>();
+        if (focused != null && focused.layoutNode != null) {
+            ArrayList<ComposeConstants> chain = new ArrayList<>();
+            for (ComposeConstants n = focused.layoutNode; n != null; n = n.parent) {
+                chain.add(0, n);
+            }
+            for (ComposeConstants n : chain) {
+                for (xm2 m : n.nodes) {
+                    if (m instanceof UiNodes.KeyInput) {
+                        path.add((UiNodes.KeyInput) m);
+                    }
+                    if (m == focused) {
+                        break;
+                    }
+                }
+            }
+        } else {
+            for (xm2 m : root.nodes) {
+                if (m instanceof UiNodes.KeyInput) {
+                    path.add((UiNodes.KeyInput) m);
+                }
+            }
+        }
+        for (UiNodes.KeyInput k : path) {
+            if (k.onPreviewKeyEvent(event)) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    return moveFocus(event.getKeyCode());
+                default:
+                    break;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.Constructor (a thin name; hm1 is the implementation).
+package unnamed;
+
+public interface NodeFactory extends ta1 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.Constructor under its obfuscated name: a() makes a new layout node.
+package unnamed;
+
+public final class hm1 implements NodeConstructor, NodeFactory {
+    /** The one constructor of layout nodes (s02.c0). */
+    public static final hm1 LAYOUT_NODE = new hm1();
+
+    private hm1() {
+    }
+
+    @Override
+    public Object a() {
+        return new s02();
+    }
+}
