@@ -1,0 +1,6 @@
+// Stand-in for a source of Compose's LayoutDirection.
+package unnamed;
+
+public interface LayoutDirectionSource {
+    LayoutDirection getLayoutDirection();
+}
