@@ -302,7 +302,7 @@ public class ComposeConstants {
             if (n instanceof UiNodes.Text) {
                 out.append(" \"").append(((UiNodes.Text) n).getText()).append('"');
             }
-            if (n instanceof FocusTargetNode) {
+            if (n instanceof FocusTargetNode && (((FocusTargetNode) n).canFocus || ((FocusTargetNode) n).focused)) {
                 out.append(((FocusTargetNode) n).focused ? " focused" : " focusable");
             }
         }

@@ -105,7 +105,7 @@ public final class FocusOwner {
             }
             FocusTargetNode next = null;
             for (int j = i + 1; j < nodes.size(); j++) {
-                if (nodes.get(j) instanceof FocusTargetNode) {
+                if (nodes.get(j) instanceof FocusTargetNode && ((FocusTargetNode) nodes.get(j)).canFocus) {
                     next = (FocusTargetNode) nodes.get(j);
                     break;
                 }
