@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned) under another name (a thin subclass of kg).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class SpacedArrangement extends kg {
+    public SpacedArrangement(float space, boolean rtlMirror, Function2 alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}
