@@ -1,0 +1,12 @@
+// Stand-in for a mixed Compose holder under another name; here only its values: Black, RectangleShape, Arrangement.Start/Top.
+package unnamed;
+
+public final class Colors {
+    public static final long BLACK = Timestamp.BLACK;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final Arrangement START = Arrangement.START;
+    public static final Arrangement TOP = Arrangement.TOP;
+
+    private Colors() {
+    }
+}
