@@ -346,6 +346,11 @@ public class ComposeConstants {
         }
 
         @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+
+        @Override
         public n53 measure(long constraints) {
             this.constraints = constraints;
             if (mod != null) {

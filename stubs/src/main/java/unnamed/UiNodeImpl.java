@@ -76,10 +76,6 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         return ((Number) args[i]).floatValue();
     }
 
-    static int px(qi2 scope, float dp) {
-        return Float.isNaN(dp) ? ld0.INFINITY : scope.O(dp);
-    }
-
     static int argb(long color) {
         return Timestamp.toArgb(color);
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's Column measure policy under its obfuscated name (RowColumnPolicy along y).
+package unnamed;
+
+public class k80 extends RowColumnPolicy {
+    public k80(hg verticalArrangement, un horizontalAlignment) {
+        super(false, verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a mixed holder under an obfuscated name (androidx.compose.ui): E is materializeModifier, x focusRequester,
+// J onKeyEvent, i Icon(painterResource). Its animation specs (B, Y) and app pieces (h, j, k, q, w, S) belong to other areas.
+package unnamed;
+
+public final class un3 {
+    private un3() {
+    }
+
+    /** composer.materialize(modifier): the modifier as the node gets it. */
+    public static ym2 E(ComposerImpl composer, Modifier modifier) {
+        return ModifierChain.asUi(modifier);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static ym2 x(Modifier modifier, y61 requester) {
+        return ModifierChain.of(modifier, new FocusRequesterElement(requester));
+    }
+
+    /** Modifier.onKeyEvent(handler): handler gets the KeyEventWrapper and answers whether it took the event. */
+    public static ym2 J(Modifier modifier, va1 handler) {
+        return UiElement.on(modifier, UiElement.KEY, handler);
+    }
+
+    /** Icon(painterResource(id), contentDescription, modifier = size(size), tint). */
+    public static void i(int id, String contentDescription, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        composer.X(1142754848);
+        Modifier m = UiElement.on(UiElement.on(vm2.b, UiElement.SIZE, size, size, size, size, true), UiElement.IMAGE, id, tint, 0, 1.0f);
+        UiEmit.leaf(composer, m, UiEmit.LEAF);
+        composer.p(false);
+    }
+}
