@@ -60,4 +60,19 @@ public final class o70 {
     public static TrackGroupList h(TrackGroupList builder) {
         return builder;
     }
+
+    /** Modifier.background(color, shape) (androidx.compose.foundation). */
+    public static UiModifier f(Modifier modifier, long color, bo3 shape) {
+        return UiElement.on(modifier, UiElement.BACKGROUND, color, null, shape, 1.0f);
+    }
+
+    /** Modifier.background(brush) (androidx.compose.foundation). */
+    public static UiModifier e(Modifier modifier, hc brush) {
+        return UiElement.on(modifier, UiElement.BACKGROUND, null, brush, null, 1.0f);
+    }
+
+    /** Modifier.onFocusChanged(callback) (androidx.compose.ui.focus): callback gets the focus state when it changes. */
+    public static UiModifier F(Modifier modifier, va1 callback) {
+        return UiElement.on(modifier, UiElement.FOCUS_CHANGED, callback);
+    }
 }

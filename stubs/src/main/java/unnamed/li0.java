@@ -1,0 +1,34 @@
+// Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
+// Its runtime (B0 = rememberComposableLambda), app (I, H) and stdlib members belong to other areas.
+package unnamed;
+
+public final class li0 {
+    private li0() {
+    }
+
+    static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return UiElement.on(m, UiElement.PADDING, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0. */
+    public static UiModifier u0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier r0(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with one of them left at 0: mask 2 keeps value as horizontal, mask 1 as vertical. */
+    public static UiModifier s0(Modifier m, float value, int mask) {
+        float horizontal = (mask & 1) != 0 ? 0f : value;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all) */
+    public static UiModifier q0(Modifier m, float all) {
+        return padding(m, all, all, all, all);
+    }
+}
