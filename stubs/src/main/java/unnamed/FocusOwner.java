@@ -64,12 +64,67 @@ public final class FocusOwner {
         if (target != null) {
             target.focused = true;
         }
+        if (target != null) {
+            rememberInGroups(target);
+            bringIntoView(target);
+        }
         notifyFocusEvents();
         if (target != null) {
             target.invalidate();
         }
         root.invalidate();
         return true;
+    }
+
+    /** Tells the focus groups above target that it has focus now. */
+    private static void rememberInGroups(FocusTargetNode target) {
+        for (ComposeConstants n = target.layoutNode; n != null; n = n.parent) {
+            for (xm2 m : n.nodes) {
+                if (m instanceof UiNodeImpl.FocusGroupNode) {
+                    ((UiNodeImpl.FocusGroupNode) m).lastFocused = target;
+                }
+            }
+        }
+    }
+
+    /** Scrolls the scroll nodes above target (inner first) so that target is in view. */
+    private static void bringIntoView(FocusTargetNode target) {
+        ComposeConstants node = target.layoutNode;
+        if (!node.isPlaced()) {
+            return;
+        }
+        int[] bounds = node.boundsOf(target);
+        for (ComposeConstants n = node; n != null; n = n.parent) {
+            for (int i = n.nodes.size() - 1; i >= 0; i--) {
+                xm2 m = n.nodes.get(i);
+                if (m instanceof UiNodeImpl.ScrollNode && (n != node || n.nodes.indexOf(target) > i)) {
+                    ((UiNodeImpl.ScrollNode) m).bringIntoView(bounds);
+                }
+            }
+        }
+    }
+
+    /** The group that target belongs to but from does not, outermost first; focus entering it goes to its last focused child. */
+    private static FocusTargetNode restoreTarget(FocusTargetNode from, FocusTargetNode target) {
+        ArrayList<ComposeConstants> chain = new ArrayList<>();
+        for (ComposeConstants n = target.layoutNode; n != null; n = n.parent) {
+            chain.add(0, n);
+        }
+        for (ComposeConstants n : chain) {
+            if (from != null && isBelow(from.layoutNode, n)) {
+                continue;
+            }
+            for (xm2 m : n.nodes) {
+                if (m instanceof UiNodeImpl.FocusGroupNode) {
+                    FocusTargetNode last = ((UiNodeImpl.FocusGroupNode) m).lastFocused;
+                    if (last != null && last != target && last.isAttached && last.canFocus && last.layoutNode != null && last.layoutNode.isPlaced()
+                            && isBelow(last.layoutNode, n)) {
+                        return last;
+                    }
+                }
+            }
+        }
+        return target;
     }
 
     public void clearFocus() {
@@ -203,7 +258,7 @@ public final class FocusOwner {
                 best = t;
             }
         }
-        return best != null && moveFocusTo(best);
+        return best != null && moveFocusTo(restoreTarget(focused, best));
     }
 
     /** How good a move from bounds a to bounds b is (lower is better; MAX_VALUE: not in that direction). */

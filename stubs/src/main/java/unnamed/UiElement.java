@@ -25,6 +25,8 @@ public final class UiElement extends en2 {
     public static final int FOCUS_RESTORER = 17;
     public static final int FOCUS_PROPERTIES = 18;
     public static final int WRAP = 19;
+    public static final int SCROLL = 20;
+    public static final int FOCUS_GROUP = 21;
 
     public final int kind;
     public final Object[] args;

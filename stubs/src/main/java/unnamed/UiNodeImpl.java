@@ -41,6 +41,10 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new OffsetNode();
             case UiElement.WRAP:
                 return new WrapNode();
+            case UiElement.SCROLL:
+                return new ScrollNode();
+            case UiElement.FOCUS_RESTORER:
+                return new FocusGroupNode();
             case UiElement.BACKGROUND:
                 return new BackgroundNode();
             case UiElement.BORDER:
@@ -209,6 +213,70 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** verticalScroll / horizontalScroll(state, enabled, reverse, vertical): measures the content unbounded along the axis and shows it from state's value. */
+    static final class ScrollNode extends UiNodeImpl implements UiNodes.Layout, UiNodes.Draw {
+        fr3 state() {
+            return (fr3) args[0];
+        }
+
+        boolean vertical() {
+            return (Boolean) args[3];
+        }
+
+        @Override
+        void update() {
+            state().node = this;
+        }
+
+        @Override
+        public pi2 measure(qi2 scope, MeasurableItem m, long c) {
+            boolean vertical = vertical();
+            long inner = vertical ? ld0.a(ld0.minWidth(c), ld0.maxWidth(c), 0, ld0.INFINITY) : ld0.a(0, ld0.INFINITY, ld0.minHeight(c), ld0.maxHeight(c));
+            n53 p = m.measure(inner);
+            int w = ld0.constrainWidth(c, p.k);
+            int h = ld0.constrainHeight(c, p.l);
+            fr3 state = state();
+            state.maxValue = Math.max(0, vertical ? p.l - h : p.k - w);
+            int value = Math.min(state.getValue(), state.maxValue);
+            return scope.j0(w, h, null, s -> {
+                ((PlacementScope) s).place(p, vertical ? 0 : -value, vertical ? -value : 0);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void draw(DrawScope s) {
+            int save = s.canvas.save();
+            s.canvas.clipRect(0, 0, s.width, s.height);
+            s.drawContent();
+            s.canvas.restoreToCount(save);
+        }
+
+        /** Scrolls so that the window rectangle top..bottom (along the axis) is in view. */
+        void bringIntoView(int[] target) {
+            int[] view = layoutNode.boundsOf(this);
+            boolean vertical = vertical();
+            int viewStart = vertical ? view[1] : view[0];
+            int viewEnd = viewStart + (vertical ? view[3] : view[2]);
+            int start = vertical ? target[1] : target[0];
+            int end = start + (vertical ? target[3] : target[2]);
+            int delta = 0;
+            if (start < viewStart) {
+                delta = start - viewStart;
+            } else if (end > viewEnd) {
+                delta = Math.min(end - viewEnd, start - viewStart);
+            }
+            if (delta != 0) {
+                state().scrollTo(state().getValue() + delta);
+            }
+        }
+    }
+
+    /** focusGroup / focusRestorer(fallback): focus entering the group goes back to the child that had it last. */
+    static final class FocusGroupNode extends UiNodeImpl {
+        FocusTargetNode lastFocused;
     }
 
     /** offset(x, y) in dp. */

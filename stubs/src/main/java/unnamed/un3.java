@@ -21,10 +21,11 @@ public final class un3 {
         return UiElement.on(modifier, UiElement.KEY, handler);
     }
 
-    /** Icon(painterResource(id), contentDescription, modifier = size(size), tint). */
-    public static void i(int id, String contentDescription, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+    /** Icon(painterResource(id), modifier.size(size), tint): bit 2 of defaults leaves the modifier empty. */
+    public static void i(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
         composer.X(1142754848);
-        Modifier m = UiElement.on(UiElement.on(vm2.b, UiElement.SIZE, size, size, size, size, true), UiElement.IMAGE, id, tint, 0, 1.0f);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? vm2.b : modifier;
+        Modifier m = UiElement.on(UiElement.on(base, UiElement.SIZE, size, size, size, size, true), UiElement.IMAGE, id, tint, 0, 1.0f);
         UiEmit.leaf(composer, m, UiEmit.LEAF);
         composer.p(false);
     }

@@ -1,0 +1,72 @@
+// Stand-in for a mixed holder under a made-up name: its Compose UI members (materialize, focus and click modifiers, Icon).
+// Its media3 (BITRATES_E), Room (parseFtsOptions) and other members belong to other areas.
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+
+public final class LongConverter {
+    private LongConverter() {
+    }
+
+    /** composer.materialize(modifier). */
+    public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
+        return ModifierChain.asUi(un3.E(composer, modifier));
+    }
+
+    public static UiModifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier E(ComposerImpl composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static UiModifier withFocus(Modifier modifier, y61 requester) {
+        return ModifierChain.asUi(un3.x(modifier, requester));
+    }
+
+    /** Modifier.focusGroup(). */
+    public static UiModifier focusGroup(Modifier modifier) {
+        return UiElement.on(modifier, UiElement.FOCUS_GROUP);
+    }
+
+    /** Modifier.focusable(enabled, interactionSource). */
+    public static UiModifier focusable(Modifier modifier, boolean enabled, Object interactionSource) {
+        return UiElement.on(modifier, UiElement.FOCUSABLE, enabled);
+    }
+
+    /** Modifier.clickable(enabled, onClick): focusable, and OK / Enter runs onClick. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
+        return UiElement.on(modifier, UiElement.CLICKABLE, enabled, onClick, null);
+    }
+
+    /** Modifier.onKeyEvent(handler). */
+    public static UiModifier onKeyEvent(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return UiElement.on(modifier, UiElement.KEY, handler);
+    }
+
+    /** Back key handling on a modifier: Back (released) runs onBack while enabled. */
+    public static UiModifier backHandler(Modifier modifier, boolean enabled, Function0 onBack) {
+        if (!enabled) {
+            return ModifierChain.asUi(modifier);
+        }
+        va1 handler = event -> {
+            KeyEvent e = ((KeyEventWrapper) event).nativeKeyEvent;
+            if (e.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (e.getAction() == KeyEvent.ACTION_UP) {
+                onBack.invoke();
+            }
+            return true;
+        };
+        return UiElement.on(modifier, UiElement.KEY, handler);
+    }
+
+    /** Icon(painterResource(id), modifier, tint, size). */
+    public static void icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        un3.i(id, modifier, tint, size, composer, changed, defaults);
+    }
+}
