@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout's RowColumnMeasurePolicy (Row and Column): children laid along the main axis
-// by the arrangement, weights sharing what is left, each child aligned on the cross axis.
+// Stand-in for androidx.compose.foundation.layout's RowMeasurePolicy / ColumnMeasurePolicy: ar1.B measures, this class arranges the
+// main axis (SpacingArrangement for a row, hg for a column) and aligns the cross axis (vn for a row, un for a column).
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
-public class RowColumnPolicy implements oi2 {
+public class RowColumnPolicy implements oi2, go3, LayoutPolicy {
     public final boolean row;
-    /** SpacingArrangement for a row, hg for a column. */
     public final Object arrangement;
-    /** vn for a row, un for a column. */
     public final Object crossAlignment;
 
     public RowColumnPolicy(boolean row, Object arrangement, Object crossAlignment) {
@@ -25,147 +24,80 @@ public class RowColumnPolicy implements oi2 {
         if (arrangement instanceof hg) {
             return ((hg) arrangement).spacing();
         }
+        if (arrangement instanceof lg) {
+            return ((lg) arrangement).a();
+        }
         return 0f;
-    }
-
-    private int mainMin(long c) {
-        return row ? ld0.minWidth(c) : ld0.minHeight(c);
-    }
-
-    private int mainMax(long c) {
-        return row ? ld0.maxWidth(c) : ld0.maxHeight(c);
-    }
-
-    private int crossMin(long c) {
-        return row ? ld0.minHeight(c) : ld0.minWidth(c);
-    }
-
-    private int crossMax(long c) {
-        return row ? ld0.maxHeight(c) : ld0.maxWidth(c);
-    }
-
-    private long childConstraints(int mainMin, int mainMax, int crossMax) {
-        return row ? ld0.a(mainMin, mainMax, 0, crossMax) : ld0.a(0, crossMax, mainMin, mainMax);
-    }
-
-    private int main(n53 p) {
-        return row ? p.k : p.l;
-    }
-
-    private int cross(n53 p) {
-        return row ? p.l : p.k;
     }
 
     @Override
     public pi2 e(qi2 scope, List measurables, long c) {
         int n = measurables.size();
-        n53[] placeables = new n53[n];
-        UiNodeImpl.LayoutData[] data = new UiNodeImpl.LayoutData[n];
-        int spacingPx = scope.O(spacing());
-        int mainMax = mainMax(c);
-        int crossMax = crossMax(c);
-        float totalWeight = 0f;
-        int weighted = 0;
-        long fixedSpace = 0;
-        int crossSize = 0;
-        for (int i = 0; i < n; i++) {
-            Object pd = ((MeasurableItem) measurables.get(i)).getParentData();
-            data[i] = pd instanceof UiNodeImpl.LayoutData ? (UiNodeImpl.LayoutData) pd : null;
-            if (data[i] != null && !Float.isNaN(data[i].weight) && data[i].weight > 0f) {
-                totalWeight += data[i].weight;
-                weighted++;
-            }
+        int spacing = scope.O(spacing());
+        if (row) {
+            return ar1.B(this, ld0.minWidth(c), ld0.minHeight(c), ld0.maxWidth(c), ld0.maxHeight(c), spacing, scope, measurables, new n53[n], n);
         }
-        for (int i = 0; i < n; i++) {
-            if (data[i] != null && !Float.isNaN(data[i].weight) && data[i].weight > 0f) {
-                continue;
-            }
-            long remaining = mainMax == ld0.INFINITY ? ld0.INFINITY : Math.max(0, mainMax - fixedSpace);
-            n53 p = ((MeasurableItem) measurables.get(i)).measure(childConstraints(0, (int) remaining, crossMax));
-            placeables[i] = p;
-            fixedSpace += main(p) + (i < n - 1 ? spacingPx : 0);
-            crossSize = Math.max(crossSize, cross(p));
-        }
-        long weightedSpace = 0;
-        if (weighted > 0) {
-            long spacingForWeighted = 0;
-            int remainingSpace = mainMax == ld0.INFINITY ? 0 : (int) Math.max(0, mainMax - fixedSpace - spacingForWeighted);
-            float perWeight = remainingSpace / totalWeight;
-            int leftover = remainingSpace;
-            for (int i = 0; i < n; i++) {
-                if (placeables[i] == null) {
-                    leftover -= Math.round(perWeight * data[i].weight);
-                }
-            }
-            for (int i = 0; i < n; i++) {
-                if (placeables[i] != null) {
-                    continue;
-                }
-                int size = Math.round(perWeight * data[i].weight);
-                if (leftover != 0) {
-                    int step = Integer.signum(leftover);
-                    size += step;
-                    leftover -= step;
-                }
-                size = Math.max(0, size);
-                n53 p = ((MeasurableItem) measurables.get(i)).measure(childConstraints(data[i].fill ? size : 0, size, crossMax));
-                placeables[i] = p;
-                weightedSpace += main(p);
-                crossSize = Math.max(crossSize, cross(p));
-            }
-            weightedSpace += (long) spacingPx * weighted;
-            if (n > 0 && weighted == n) {
-                weightedSpace -= spacingPx;
-            }
-        }
-        long used = Math.min(fixedSpace + weightedSpace, Integer.MAX_VALUE - 1);
-        int mainSize = weighted > 0 && mainMax != ld0.INFINITY ? mainMax : Math.max((int) used, mainMin(c));
-        if (mainMax != ld0.INFINITY) {
-            mainSize = Math.min(mainSize, mainMax);
-        }
-        int finalCross = Math.max(crossSize, crossMin(c));
-        if (crossMax != ld0.INFINITY) {
-            finalCross = Math.min(finalCross, crossMax);
-        }
-        int[] sizes = new int[n];
-        for (int i = 0; i < n; i++) {
-            sizes[i] = main(placeables[i]);
-        }
-        int[] positions = new int[n];
-        arrange(scope, mainSize, sizes, positions);
-        int width = row ? mainSize : finalCross;
-        int height = row ? finalCross : mainSize;
-        int crossSpace = finalCross;
-        return scope.j0(width, height, null, s -> {
+        return ar1.B(this, ld0.minHeight(c), ld0.minWidth(c), ld0.maxHeight(c), ld0.maxWidth(c), spacing, scope, measurables, new n53[n], n);
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureContext context, List measurables, long constraints) {
+        return (MeasureOutcome) e(context, measurables, constraints);
+    }
+
+    @Override
+    public pi2 a(n53[] placeables, qi2 scope, int[] positions, int mainSize, int crossSize) {
+        return scope.j0(row ? mainSize : crossSize, row ? crossSize : mainSize, null, s -> {
             PlacementScope ps = (PlacementScope) s;
-            for (int i = 0; i < n; i++) {
+            for (int i = 0; i < placeables.length; i++) {
                 n53 p = placeables[i];
-                Object align = data[i] != null && data[i].alignment != null ? data[i].alignment : crossAlignment;
-                int crossPos = crossPosition(align, cross(p), crossSpace, scope);
+                Object pd = p instanceof MeasurableItem ? ((MeasurableItem) p).getParentData() : null;
+                Object align = pd instanceof UiNodeImpl.LayoutData && ((UiNodeImpl.LayoutData) pd).alignment != null
+                        ? ((UiNodeImpl.LayoutData) pd).alignment : crossAlignment;
+                int cross = crossPosition(align, d(p), crossSize, scope);
                 if (row) {
-                    ps.place(p, positions[i], crossPos);
+                    ps.place(p, positions[i], cross);
                 } else {
-                    ps.place(p, crossPos, positions[i]);
+                    ps.place(p, cross, positions[i]);
                 }
             }
             return Unit.INSTANCE;
         });
     }
 
-    private void arrange(qi2 scope, int total, int[] sizes, int[] out) {
+    @Override
+    public void b(int mainSize, int[] sizes, int[] positions, qi2 scope) {
         if (arrangement instanceof SpacingArrangement) {
-            ((SpacingArrangement) arrangement).arrange(scope, total, sizes, scope.getLayoutDirection(), out);
+            ((SpacingArrangement) arrangement).arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
         } else if (arrangement instanceof hg) {
-            ((hg) arrangement).arrange(scope, total, sizes, out);
+            ((hg) arrangement).arrange(scope, mainSize, sizes, positions);
+        } else if (arrangement instanceof lg) {
+            ((lg) arrangement).f(scope, mainSize, sizes, positions);
         } else {
             int at = 0;
             for (int i = 0; i < sizes.length; i++) {
-                out[i] = at;
+                positions[i] = at;
                 at += sizes[i];
             }
         }
     }
 
+    @Override
+    public long c(int minMain, int maxMain, int maxCross, boolean weighted) {
+        return row ? ld0.a(minMain, maxMain, 0, maxCross) : ld0.a(0, maxCross, minMain, maxMain);
+    }
+
+    @Override
+    public int d(n53 placeable) {
+        return row ? placeable.l : placeable.k;
+    }
+
+    @Override
+    public int f(n53 placeable) {
+        return row ? placeable.k : placeable.l;
+    }
+
+    /** Where a child of size goes on the cross axis of space (vn: vertical bias, un: horizontal bias). */
     static int crossPosition(Object align, int size, int space, qi2 scope) {
         if (align instanceof vn) {
             return ((vn) align).align(size, space);
@@ -179,12 +111,12 @@ public class RowColumnPolicy implements oi2 {
     @Override
     public boolean equals(Object o) {
         return o instanceof RowColumnPolicy && ((RowColumnPolicy) o).row == row
-                && java.util.Objects.equals(((RowColumnPolicy) o).arrangement, arrangement)
-                && java.util.Objects.equals(((RowColumnPolicy) o).crossAlignment, crossAlignment);
+                && Objects.equals(((RowColumnPolicy) o).arrangement, arrangement)
+                && Objects.equals(((RowColumnPolicy) o).crossAlignment, crossAlignment);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(row, arrangement, crossAlignment);
+        return Objects.hash(row, arrangement, crossAlignment);
     }
 }

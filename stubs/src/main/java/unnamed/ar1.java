@@ -15,4 +15,81 @@ public final class ar1 {
     public static MutableState o(Flow flow, Object initial, ComposerImpl composer, int changed, int defaults) {
         return StateUtils.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /**
+     * The measure of Row and Column (androidx.compose.foundation.layout): children without weight first, each with the main-axis space
+     * still left; then weighted children share what remains; the main axis takes the children (or all of a bounded axis when some child
+     * has weight), the cross axis the largest child. Positions come from policy.b and placement from policy.a.
+     */
+    public static pi2 B(go3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, qi2 scope,
+            java.util.List measurables, n53[] placeables, int count) {
+        int infinity = Integer.MAX_VALUE;
+        float totalWeight = 0f;
+        int weighted = 0;
+        long fixedSpace = 0;
+        int crossSpace = 0;
+        UiNodeImpl.LayoutData[] data = new UiNodeImpl.LayoutData[count];
+        for (int i = 0; i < count; i++) {
+            Object pd = ((MeasurableItem) measurables.get(i)).getParentData();
+            data[i] = pd instanceof UiNodeImpl.LayoutData && !Float.isNaN(((UiNodeImpl.LayoutData) pd).weight) ? (UiNodeImpl.LayoutData) pd : null;
+            if (data[i] != null && data[i].weight > 0f) {
+                totalWeight += data[i].weight;
+                weighted++;
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            if (data[i] != null && data[i].weight > 0f) {
+                continue;
+            }
+            int remaining = mainAxisMax == infinity ? infinity : (int) Math.max(0, mainAxisMax - fixedSpace);
+            n53 p = ((MeasurableItem) measurables.get(i)).measure(policy.c(0, remaining, crossAxisMax, false));
+            placeables[i] = p;
+            fixedSpace += policy.f(p) + (i < count - 1 ? spacing : 0);
+            crossSpace = Math.max(crossSpace, policy.d(p));
+        }
+        long weightedSpace = 0;
+        if (weighted > 0) {
+            int remaining = mainAxisMax == infinity ? 0 : (int) Math.max(0, mainAxisMax - fixedSpace - (long) spacing * (weighted - (weighted == count ? 1 : 0)));
+            float perWeight = remaining / totalWeight;
+            int leftover = remaining;
+            for (int i = 0; i < count; i++) {
+                if (placeables[i] == null) {
+                    leftover -= Math.round(perWeight * data[i].weight);
+                }
+            }
+            for (int i = 0; i < count; i++) {
+                if (placeables[i] != null) {
+                    continue;
+                }
+                int size = Math.round(perWeight * data[i].weight);
+                if (leftover != 0) {
+                    int step = Integer.signum(leftover);
+                    size += step;
+                    leftover -= step;
+                }
+                size = Math.max(0, size);
+                n53 p = ((MeasurableItem) measurables.get(i)).measure(policy.c(data[i].fill ? size : 0, size, crossAxisMax, true));
+                placeables[i] = p;
+                weightedSpace += policy.f(p);
+                crossSpace = Math.max(crossSpace, policy.d(p));
+            }
+            weightedSpace += (long) spacing * (weighted - (weighted == count ? 1 : 0));
+        }
+        long used = Math.min(fixedSpace + weightedSpace, infinity - 1L);
+        int mainSize = weighted > 0 && mainAxisMax != infinity ? mainAxisMax : Math.max((int) used, mainAxisMin);
+        if (mainAxisMax != infinity) {
+            mainSize = Math.min(mainSize, mainAxisMax);
+        }
+        int crossSize = Math.max(crossSpace, crossAxisMin);
+        if (crossAxisMax != infinity) {
+            crossSize = Math.min(crossSize, crossAxisMax);
+        }
+        int[] sizes = new int[count];
+        for (int i = 0; i < count; i++) {
+            sizes[i] = policy.f(placeables[i]);
+        }
+        int[] positions = new int[count];
+        policy.b(mainSize, sizes, positions, scope);
+        return policy.a(placeables, scope, positions, mainSize, crossSize);
+    }
 }
