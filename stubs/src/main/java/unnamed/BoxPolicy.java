@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public class BoxPolicy implements oi2 {
+public class BoxPolicy implements oi2, LayoutPolicy, MeasurePolicy {
     public final wn alignment;
     public final boolean propagateMinConstraints;
 
@@ -43,6 +43,11 @@ public class BoxPolicy implements oi2 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureContext context, List measurables, long constraints) {
+        return (MeasureOutcome) e(context, measurables, constraints);
     }
 
     @Override

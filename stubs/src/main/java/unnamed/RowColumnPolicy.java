@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 
-public class RowColumnPolicy implements oi2, go3, LayoutPolicy {
+public class RowColumnPolicy implements oi2, go3, LayoutPolicy, MeasurePolicy {
     public final boolean row;
     public final Object arrangement;
     public final Object crossAlignment;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its obfuscated name: Modifier.weight(weight, fill).
 package unnamed;
 
-public final class h12 extends en2 {
+public class h12 extends en2 {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jo3 extends RowColumnPolicy {
-    public jo3(SpacingArrangement horizontalArrangement, vn verticalAlignment) {
+    public jo3(Object horizontalArrangement, Object verticalAlignment) {
         super(true, horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class k80 extends RowColumnPolicy {
-    public k80(hg verticalArrangement, un horizontalAlignment) {
+    public k80(Object verticalArrangement, Object horizontalAlignment) {
         super(false, verticalArrangement, horizontalAlignment);
     }
 }

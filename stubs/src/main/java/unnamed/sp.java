@@ -6,11 +6,11 @@ public final class sp {
     }
 
     /** The measure policy of Box(contentAlignment, propagateMinConstraints). */
-    public static oi2 c(wn alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(wn alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static oi2 boxPolicy(wn alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(wn alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
 

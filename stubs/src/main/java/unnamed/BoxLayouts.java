@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt as some callers name it (hands on to sp).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy boxPolicy(wn alignment, boolean propagateMinConstraints) {
+        return sp.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
+        sp.a(modifier, composer, changed);
+    }
+}

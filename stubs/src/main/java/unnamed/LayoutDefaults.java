@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final NodeSetter setPolicy = ComposeKey.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = ComposeKey.SET_LOCALS;
+    public static final NodeSetter setKeyHash = ComposeKey.SET_KEY_HASH;
+    public static final NodeSetter setModifier = ComposeKey.SET_MODIFIER;
+    public static final wn topStart = hk3.m;
+
+    private LayoutDefaults() {
+    }
+}

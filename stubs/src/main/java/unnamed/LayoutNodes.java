@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.Constructor as some callers name it (hm1).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final hm1 CONSTRUCTOR = hm1.LAYOUT_NODE;
+    public static final hm1 FACTORY = hm1.LAYOUT_NODE;
+
+    private LayoutNodes() {
+    }
+}

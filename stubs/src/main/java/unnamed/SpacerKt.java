@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt as the UI code names it (hands on to ml4.j). Its JSON and app members belong elsewhere.
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
+        ml4.j(composer, modifier);
+    }
+
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
+        ml4.j(composer, modifier);
+    }
+
+    public static void j(ComposerImpl composer, Modifier modifier) {
+        ml4.j(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a holder under a made-up name: setNodeValue is Updater.set and reconcileCompositeKey the step after the key hash. Its app member
+// (overlayControls) belongs elsewhere.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UiRuntime {
+    private UiRuntime() {
+    }
+
+    public static void setNodeValue(Function2 setter, ComposerImpl composer, Object value) {
+        wp1.G(setter, composer, value);
+    }
+
+    public static void reconcileCompositeKey(ComposerImpl composer) {
+        wp1.C(composer);
+    }
+}
