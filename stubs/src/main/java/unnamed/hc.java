@@ -21,6 +21,37 @@ public abstract class hc {
         return new LinearGradient(colors, null, PackedOffset.pack(0.0F, start), PackedOffset.pack(0.0F, end));
     }
 
+    /** A brush of one colour (Compose's SolidColor). */
+    public static final class Solid extends BrushSpec {
+        public final long color;
+
+        public Solid(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(long size, Paint paint, float alpha) {
+            paint.setShader(null);
+            long drawn = alpha >= 1.0F ? this.color : Timestamp.withAlpha(Timestamp.alpha(this.color) * alpha, this.color);
+            paint.setColor(Timestamp.toArgb(drawn));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Solid && ((Solid) other).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.color);
+        }
+
+        @Override
+        public String toString() {
+            return "SolidColor(value=" + Timestamp.formatColor(this.color) + ')';
+        }
+    }
+
     /** The packed colour of a list entry: a boxed Color or a number. */
     static long colorOf(Object entry) {
         if (entry instanceof Timestamp) {
