@@ -16,6 +16,10 @@ public interface Density extends an0 {
         return getFontScale();
     }
 
+    default float fontScale() {
+        return getFontScale();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }
