@@ -5,11 +5,6 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed by androidx.compose.ui.unit. */
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); mask bits 0 and 2 leave the minimums at 0. */
     public static long create(int maxWidth, int maxHeight, int mask) {
         return ConstraintsUtil.withDefaults(0, maxWidth, 0, maxHeight, mask | 5);
