@@ -21,6 +21,16 @@ public final class GradientSpec extends BrushSpec {
 
     @Override
     public void applyTo(long size, Paint paint, float alpha) {
+        paint.setColor(0xFF000000);
+        paint.setShader(shader(size, alpha));
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        return shader(size, 1.0F);
+    }
+
+    private Shader shader(long size, float alpha) {
         float width = PackedOffset.x(size);
         float height = PackedOffset.y(size);
         float cx = PackedOffset.x(this.center);
@@ -30,8 +40,7 @@ public final class GradientSpec extends BrushSpec {
         cx = Float.isInfinite(cx) || Float.isNaN(cx) ? width / 2.0F : cx;
         cy = Float.isInfinite(cy) || Float.isNaN(cy) ? height / 2.0F : cy;
         float r = Float.isInfinite(this.radius) ? Math.min(width, height) / 2.0F : this.radius;
-        paint.setColor(0xFF000000);
-        paint.setShader(new RadialGradient(cx, cy, Math.max(r, 0.001F), hc.argbColors(this.colors, alpha),
-                hc.positions(this.stops), Shader.TileMode.CLAMP));
+        return new RadialGradient(cx, cy, Math.max(r, 0.001F), hc.argbColors(this.colors, alpha),
+                hc.positions(this.stops), Shader.TileMode.CLAMP);
     }
 }

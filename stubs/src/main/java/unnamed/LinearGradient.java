@@ -20,6 +20,16 @@ public final class LinearGradient extends BrushSpec {
 
     @Override
     public void applyTo(long size, Paint paint, float alpha) {
+        paint.setColor(0xFF000000);
+        paint.setShader(shader(size, alpha));
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        return shader(size, 1.0F);
+    }
+
+    private Shader shader(long size, float alpha) {
         float width = PackedOffset.x(size);
         float height = PackedOffset.y(size);
         float x0 = PackedOffset.x(this.start);
@@ -31,9 +41,8 @@ public final class LinearGradient extends BrushSpec {
         y0 = Float.isInfinite(y0) ? height : y0;
         x1 = Float.isInfinite(x1) ? width : x1;
         y1 = Float.isInfinite(y1) ? height : y1;
-        paint.setColor(0xFF000000);
-        paint.setShader(new android.graphics.LinearGradient(x0, y0, x1, y1, hc.argbColors(this.colors, alpha),
-                hc.positions(this.stops), Shader.TileMode.CLAMP));
+        return new android.graphics.LinearGradient(x0, y0, x1, y1, hc.argbColors(this.colors, alpha),
+                hc.positions(this.stops), Shader.TileMode.CLAMP);
     }
 
     @Override

@@ -11,6 +11,11 @@ public abstract class hc {
      */
     public abstract void applyTo(long size, Paint paint, float alpha);
 
+    /** The shader of this brush for an area of the given size, or null for a solid colour. */
+    public android.graphics.Shader createShader(long size) {
+        return null;
+    }
+
     /**
      * Brush.verticalGradient(colors, startY, endY) with defaults: bit 2 of mask gives startY 0,
      * bit 4 gives endY infinite (the bottom of the area).
