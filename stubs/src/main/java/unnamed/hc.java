@@ -11,6 +11,11 @@ public abstract class hc {
      */
     public abstract void applyTo(long size, Paint paint, float alpha);
 
+    /** The shader of this brush for an area of the given size, or null for a solid colour. */
+    public android.graphics.Shader createShader(long size) {
+        return null;
+    }
+
     /**
      * Brush.verticalGradient(colors, startY, endY) with defaults: bit 2 of mask gives startY 0,
      * bit 4 gives endY infinite (the bottom of the area).
@@ -19,6 +24,37 @@ public abstract class hc {
         float start = (mask & 2) != 0 ? 0.0F : startY;
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradient(colors, null, PackedOffset.pack(0.0F, start), PackedOffset.pack(0.0F, end));
+    }
+
+    /** A brush of one colour (Compose's SolidColor). */
+    public static final class Solid extends BrushSpec {
+        public final long color;
+
+        public Solid(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(long size, Paint paint, float alpha) {
+            paint.setShader(null);
+            long drawn = alpha >= 1.0F ? this.color : Timestamp.withAlpha(Timestamp.alpha(this.color) * alpha, this.color);
+            paint.setColor(Timestamp.toArgb(drawn));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Solid && ((Solid) other).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.color);
+        }
+
+        @Override
+        public String toString() {
+            return "SolidColor(value=" + Timestamp.formatColor(this.color) + ')';
+        }
     }
 
     /** The packed colour of a list entry: a boxed Color or a number. */
