@@ -1,26 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (its packing and factory) under an obfuscated name: a(minW, maxW, minH, maxH).
-// Packing used by the whole stand-in layout: 16 bits each for minWidth, maxWidth, minHeight, maxHeight (high to low); 0xFFFF is Infinity.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an obfuscated name: a(minW, maxW, minH, maxH) is Constraints(...); the packing is
+// ConstraintsUtil's. The other members are the Constraints helpers (constrain, offset, loose) the stand-in layout uses.
 package unnamed;
 
 public final class ld0 {
-    public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int MAX = 0xFFFE;
+    public static final int INFINITY = ConstraintsUtil.INFINITY;
 
     private ld0() {
     }
 
-    private static long field(int value) {
-        return value == INFINITY ? 0xFFFF : Math.max(0, Math.min(MAX, value));
-    }
-
-    private static int value(long packed, int shift) {
-        int v = (int) ((packed >>> shift) & 0xFFFF);
-        return v == 0xFFFF ? INFINITY : v;
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
+        return ConstraintsUtil.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static long fixed(int width, int height) {
@@ -28,19 +18,19 @@ public final class ld0 {
     }
 
     public static int minWidth(long c) {
-        return value(c, 48);
+        return ConstraintsUtil.minWidth(c);
     }
 
     public static int maxWidth(long c) {
-        return value(c, 32);
+        return ConstraintsUtil.maxWidth(c);
     }
 
     public static int minHeight(long c) {
-        return value(c, 16);
+        return ConstraintsUtil.minHeight(c);
     }
 
     public static int maxHeight(long c) {
-        return value(c, 0);
+        return ConstraintsUtil.maxHeight(c);
     }
 
     public static boolean hasBoundedWidth(long c) {
