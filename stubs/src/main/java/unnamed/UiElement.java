@@ -27,6 +27,7 @@ public final class UiElement extends en2 {
     public static final int WRAP = 19;
     public static final int SCROLL = 20;
     public static final int FOCUS_GROUP = 21;
+    public static final int SURFACE = 22;
 
     public final int kind;
     public final Object[] args;

@@ -59,6 +59,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new FocusableNode();
             case UiElement.CLICKABLE:
                 return new ClickableNode();
+            case UiElement.SURFACE:
+                return new SurfaceNode();
             case UiElement.KEY:
                 return new KeyNode(false);
             case UiElement.PREVIEW_KEY:
@@ -391,7 +393,7 @@ public abstract class UiNodeImpl extends FocusTargetNode {
     }
 
     /** clickable(enabled, onClick) with an optional onLongClick: OK / Enter clicks the focused node. */
-    static final class ClickableNode extends UiNodeImpl implements UiNodes.KeyInput {
+    static class ClickableNode extends UiNodeImpl implements UiNodes.KeyInput {
         private boolean pressed;
         private boolean longPressed;
 
@@ -429,6 +431,46 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return true;
             }
             return false;
+        }
+    }
+
+    /** tv-material clickable Surface: a clickable whose scale, container colour, shape and border follow its focus.
+     *  args: enabled, onClick, onLongClick, shapes (g60), colors (d60), focused scale (Number), border (c60). */
+    static final class SurfaceNode extends ClickableNode implements UiNodes.Draw {
+        @Override
+        public void draw(DrawScope s) {
+            Canvas canvas = s.canvas;
+            int save = canvas.save();
+            float scale = focused && args[5] instanceof Number ? ((Number) args[5]).floatValue() : 1f;
+            if (scale != 1f) {
+                canvas.scale(scale, scale, s.width / 2, s.height / 2);
+            }
+            g60 shapes = (g60) args[3];
+            bo3 shape = shapes == null ? null : shapes.shapeFor((Boolean) args[0], focused, false);
+            if (args[4] instanceof d60) {
+                long color = ((d60) args[4]).container(focused, false);
+                if (Timestamp.isSpecified(color)) {
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    paint.setColor(argb(color));
+                    fillShape(s, shape, paint);
+                }
+            }
+            if (shape != null) {
+                canvas.clipPath(shape.toPath(s.width, s.height, s.density));
+            }
+            s.drawContent();
+            c60 border = args[6] instanceof c60 ? (c60) args[6] : null;
+            SizePair stroke = border == null ? null : focused ? border.focusedBorder : border.border;
+            if (stroke != null) {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setStyle(Paint.Style.STROKE);
+                float w = s.toPx(stroke.width);
+                paint.setStrokeWidth(w * 2);
+                if (brush(stroke.height, paint, s.width, s.height)) {
+                    fillShape(s, border.shape != null ? border.shape : shape, paint);
+                }
+            }
+            canvas.restoreToCount(save);
         }
     }
 

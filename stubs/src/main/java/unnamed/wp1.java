@@ -14,4 +14,19 @@ public final class wp1 {
     public static void C(ComposerImpl composer) {
         ComposeUtils.launchCleanup(composer);
     }
+
+    /** tv-material ClickableSurfaceDefaults.scale(focusedScale): the scale a focused surface is drawn at. */
+    public static Float F(float focusedScale) {
+        return focusedScale;
+    }
+
+    /** tv-material ClickableSurfaceDefaults.border: the border drawn in shape (a BorderStroke when focused, or none). */
+    public static c60 g(bo3 shape, Object focusedBorder, ComposerImpl composer, int defaults) {
+        return new c60(null, focusedBorder instanceof SizePair ? (SizePair) focusedBorder : null, shape);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.glow(): no glow. */
+    public static e60 v() {
+        return e60.NONE;
+    }
 }

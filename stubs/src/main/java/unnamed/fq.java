@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a (and INSTANCE) is the instance.
+package unnamed;
+
+public class fq implements eq {
+    public static final fq a = new fq();
+    public static final fq INSTANCE = a;
+
+    /** Modifier.align(alignment) for a child of a Box. */
+    @Override
+    public UiModifier a(Modifier modifier, wn alignment) {
+        return UiElement.on(modifier, UiElement.ALIGN, "align", alignment);
+    }
+
+    public UiModifier align(Modifier modifier, wn alignment) {
+        return a(modifier, alignment);
+    }
+}
