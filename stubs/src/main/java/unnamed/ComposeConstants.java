@@ -28,6 +28,11 @@ public class ComposeConstants {
     /** The nodes of the modifier chain, outer first, and the elements that made them. */
     final ArrayList<xm2> nodes = new ArrayList<>();
     final ArrayList<en2> elements = new ArrayList<>();
+    /** A dialog: laid out over the whole window on top of the tree, not in its parent; Back runs onDismiss. */
+    public boolean overlay;
+    public kotlin.jvm.functions.Function0 onDismiss;
+    /** Set while the host lays out overlays (their own pass). */
+    static boolean overlayPass;
     /** Outer layer first; the last one (inner) runs the measure policy over the children. */
     Layer outer;
     final Layer inner;
@@ -246,10 +251,40 @@ public class ComposeConstants {
             l.windowY = y;
         }
         for (ComposeConstants c : childNodes) {
-            if (c.outer.placed) {
+            if (c.outer.placed && !c.overlay) {
                 c.updatePosition(x, y);
             }
         }
+    }
+
+    /** The dialogs at or below this node, outer first. */
+    public final void collectOverlays(List<ComposeConstants> out) {
+        for (ComposeConstants c : childNodes) {
+            if (c.overlay) {
+                out.add(c);
+            }
+            c.collectOverlays(out);
+        }
+    }
+
+    /** Lays a dialog out over the whole window (its content centred) at 0, 0. */
+    final void layoutOverlay(int width, int height) {
+        overlayPass = true;
+        try {
+            outer.measure(ld0.fixed(width, height));
+        } finally {
+            overlayPass = false;
+        }
+        outer.placedX = 0;
+        outer.placedY = 0;
+        outer.placed = true;
+        overlayPass = true;
+        try {
+            outer.onPlaced();
+        } finally {
+            overlayPass = false;
+        }
+        updatePosition(0, 0);
     }
 
     /** Whether the last layout placed this node (and all its parents). */
@@ -257,6 +292,9 @@ public class ComposeConstants {
         for (ComposeConstants n = this; n != null; n = n.parent) {
             if (!n.outer.placed) {
                 return false;
+            }
+            if (n.overlay) {
+                return true;
             }
         }
         return true;
@@ -281,6 +319,13 @@ public class ComposeConstants {
     // ---- draw ----
 
     public final void draw(Canvas canvas) {
+        if (outer.placed && !overlay) {
+            outer.draw(canvas);
+        }
+    }
+
+    /** Draws a dialog (in window coordinates). */
+    public final void drawOverlay(Canvas canvas) {
         if (outer.placed) {
             outer.draw(canvas);
         }
@@ -290,7 +335,11 @@ public class ComposeConstants {
 
     /** One line per placed node: its bounds, the texts it shows and its focus; children indented below it. */
     public final void dump(StringBuilder out, int depth) {
-        if (!outer.placed) {
+        dump(out, depth, false);
+    }
+
+    public final void dump(StringBuilder out, int depth, boolean asOverlay) {
+        if (!outer.placed || (overlay && !asOverlay)) {
             return;
         }
         for (int i = 0; i < depth; i++) {
@@ -306,9 +355,12 @@ public class ComposeConstants {
                 out.append(((FocusTargetNode) n).focused ? " focused" : " focusable");
             }
         }
+        if (overlay) {
+            out.append(" dialog");
+        }
         out.append('\n');
         for (ComposeConstants c : childNodes) {
-            c.dump(out, depth + 1);
+            c.dump(out, depth + 1, false);
         }
     }
 

@@ -89,8 +89,18 @@ public class ComposeHostView extends View implements SourceRef {
         laidOutWidth = width;
         laidOutHeight = height;
         root.measureAndLayout(width, height);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.layoutOverlay(width, height);
+        }
         layoutValid = true;
         focusOwner.notifyFocusEvents();
+    }
+
+    /** The dialogs in the tree, the topmost last. */
+    public final List<ComposeConstants> overlays() {
+        ArrayList<ComposeConstants> out = new ArrayList<>();
+        root.collectOverlays(out);
+        return out;
     }
 
     private void ensureLayout() {
@@ -103,6 +113,9 @@ public class ComposeHostView extends View implements SourceRef {
     protected void onDraw(Canvas canvas) {
         ensureLayout();
         root.draw(canvas);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.drawOverlay(canvas);
+        }
     }
 
     @Override
@@ -121,6 +134,9 @@ public class ComposeHostView extends View implements SourceRef {
         ensureLayout();
         StringBuilder sb = new StringBuilder();
         root.dump(sb, 0);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.dump(sb, 0, true);
+        }
         return sb.toString();
     }
 

@@ -197,12 +197,20 @@ public final class FocusOwner {
     /** All focus targets that are placed and can take focus, in tree order. */
     public List<FocusTargetNode> targets() {
         ArrayList<FocusTargetNode> out = new ArrayList<>();
-        collectTargets(root, out);
+        ComposeConstants dialog = topDialog();
+        collectTargets(dialog != null ? dialog : root, out, dialog);
         return out;
     }
 
-    private static void collectTargets(ComposeConstants node, List<FocusTargetNode> out) {
-        if (!node.outer.placed) {
+    /** The topmost dialog: while one is shown, focus stays inside it. */
+    public ComposeConstants topDialog() {
+        ArrayList<ComposeConstants> dialogs = new ArrayList<>();
+        root.collectOverlays(dialogs);
+        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+    }
+
+    private static void collectTargets(ComposeConstants node, List<FocusTargetNode> out, ComposeConstants dialog) {
+        if (!node.outer.placed || (node.overlay && node != dialog)) {
             return;
         }
         for (xm2 n : node.nodes) {
@@ -211,7 +219,7 @@ public final class FocusOwner {
             }
         }
         for (ComposeConstants c : node.childNodes) {
-            collectTargets(c, out);
+            collectTargets(c, out, dialog);
         }
     }
 
@@ -241,7 +249,8 @@ public final class FocusOwner {
         if (all.isEmpty()) {
             return false;
         }
-        if (focused == null || !focused.layoutNode.isPlaced()) {
+        ComposeConstants dialog = topDialog();
+        if (focused == null || !focused.layoutNode.isPlaced() || (dialog != null && !isBelow(focused.layoutNode, dialog))) {
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);
@@ -317,6 +326,9 @@ public final class FocusOwner {
             ArrayList<ComposeConstants> chain = new ArrayList<>();
             for (ComposeConstants n = focused.layoutNode; n != null; n = n.parent) {
                 chain.add(0, n);
+                if (n.overlay) {
+                    break;
+                }
             }
             for (ComposeConstants n : chain) {
                 for (xm2 m : n.nodes) {
@@ -344,6 +356,13 @@ public final class FocusOwner {
             if (path.get(i).onKeyEvent(event)) {
                 return true;
             }
+        }
+        ComposeConstants dialog = topDialog();
+        if (dialog != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK && dialog.onDismiss != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                dialog.onDismiss.invoke();
+            }
+            return true;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {

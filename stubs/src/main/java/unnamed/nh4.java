@@ -26,4 +26,41 @@ public final class nh4 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content is laid out over the whole window, centred, on top of everything; focus
+     * stays in it while it is shown and Back calls onDismissRequest.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, ip0 properties, kotlin.jvm.functions.Function2 content, ComposerImpl composer,
+            int changed) {
+        composer.X(-2032877254);
+        UiEmit.start(composer, vm2.b, DIALOG);
+        ComposeConstants node = (ComposeConstants) composer.getCurrentNode();
+        if (node != null) {
+            node.overlay = true;
+            node.onDismiss = onDismissRequest;
+        }
+        content.invoke(composer, 0);
+        UiEmit.end(composer);
+        composer.p(false);
+    }
+
+    /** A dialog takes no room where it is written; in the host's overlay pass its content is centred in the window. */
+    static final oi2 DIALOG = (scope, measurables, c) -> {
+        if (!ComposeConstants.overlayPass) {
+            return scope.j0(0, 0, null, null);
+        }
+        java.util.ArrayList<n53> placeables = new java.util.ArrayList<>();
+        for (Object m : measurables) {
+            placeables.add(((MeasurableItem) m).measure(ld0.loose(c)));
+        }
+        int w = ld0.maxWidth(c);
+        int h = ld0.maxHeight(c);
+        return scope.j0(w, h, null, s -> {
+            for (n53 p : placeables) {
+                ((PlacementScope) s).place(p, (w - p.k) / 2, (h - p.l) / 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    };
 }
