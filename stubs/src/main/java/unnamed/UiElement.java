@@ -28,6 +28,8 @@ public final class UiElement extends en2 {
     public static final int SCROLL = 20;
     public static final int FOCUS_GROUP = 21;
     public static final int SURFACE = 22;
+    public static final int FOCUS_SCALE = 23;
+    public static final int POINTER_CLICK = 24;
 
     public final int kind;
     public final Object[] args;

@@ -61,6 +61,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new ClickableNode();
             case UiElement.SURFACE:
                 return new SurfaceNode();
+            case UiElement.FOCUS_SCALE:
+                return new FocusScaleNode();
             case UiElement.KEY:
                 return new KeyNode(false);
             case UiElement.PREVIEW_KEY:
@@ -474,6 +476,26 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         }
     }
 
+    /** Scales what it draws by args[1] while focus is on the focus target after it (or below its layout node). */
+    static final class FocusScaleNode extends UiNodeImpl implements UiNodes.Draw, UiNodes.FocusEvent {
+        boolean active;
+
+        @Override
+        public void onFocusEvent(boolean isFocused, boolean hasFocus) {
+            active = isFocused || hasFocus;
+            invalidate();
+        }
+
+        @Override
+        public void draw(DrawScope s) {
+            float scale = active ? f(1) : 1f;
+            int save = s.canvas.save();
+            s.canvas.scale(scale, scale, s.width / 2, s.height / 2);
+            s.drawContent();
+            s.canvas.restoreToCount(save);
+        }
+    }
+
     /** onKeyEvent / onPreviewKeyEvent(handler): the handler gets the event wrapped and answers whether it took it. */
     static final class KeyNode extends UiNodeImpl implements UiNodes.KeyInput {
         final boolean preview;
@@ -635,10 +657,22 @@ public abstract class UiNodeImpl extends FocusTargetNode {
     static final class ImageNode extends UiNodeImpl implements UiNodes.Layout, UiNodes.Draw {
         Drawable drawable(View host) {
             Object src = args[0];
+            if (src instanceof RemoteImage) {
+                RemoteImage image = (RemoteImage) src;
+                if (image.bitmap == null && !image.failed) {
+                    image.load(() -> {
+                        if (image.failed && args.length > 4 && args[4] instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1) args[4]).invoke(image);
+                        }
+                        invalidate();
+                    });
+                }
+                src = image.bitmap;
+            }
             if (src instanceof Drawable) {
                 return (Drawable) src;
             }
-            if (src instanceof Bitmap) {
+            if (src instanceof Bitmap && host != null) {
                 return new android.graphics.drawable.BitmapDrawable(host.getResources(), (Bitmap) src);
             }
             if (src instanceof Integer && host != null) {

@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name (androidx.compose.ui): E is materializeModifier, x focusRequester,
-// J onKeyEvent, i Icon(painterResource). Its animation specs (B, Y) and app pieces (h, j, k, q, w, S) belong to other areas.
+// J onKeyEvent, i Icon(painterResource), q clip, w scale on focus. Its animation specs (B, Y) and app pieces (h, j, k, S) belong to other areas.
 package unnamed;
 
 public final class un3 {
@@ -28,5 +28,15 @@ public final class un3 {
         Modifier m = UiElement.on(UiElement.on(base, UiElement.SIZE, size, size, size, size, true), UiElement.IMAGE, id, tint, 0, 1.0f);
         UiEmit.leaf(composer, m, UiEmit.LEAF);
         composer.p(false);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ym2 q(Modifier modifier, bo3 shape) {
+        return UiElement.on(modifier, UiElement.CLIP, shape);
+    }
+
+    /** Scale on focus: drawn at scale while the focus target after it (or below it) has focus; shape is the outline it keeps. */
+    public static ym2 w(Modifier modifier, bo3 shape, float scale) {
+        return UiElement.on(modifier, UiElement.FOCUS_SCALE, shape, scale);
     }
 }

@@ -20,4 +20,12 @@ public final class xl {
     public static void m(Function0 effect, ComposerImpl composer) {
         EffectsKt.sideEffect(effect, composer);
     }
+
+    /**
+     * Pointer clicks on a modifier (androidx.compose.foundation): onClick and onLongClick for touch and mouse. It takes no focus and no keys;
+     * the callers put a clickable Surface after it for the D-pad. The stand-in host has no pointer input, so it only marks its place.
+     */
+    public static UiModifier V(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return UiElement.on(modifier, UiElement.POINTER_CLICK, onClick, onLongClick);
+    }
 }

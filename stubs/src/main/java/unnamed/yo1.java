@@ -1,5 +1,5 @@
-// Stand-in for a mixed holder under an obfuscated name: k is tv-material's clickable Surface. Its AsyncImage (e) and coroutine-context
-// member (x) belong to the image-loading and coroutines areas.
+// Stand-in for a mixed holder under an obfuscated name: k is tv-material's clickable Surface, e (asyncImage) coil's AsyncImage.
+// Its coroutine-context member (x) belongs to the coroutines area.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +24,24 @@ public final class yo1 {
         content.invoke(fq.a, composer, 0);
         UiEmit.end(composer);
         composer.p(false);
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, onError, contentScale): the image at the model's URL, fetched off the main thread;
+     * it is as big as the modifier makes it and onError hears a failed fetch.
+     */
+    public static void e(Object model, Object contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 onError, ee0 contentScale,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1423591745);
+        Object source = model instanceof String ? RemoteImage.of((String) model) : model;
+        int scale = contentScale == null ? 0 : contentScale.kind;
+        Modifier m = UiElement.on(modifier == null ? vm2.b : modifier, UiElement.IMAGE, source, null, scale, 1.0f, onError);
+        UiEmit.leaf(composer, m, UiEmit.LEAF);
+        composer.p(false);
+    }
+
+    public static void asyncImage(Object model, Object contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 onError,
+            ee0 contentScale, ComposerImpl composer, int changed, int defaults) {
+        e(model, contentDescription, modifier, onError, contentScale, composer, changed, defaults);
     }
 }
