@@ -449,27 +449,36 @@ public abstract class UiNodeImpl extends FocusTargetNode {
             }
             g60 shapes = (g60) args[3];
             bo3 shape = shapes == null ? null : shapes.shapeFor((Boolean) args[0], focused, false);
+            boolean enabled = (Boolean) args[0];
             if (args[4] instanceof d60) {
-                long color = ((d60) args[4]).container(focused, false);
+                long color = ((d60) args[4]).container(enabled, focused, false);
                 if (Timestamp.isSpecified(color)) {
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setColor(argb(color));
                     fillShape(s, shape, paint);
                 }
             }
+            int clip = canvas.save();
             if (shape != null) {
                 canvas.clipPath(shape.toPath(s.width, s.height, s.density));
             }
             s.drawContent();
-            c60 border = args[6] instanceof c60 ? (c60) args[6] : null;
-            SizePair stroke = border == null ? null : focused ? border.focusedBorder : border.border;
-            if (stroke != null) {
+            canvas.restoreToCount(clip);
+            ap border = args[6] instanceof c60 ? ((c60) args[6]).borderFor(enabled, focused, false) : null;
+            if (border != null && border.border != null) {
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.STROKE);
-                float w = s.toPx(stroke.width);
-                paint.setStrokeWidth(w * 2);
-                if (brush(stroke.height, paint, s.width, s.height)) {
-                    fillShape(s, border.shape != null ? border.shape : shape, paint);
+                float w = s.toPx(border.border.width);
+                float inset = s.toPx(border.inset);
+                paint.setStrokeWidth(w);
+                if (brush(border.border.height, paint, s.width, s.height)) {
+                    // The stroke sits outside the surface by inset (a negative inset draws it inside).
+                    float grow = inset + w / 2;
+                    int at = canvas.save();
+                    canvas.translate(-grow, -grow);
+                    fillShape(new DrawScope(canvas, s.width + 2 * grow, s.height + 2 * grow, s.density, null),
+                            border.shape != null ? border.shape : shape, paint);
+                    canvas.restoreToCount(at);
                 }
             }
             canvas.restoreToCount(save);

@@ -1,17 +1,26 @@
-// Stand-in for tv-material's ClickableSurfaceBorder under an obfuscated name: the border (a BorderStroke, SizePair) drawn unfocused and focused,
-// in shape.
+// Stand-in for tv-material's ClickableSurfaceBorder under an obfuscated name: the Border (ap) for each surface state.
 package unnamed;
 
 public class c60 {
-    public static final c60 NONE = new c60(null, null, null);
+    public final ap border;
+    public final ap focusedBorder;
+    public final ap pressedBorder;
+    public final ap disabledBorder;
+    public final ap focusedDisabledBorder;
 
-    public final SizePair border;
-    public final SizePair focusedBorder;
-    public final bo3 shape;
-
-    public c60(SizePair border, SizePair focusedBorder, bo3 shape) {
+    public c60(ap border, ap focusedBorder, ap pressedBorder, ap disabledBorder, ap focusedDisabledBorder) {
         this.border = border;
         this.focusedBorder = focusedBorder;
-        this.shape = shape;
+        this.pressedBorder = pressedBorder;
+        this.disabledBorder = disabledBorder;
+        this.focusedDisabledBorder = focusedDisabledBorder;
+    }
+
+    /** The border for a state: disabled wins over pressed, pressed over focused. */
+    public ap borderFor(boolean enabled, boolean focused, boolean pressed) {
+        if (!enabled) {
+            return focused ? focusedDisabledBorder : disabledBorder;
+        }
+        return pressed ? pressedBorder : focused ? focusedBorder : border;
     }
 }

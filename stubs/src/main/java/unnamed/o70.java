@@ -75,4 +75,9 @@ public final class o70 {
     public static UiModifier F(Modifier modifier, va1 callback) {
         return UiElement.on(modifier, UiElement.FOCUS_CHANGED, callback);
     }
+
+    /** BorderStroke(width, color) (androidx.compose.foundation). */
+    public static SizePair a(float width, long color) {
+        return SizePair.of(width, color);
+    }
 }

@@ -20,9 +20,11 @@ public final class wp1 {
         return focusedScale;
     }
 
-    /** tv-material ClickableSurfaceDefaults.border: the border drawn in shape (a BorderStroke when focused, or none). */
-    public static c60 g(bo3 shape, Object focusedBorder, ComposerImpl composer, int defaults) {
-        return new c60(null, focusedBorder instanceof SizePair ? (SizePair) focusedBorder : null, shape);
+    /** tv-material ClickableSurfaceDefaults.border(focusedBorder) for a surface of shape: no border, and focusedBorder when focused
+     *  (bit 2 of defaults: none given). */
+    public static c60 g(bo3 shape, ap focusedBorder, ComposerImpl composer, int defaults) {
+        ap focused = (defaults & 2) != 0 || focusedBorder == null ? ap.d : focusedBorder;
+        return new c60(ap.d, focused, focused, ap.d, ap.d);
     }
 
     /** tv-material ClickableSurfaceDefaults.glow(): no glow. */
