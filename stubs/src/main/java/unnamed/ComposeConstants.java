@@ -16,6 +16,8 @@ public class ComposeConstants {
     public static final hm1 createOp = hm1.LAYOUT_NODE;
 
     /** Measures nothing and takes the smallest size the constraints allow (a node without a policy yet). */
+    static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
     static final oi2 NO_POLICY = (scope, measurables, constraints) -> scope.j0(ld0.minWidth(constraints), ld0.minHeight(constraints), null, null);
 
     final ArrayList<ComposeConstants> childNodes = new ArrayList<>();

@@ -135,9 +135,22 @@ public final class FocusOwner {
         if (focused == target) {
             target.focused = false;
             focused = null;
+            // Leaving a dialog gives focus back to what had it before the dialog.
+            FocusTargetNode back = beforeDialog;
+            beforeDialog = null;
+            if (back != null && back.isAttached && back.canFocus && back != target) {
+                ComposeConstants.MAIN.post(() -> {
+                    if (focused == null && back.isAttached && back.layoutNode != null && back.layoutNode.owner != null) {
+                        moveFocusTo(back);
+                    }
+                });
+            }
             root.invalidate();
         }
     }
+
+    /** The target that had focus when focus went into a dialog. */
+    private FocusTargetNode beforeDialog;
 
     // ---- focus events ----
 
@@ -251,6 +264,9 @@ public final class FocusOwner {
         }
         ComposeConstants dialog = topDialog();
         if (focused == null || !focused.layoutNode.isPlaced() || (dialog != null && !isBelow(focused.layoutNode, dialog))) {
+            if (dialog != null && focused != null) {
+                beforeDialog = focused;
+            }
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);
