@@ -44,9 +44,30 @@ public class ComposeHostView extends View implements SourceRef {
         root.attach(this);
     }
 
-    /** Composes content (a composable lambda of composer and changed flags) into the root. */
+    private final ArrayList<ProvidedValue> extraLocals = new ArrayList<>();
+
+    /** Adds composition locals the content gets besides the host's own (lifecycle owner, view-model store owner ...); call before setContent. */
+    public final void provide(ProvidedValue... values) {
+        java.util.Collections.addAll(extraLocals, values);
+    }
+
+    /** Composes content (a composable lambda of composer and changed flags) into the root, with the host's composition locals. */
     public final void setContent(Function2 content) {
-        composer.setContent(root, (parent, children) -> ((ComposeConstants) parent).setChildren(children), content);
+        ArrayList<ProvidedValue> locals = new ArrayList<>();
+        locals.add(UiLocals.CONTEXT.provides(getContext()));
+        locals.add(UiLocals.VIEW.provides(this));
+        locals.add(UiLocals.DENSITY.provides(new DensityValues(density, getResources().getConfiguration().fontScale)));
+        locals.add(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr));
+        locals.add(UiLocals.INSPECTION_MODE.provides(Boolean.FALSE));
+        locals.addAll(extraLocals);
+        Object[] provided = locals.toArray();
+        composer.setContent(root, (parent, children) -> ((ComposeConstants) parent).setChildren(children), (c, changed) -> {
+            ComposerImpl comp = (ComposerImpl) c;
+            comp.startProviders(provided);
+            content.invoke(comp, changed);
+            comp.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         onTreeChanged();
     }
 
