@@ -32,9 +32,39 @@ public final class LongConverter {
         return UiElement.on(modifier, UiElement.FOCUS_GROUP);
     }
 
-    /** Modifier.focusable(enabled, interactionSource). */
-    public static UiModifier focusable(Modifier modifier, boolean enabled, Object interactionSource) {
-        return UiElement.on(modifier, UiElement.FOCUSABLE, enabled);
+    /** A focusable clickable (enabled, onClick): the callers pass the action run on OK. */
+    public static UiModifier focusable(Modifier modifier, boolean enabled, Function0 onClick) {
+        return clickable(modifier, enabled, onClick);
+    }
+
+    /** clickable(enabled, onClick) as some callers name it. */
+    public static UiModifier withAction(Modifier modifier, boolean enabled, Function0 onClick) {
+        return clickable(modifier, enabled, onClick);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static UiModifier focusRequester(Modifier modifier, y61 requester) {
+        return withFocus(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester) for a keyed requester. */
+    public static UiModifier createKeyedModifier(Modifier modifier, y61 requester) {
+        return withFocus(modifier, requester);
+    }
+
+    /** Back (released) runs onBack. */
+    public static UiModifier withBackHandler(Modifier modifier, Function0 onBack) {
+        return backHandler(modifier, true, onBack);
+    }
+
+    /** modifier.then(element). */
+    public static UiModifier withElement(Modifier modifier, Modifier element) {
+        return ModifierChain.of(modifier, element);
+    }
+
+    /** Modifier.onKeyEvent(handler). */
+    public static UiModifier J(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return onKeyEvent(modifier, handler);
     }
 
     /** Modifier.clickable(enabled, onClick): focusable, and OK / Enter runs onClick. */
