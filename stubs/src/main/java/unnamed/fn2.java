@@ -13,7 +13,7 @@ public final class fn2 {
         wn alignment = (defaults & 2) != 0 || contentAlignment == null ? hk3.m : contentAlignment;
         composer.X(733328855);
         UiEmit.start(composer, modifier == null ? vm2.b : modifier, sp.c(alignment, false));
-        content.invoke(fq.a, composer, (changed >> 6) & 0x70);
+        content.invoke(fq.a, composer, 6 | ((changed >> 6) & 0x70));
         UiEmit.end(composer);
         composer.p(false);
     }
