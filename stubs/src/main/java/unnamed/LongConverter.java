@@ -62,6 +62,11 @@ public final class LongConverter {
         return ModifierChain.of(modifier, element);
     }
 
+    /** Modifier.onFocusChanged(handler) as some callers name it. */
+    public static UiModifier composed(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return UiElement.on(modifier, UiElement.FOCUS_CHANGED, handler);
+    }
+
     /** Modifier.onKeyEvent(handler). */
     public static UiModifier J(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return onKeyEvent(modifier, handler);
