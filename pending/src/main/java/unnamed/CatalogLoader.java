@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that loads one category's catalog. It reuses a gzip cache under the files dir,

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Per-CatalogItem rules for which keys are shown. equals and hashCode cover all nine fields.

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import kotlin.text.Charsets;
 
 public abstract class JsonUtils {
     public static final LazyValue jsonParser = SurfaceKt.lazyOf(new ValueConverter((byte) 20));

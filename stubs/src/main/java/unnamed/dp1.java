@@ -1,0 +1,22 @@
+// Stand-in for the precondition helpers (checkState, checkArgument) under an obfuscated name; the holder's Compose outline, saved-state and animation members belong to other areas.
+package unnamed;
+
+public class dp1 {
+    public static void y(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void o(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    public static void m(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
