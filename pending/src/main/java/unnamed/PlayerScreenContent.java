@@ -11,6 +11,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
 
 public final class PlayerScreenContent implements TwoArgFunction {
     public final boolean allowPlayback;
