@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class AbstractJobNode extends LinkedListNode implements DisposableHandle, Incomplete {
    public JobSupport job;
