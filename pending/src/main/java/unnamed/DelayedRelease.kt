@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedRelease(
     private val delayMillis: Long,
     private val target: CoroutineScopeHolder,
 ) {
     suspend fun runDelayed() {
-        ArrayUtils2.delay(delayMillis - 8L)
-        ArrayUtils2.delay(8L)
+        delay(delayMillis - 8L)
+        delay(8L)
         // After delayMillis in total, any waiting continuation resumes with failure.
         target.pending?.resumeWith(Failure(DelayedValue(delayMillis)))
     }

@@ -20,11 +20,11 @@ public final class ArrayUtils2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static <E> List<E> newListBuilder() {
+    public static List newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
 
-    public static <E> List<E> build(List<E> builder) {
+    public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
 }
