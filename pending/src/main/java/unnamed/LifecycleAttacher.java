@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+
 public final class LifecycleAttacher implements LifecycleObserver, AutoCloseable {
     public final String tag;
     public final Binding holder;

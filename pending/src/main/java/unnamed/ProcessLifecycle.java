@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle.Event;
+
 public final class ProcessLifecycle implements LifecycleSource {
    public int startedCount;
    public int resumedCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
