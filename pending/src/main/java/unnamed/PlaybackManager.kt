@@ -45,7 +45,7 @@ class PlaybackManager(
     val httpClient: OkHttpClient,
     val dependencies: CoroutineScope,
 ) {
-    var player: ExoPlayer? = null
+    @JvmField var player: wz0? = null
     var currentMedia: ErrorInfo? = null
     var playingSeries = false
     var sessionJob: Job? = null
@@ -477,11 +477,11 @@ class PlaybackManager(
                 loadControlBuilder.setBufferDurationsMs(30_000, 60_000, 5_000, 10_000)
             }
             val loadControl = loadControlBuilder.setTargetBufferBytes(bufferBytes).build()
-            p = ExoPlayer.Builder(context, renderersFactory)
+            p = wz0(ExoPlayer.Builder(context, renderersFactory)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .setLoadControl(loadControl)
                 .setReleaseTimeoutMs(2_000L)
-                .build()
+                .build())
             applyPreferences(this, p, playerConfig)
             p.addListener(playerListener)
             player = p
