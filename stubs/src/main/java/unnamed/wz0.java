@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class wz0 extends MediaPlayer {
@@ -60,6 +61,15 @@ public class wz0 extends MediaPlayer {
 
     public final void A(Player.Listener listener) {
         removeListener(listener);
+    }
+
+    /** The track selection parameters. */
+    public final xe4 t() {
+        return xe4.of(getTrackSelectionParameters());
+    }
+
+    public final void G(TrackSelectionParameters parameters) {
+        setTrackSelectionParameters(parameters);
     }
 
     public final void b() {

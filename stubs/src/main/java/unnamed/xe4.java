@@ -1,0 +1,18 @@
+// Stands in for media3's TrackSelectionParameters (obfuscated name); extends the real class.
+package unnamed;
+
+import androidx.media3.common.TrackSelectionParameters;
+
+public class xe4 extends TrackSelectionParameters {
+    public xe4(TrackSelectionParameters.Builder builder) {
+        super(builder);
+    }
+
+    /** The same parameters as an xe4. */
+    public static xe4 of(TrackSelectionParameters parameters) {
+        if (parameters instanceof xe4) {
+            return (xe4) parameters;
+        }
+        return new xe4(parameters.buildUpon());
+    }
+}
