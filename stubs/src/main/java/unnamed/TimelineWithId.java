@@ -2,7 +2,15 @@
 package unnamed;
 
 public interface TimelineWithId {
-    Object getUid();
+    Object getValue();
 
-    Timeline2 getTimeline();
+    Timeline2 getDispatcher();
+
+    default Object getUid() {
+        return getValue();
+    }
+
+    default Timeline2 getTimeline() {
+        return getDispatcher();
+    }
 }
