@@ -71,6 +71,17 @@ public final class BitReader {
         return data[position++] & 0xFF;
     }
 
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    public int readInt() {
+        return (data[position++] & 0xFF) << 24
+                | (data[position++] & 0xFF) << 16
+                | (data[position++] & 0xFF) << 8
+                | (data[position++] & 0xFF);
+    }
+
     public int bitsLeft() {
         return (limit - position) * 8 - bitOffset;
     }
@@ -88,6 +99,10 @@ public final class BitReader {
             value = (value << 1) | (readBit() ? 1 : 0);
         }
         return value;
+    }
+
+    public void skipBit() {
+        skipBits(1);
     }
 
     public void skipBits(int numBits) {

@@ -9,4 +9,10 @@ public final class Window2 {
     public Object uid = PLACEHOLDER_UID;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
+    /** Whether the window is a placeholder for a timeline that is not known yet. */
+    public boolean isPlaceholder;
+
+    public boolean isPlaceholder() {
+        return isPlaceholder;
+    }
 }
