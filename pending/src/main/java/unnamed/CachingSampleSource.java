@@ -90,7 +90,7 @@ public final class CachingSampleSource implements SampleStream {
 
                 this.lastTimestampUs = sampleTimestampUs;
 
-                ByteBuffer sampleBytes = this.decoderBuffer.sampleData;
+                ByteBuffer sampleBytes = this.decoderBuffer.data;
                 if (!this.seeked && sampleBytes != null) {
                     this.decoderBuffer.flip();
 
