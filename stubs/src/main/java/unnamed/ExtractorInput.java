@@ -1,0 +1,30 @@
+// Stands in for media3's ExtractorInput (renamed copy used by the extractors of the first commit).
+package unnamed;
+
+public interface ExtractorInput {
+    long getPosition();
+
+    /** The input's length in bytes, or -1 when unknown. */
+    long getLength();
+
+    long getPeekPosition();
+
+    void resetPeekPosition();
+
+    /** Peeks length bytes; false only when allowEndOfInput and the input ended first. */
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    boolean advancePeek(int length, boolean allowEndOfInput);
+
+    void readFully(byte[] target, int offset, int length);
+
+    void skipFully(int length);
+
+    default void peekFully(byte[] target, int offset, int length) {
+        peekFully(target, offset, length, false);
+    }
+
+    default boolean peek(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return peekFully(target, offset, length, allowEndOfInput);
+    }
+}
