@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BitReader {
+public class BitReader {
     public byte[] data;
     /** Byte position of the next read. */
     public int position;
