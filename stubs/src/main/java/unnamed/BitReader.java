@@ -10,7 +10,7 @@ public class BitReader {
     /** Number of valid bytes in data. */
     public int limit;
     /** Bit offset inside the byte at position, for the bit reads (0 is the most significant bit). */
-    private int bitOffset;
+    protected int bitOffset;
 
     public BitReader(int limit) {
         this.data = new byte[limit];
