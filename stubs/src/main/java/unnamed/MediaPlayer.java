@@ -10,6 +10,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.PriorityTaskManager;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -34,11 +35,20 @@ public class MediaPlayer extends ForwardingPlayer implements ExoPlayer {
     public final ExoPlayer exo;
     /** The player's listeners. */
     public final Listeners listeners;
+    /** The size of the video being played, kept up to date from the player's events. */
+    public VideoSize videoSize;
 
     public MediaPlayer(ExoPlayer exo) {
         super(exo);
         this.exo = exo;
         this.listeners = new Listeners(this);
+        this.videoSize = exo.getVideoSize();
+        exo.addListener(new Player.Listener() {
+            @Override
+            public void onVideoSizeChanged(VideoSize size) {
+                videoSize = size;
+            }
+        });
     }
 
     /** Checks that the call comes from the application thread. */
