@@ -82,6 +82,25 @@ public class BitReader {
                 | (data[position++] & 0xFF);
     }
 
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        return (data[position++] & 0xFFL)
+                | (data[position++] & 0xFFL) << 8
+                | (data[position++] & 0xFFL) << 16
+                | (data[position++] & 0xFFL) << 24;
+    }
+
+    public long readLittleEndianLong() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value |= (data[position++] & 0xFFL) << (8 * i);
+        }
+        return value;
+    }
+
     public int bitsLeft() {
         return (limit - position) * 8 - bitOffset;
     }

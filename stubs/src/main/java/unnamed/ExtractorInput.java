@@ -20,6 +20,9 @@ public interface ExtractorInput {
 
     void skipFully(int length);
 
+    /** Skips up to length bytes; returns the count, or -1 at the end of input. */
+    int skip(int length);
+
     default void peekFully(byte[] target, int offset, int length) {
         peekFully(target, offset, length, false);
     }
