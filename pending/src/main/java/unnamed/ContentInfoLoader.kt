@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
 internal class ContentInfoLoader(
     private val client: CatalogCacheRepository,
     private val contentId: Long,

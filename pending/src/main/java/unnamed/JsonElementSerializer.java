@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializes a JsonElement by passing it to the serializer for its concrete type. Decoding reads
  * the whole element from a JSON decoder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 public final class JsonNullSerializer implements KSerializer {
 
 	/**

@@ -4,6 +4,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class JsonUtils {
     public static final LazyValue jsonParser = SurfaceKt.lazyOf(new ValueConverter((byte) 20));
@@ -20,7 +23,7 @@ public abstract class JsonUtils {
             listInput = (List) valueInput;
         } else if (valueInput instanceof JsonObject) {
             JsonObject obj = (JsonObject) valueInput;
-            listInput = obj.containsKey("user_info") ? EmptyList.INSTANCE : ListOpsKt.toList((Iterable) obj.content.values());
+            listInput = obj.containsKey("user_info") ? EmptyList.INSTANCE : ListOpsKt.toList((Iterable) obj.values());
         } else {
             throw new JsonException("unexpected JSON");
         }

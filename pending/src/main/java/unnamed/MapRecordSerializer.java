@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Encodes a JsonObject as a map of String keys to JsonElement values and decodes it back the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @SerializableWith(with = NullValueSerializer.class)
 public abstract class NullValue extends JsonElement {
     public static final NullValueCompanion Companion = new NullValueCompanion();

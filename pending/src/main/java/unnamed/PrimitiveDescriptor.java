@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class PrimitiveDescriptor extends AbstractDescriptor {
     public final JsonElement primitiveType;
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The id chooses one fixed conversion for the instance. Ids above 20 fall to the default, which
@@ -125,7 +128,7 @@ public final class ValueConverter implements SuspendFunction2 {
                         allowedFormats = new ArrayList<>();
                         // Lowercasing with Locale.ROOT makes "M3U8" match regardless of the device
                         // locale. Entries without a string value are skipped.
-                        for (JsonElement formatElement : (List<JsonElement>) formatsArray.elements) {
+                        for (JsonElement formatElement : (List<JsonElement>) formatsArray) {
                             String format = PlaybackUtils.jsonString(formatElement);
                             String normalized = format != null ? format.toLowerCase(Locale.ROOT) : null;
                             if (normalized != null) {
