@@ -1,0 +1,136 @@
+// Stands in for kotlinx.serialization.encoding.Decoder (is one): c = beginStructure, e = decodeLong, E = decodeDouble, h = decodeNotNullMark, d = decodeSerializableValue.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+
+    @Override
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default CompositeDecoder c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default long e() {
+        return decodeLong();
+    }
+
+    default double E() {
+        return decodeDouble();
+    }
+
+    default boolean h() {
+        return decodeNotNullMark();
+    }
+
+    default boolean hasNonNullValue() {
+        return decodeNotNullMark();
+    }
+
+    default Object d(DeserializationStrategy<?> deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
+    /** The given decoder under this name (itself when it already is one). */
+    static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder == null || decoder instanceof Decoder) {
+            return (Decoder) decoder;
+        }
+        return new Wrapped(decoder);
+    }
+
+    final class Wrapped implements Decoder {
+        public final kotlinx.serialization.encoding.Decoder delegate;
+
+        Wrapped(kotlinx.serialization.encoding.Decoder delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return delegate.getSerializersModule();
+        }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return delegate.decodeNotNullMark();
+        }
+
+        @Override
+        public Void decodeNull() {
+            return delegate.decodeNull();
+        }
+
+        @Override
+        public boolean decodeBoolean() {
+            return delegate.decodeBoolean();
+        }
+
+        @Override
+        public byte decodeByte() {
+            return delegate.decodeByte();
+        }
+
+        @Override
+        public short decodeShort() {
+            return delegate.decodeShort();
+        }
+
+        @Override
+        public char decodeChar() {
+            return delegate.decodeChar();
+        }
+
+        @Override
+        public int decodeInt() {
+            return delegate.decodeInt();
+        }
+
+        @Override
+        public long decodeLong() {
+            return delegate.decodeLong();
+        }
+
+        @Override
+        public float decodeFloat() {
+            return delegate.decodeFloat();
+        }
+
+        @Override
+        public double decodeDouble() {
+            return delegate.decodeDouble();
+        }
+
+        @Override
+        public String decodeString() {
+            return delegate.decodeString();
+        }
+
+        @Override
+        public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor) {
+            return delegate.decodeEnum(enumDescriptor);
+        }
+
+        @Override
+        public kotlinx.serialization.encoding.Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return Decoder.of(delegate.decodeInline(descriptor));
+        }
+
+        @Override
+        public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return CompositeDecoder.of(delegate.beginStructure(descriptor));
+        }
+
+        @Override
+        public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return delegate.decodeSerializableValue(deserializer);
+        }
+
+        @Override
+        public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return delegate.decodeNullableSerializableValue(deserializer);
+        }
+    }
+}

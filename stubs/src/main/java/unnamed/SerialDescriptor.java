@@ -1,0 +1,95 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (the name the Java files use; same as ou3).
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface SerialDescriptor extends ou3 {
+
+    /** The given descriptor under this name (itself when it already is one). */
+    static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor == null || descriptor instanceof SerialDescriptor) {
+            return (SerialDescriptor) descriptor;
+        }
+        return new Wrapped(descriptor);
+    }
+
+    final class Wrapped implements SerialDescriptor {
+        public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
+
+        Wrapped(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public String getSerialName() {
+            return delegate.getSerialName();
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return delegate.getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return delegate.isNullable();
+        }
+
+        @Override
+        public boolean isInline() {
+            return delegate.isInline();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return delegate.getElementsCount();
+        }
+
+        @Override
+        public List<Annotation> getAnnotations() {
+            return delegate.getAnnotations();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return delegate.getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return delegate.getElementIndex(name);
+        }
+
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return delegate.getElementAnnotations(index);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+            return delegate.getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return delegate.isElementOptional(index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped ? delegate.equals(((Wrapped) other).delegate) : delegate.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return delegate.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}
