@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Writes primitive values and hands composite values to a {@link CompositeEncoder}.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Adds no behaviour; passes config and module straight to the superclass.
  */
