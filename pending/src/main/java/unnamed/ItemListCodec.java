@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
 /**
