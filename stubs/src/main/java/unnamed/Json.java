@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class Json {
+public class Json {
     public final kotlinx.serialization.json.Json json;
 
     public Json(kotlinx.serialization.json.Json json) {
