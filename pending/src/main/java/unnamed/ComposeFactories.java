@@ -201,7 +201,7 @@ public abstract class ComposeFactories implements Primitive {
     public static final InputStreamSource openFileReader(File file) {
         try {
             file.getClass();
-            return new InputStreamSource(new FileInputStream(file), Decoder.DEFAULT);
+            return new InputStreamSource(new FileInputStream(file), Timeout.NONE);
         } catch (Throwable thrown) {
             // This includes the checked FileNotFoundException, which passes through unwrapped.
             throw rethrow(thrown);
