@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode (same constant names; valueOf(name()) gives kotlin's).
+package unnamed;
+
+public enum LazyMode {
+    PUBLICATION
+}
