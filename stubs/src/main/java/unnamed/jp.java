@@ -1,14 +1,12 @@
 // Stands in for a holder of library helpers; here kotlinx.serialization.builtins' nullable (o). Its compose members (i) belong to the compose layer.
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class jp {
     private jp() {
     }
 
     /** The serializer that also reads and writes null (kotlinx's .nullable). */
     public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
-        return KSerializer.of(BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer));
+        return new iu2(KSerializer.of(serializer));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated name; is one): a = getElementIndex, b = serialName, d = elementsCount, e = getElementName, i = getElementAnnotations, j = getElementDescriptor, k = isElementOptional.
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated name; is one): a = getElementIndex, b = serialName, d = elementsCount, e = getElementName, i = getElementAnnotations, j = getElementDescriptor, k = isElementOptional, h = isNullable.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -9,6 +9,10 @@ import java.util.List;
  * library's (as SerialDescriptor.Wrapped and PluginGeneratedSerialDescriptor do) or the short one.
  */
 public interface ou3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+
+    default boolean h() {
+        return isNullable();
+    }
 
     default int a(String name) {
         return getElementIndex(name);
