@@ -15,10 +15,10 @@ public interface SerialDescriptor extends ou3 {
         return new Wrapped(descriptor);
     }
 
-    final class Wrapped implements SerialDescriptor {
+    class Wrapped implements SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
-        Wrapped(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
+        public Wrapped(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
             this.delegate = delegate;
         }
 
