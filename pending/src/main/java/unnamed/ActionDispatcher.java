@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -87,7 +88,7 @@ public final class ActionDispatcher extends ub1 implements ta1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         Object obj = this.l;
         switch (b) {
             case 0:

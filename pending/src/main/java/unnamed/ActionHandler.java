@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Callback {
    public final byte kind;
    public final ActionTarget owner;

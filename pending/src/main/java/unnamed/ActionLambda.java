@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda extends LambdaBase implements Callback {
     public final byte mode;
     public final Action target;
@@ -7,7 +9,7 @@ public final class ActionLambda extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte currentMode = this.mode;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         Action action = this.target;
         // Every mode makes the same call with zero arguments, so the mode changes nothing here.
         switch (currentMode) {

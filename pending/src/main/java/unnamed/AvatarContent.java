@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarContent implements TriFunction {
 
     public final ReadableState state;

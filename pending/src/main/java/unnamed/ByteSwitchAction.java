@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ByteSwitchAction implements Callback {
     @Override // unnamed.Callback
     public final Object apply(Object obj) {
         // Cases that only act on their argument return this shared instance instead of a value.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (this.classId) {
             // Calls to getClass() on the argument, here and below, serve only as null checks: a
             // null argument throws NullPointerException before anything else runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lazyboytv.tv.R;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class ChannelInfoContent implements kb1 {
     public final Object f(Object object, Object object2, Object object3) {
         hc empty = za0.a;
         vm2 modifierCompanion = vm2.b;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         switch (this.kind) {
             default: {
                 y61 accountScope = (y61) this.item;

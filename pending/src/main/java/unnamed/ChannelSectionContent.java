@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ChannelSectionContent
@@ -21,7 +22,7 @@ implements kb1 {
     @Override
     public final Object f(Object object, Object object2, Object object3) {
         byte variant = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         vm2 modifier = vm2.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with three layouts chosen by caseIndex. 0 draws an item row with an optional
  * value, 1 draws a group row with its item count, and any other value draws a text tab with an

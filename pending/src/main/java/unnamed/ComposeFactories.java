@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.LocaleList;
 
 import com.lazyboytv.tv.R;

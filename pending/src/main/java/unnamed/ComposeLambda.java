@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.BitmapShader;
 
@@ -26,7 +27,7 @@ public final class ComposeLambda implements TriFunction {
         hm1 nodeFactory = s02.c0;
         vm2 modifierCompanion = vm2.b;
         hc empty = za0.a;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         switch (kind) {
             case 0: {
                 // Themed background; adds the tiled daylight_paper texture when the theme flag is set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class ContinuationDispatcher implements Callback {
     @Override
     public final Object invoke(Object input) {
         byte currentMode = this.mode;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         final Object third = this.stateN;
         final Object second = this.stateM;
         final Object first = this.stateL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This coroutine is its own Job and its own completion continuation.
  */

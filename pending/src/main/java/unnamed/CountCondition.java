@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountCondition extends SuspendLambda implements BinaryFunction {
 
     public int expected;

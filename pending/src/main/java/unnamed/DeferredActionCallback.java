@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it passes argument to target and returns Unit.
  */
@@ -17,7 +19,7 @@ public final class DeferredActionCallback implements Function0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ProfileInfo argument = this.argument;
         Function1 target = this.target;
         switch (kind) {

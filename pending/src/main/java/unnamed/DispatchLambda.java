@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lazyboytv.tv.R;
 
 import java.util.ArrayList;

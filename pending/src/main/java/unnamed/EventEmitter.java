@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventEmitter {
     public final EventChannel events = Alignment.createChannel(16, 1);
 

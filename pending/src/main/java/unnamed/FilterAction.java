@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterAction implements ValueFactory {
 	public final byte mode;
 	public final FilterState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a section header: a one-line title with an optional bar icon, or only the subtitle.
  */
@@ -84,6 +86,6 @@ public final class LabeledSectionContent implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

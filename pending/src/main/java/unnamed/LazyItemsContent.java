@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class LazyItemsContent implements ComposableContent4 {
 
     @Override // unnamed.ComposableContent4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         EmptyMarker empty = ComposerEmpty.marker;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +27,7 @@ implements jb1 {
     @Override
     public final Object i(Object scope, Object completion) {
         byte variant = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         hf0 coroutineScope = (hf0)scope;
         Continuation continuation = (Continuation)completion;
         switch (variant) {
@@ -61,7 +62,7 @@ implements jb1 {
     @Override
     public final Object r(Object result) {
         byte variant = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Collection collection = this.items;
         va1 callback = this.collector;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one list row: an optional highlight bar, an optional title, the subtitle, an optional
  * badge and an optional progress indicator.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class MovieDetailsContent implements BinaryFunction {
         // Drawing is skipped only when `(changed & 3) == 2`, that is, nothing changed and bit 1 is
         // clear.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         if (execute) {
             CommonUtils.prepare(0, composer);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater extends LambdaBase implements SuspendFunction2 {
 	public final PlacementNode owner;
 	public final ComposeState offsetState;

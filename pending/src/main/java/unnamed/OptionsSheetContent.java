@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class OptionsSheetContent implements BinaryFunction {
    @Override
    public final Object apply(Object first, Object second) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object onSelect = this.onSelect;
       Function3Base onDismiss = this.onDismiss;
       Object title = this.title;

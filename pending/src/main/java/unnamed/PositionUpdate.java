@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets position to the given value on every row of this kind, gen, category and group whose
  * position is above it. Rows at or below it are untouched.

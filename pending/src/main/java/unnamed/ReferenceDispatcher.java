@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -91,7 +92,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
     @Override
     public final Object b(Object value) {
         byte selected = kind;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         Object receiver = l;
         switch (selected) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
 
   @Override
   public final Object apply(Object p1, Object p2) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     switch (mode) {
       case 0: {
         NodeRef node = (NodeRef) p1;

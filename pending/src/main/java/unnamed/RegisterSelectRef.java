@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterSelectRef extends FunctionReference implements TriFunction {
 
     public static final RegisterSelectRef REGISTER = new RegisterSelectRef(3, OnTimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

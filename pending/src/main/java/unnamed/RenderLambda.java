@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements TwoArgFunction {
     public final String label;
     public final long startMillis;

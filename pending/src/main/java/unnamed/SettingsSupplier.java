@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsSupplier implements Initializer {
     public final byte kind;
     public final Provider2 provider;

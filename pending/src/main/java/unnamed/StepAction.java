@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three behaviours chosen by mode. The payload's type depends on mode: FlagHolder for
  * 0, LayerShape for 1, LazyBindings otherwise.

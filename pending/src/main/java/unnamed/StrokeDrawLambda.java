@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeDrawLambda implements Function3 {
     public final int iconId;
     public final float size;

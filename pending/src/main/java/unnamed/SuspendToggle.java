@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three variants behave identically. o copies the boolean into a fresh instance of the same
  * variant, and r returns that boolean.
@@ -16,7 +18,7 @@ public final class SuspendToggle extends b94 implements jb1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         byte b = this.variant;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         me0 continuation = (me0) obj2;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 
 /**
@@ -14,7 +15,7 @@ public final class SuspendingStringLambda extends SuspendLambda implements Funct
       String text = (String) first;
       Continuation completion = (Continuation) continuation;
       new SuspendingStringLambda(5, completion).value = text;
-      AppHelpers.throwIfFailed(Unit.a);
+      AppHelpers.throwIfFailed(Unit.INSTANCE);
       return text;
    }
 

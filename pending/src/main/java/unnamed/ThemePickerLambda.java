@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lazyboytv.tv.R;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class ThemePickerLambda implements Function2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 dismiss = this.dismiss;
         Function1 onSelect = this.onSelect;
         UiStateValue selectedTheme = this.selectedTheme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 stops playback, and modes 1 and 2 both hide the overlay. Any other mode returns the
  * current playback state's value instead of Unit.

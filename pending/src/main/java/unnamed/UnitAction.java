@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitAction implements ValueFactory {
     public final byte kind;
     public final SuspendFunction2 action;

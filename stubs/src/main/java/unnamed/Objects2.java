@@ -1,0 +1,50 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the callers name it (equality, compare, lateinit checks);
+// it is also the base class of UnsafeStateUpdater.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class Objects2 {
+    // One lock shared by the snapshot records that copy a value and a count together.
+    public static final Object LOCK = new Object();
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwNotInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void S(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
