@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every accepted value to the delegate unchanged; unwrap exposes that same delegate
  * object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationImpl {
           public ScrollState collector;
           public int labelIndex;

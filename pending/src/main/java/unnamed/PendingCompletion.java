@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingCompletion extends ContinuationImpl {
     public final StateFilter owner;
     public Object result;

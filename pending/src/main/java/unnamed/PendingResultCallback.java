@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingResultCallback extends ContinuationImpl {
     public final StateMachineBody owner;
     public Object result;

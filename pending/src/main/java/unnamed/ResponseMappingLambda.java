@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResponseMappingLambda extends SimpleSuspendLambda {
    @Override
    public final Object invokeSuspend(Object result) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when PendingWork.execute suspends; it holds the resumed value in result and
  * its position in label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PendingWork.execute; label keeps its resume position and result the value it
  * resumed with.

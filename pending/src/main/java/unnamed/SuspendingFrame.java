@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFrame extends ContinuationImpl {
     public final FrameOwner owner;
     public FrameState state;

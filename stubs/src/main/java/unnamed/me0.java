@@ -1,7 +1,8 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (Kotlin callers name it without a
+// type argument).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface me0<T> extends Continuation<T> {
+public interface me0 extends Continuation<Object> {
 }
