@@ -8,6 +8,6 @@ class DelayedRelease(
         ArrayUtils2.delay(delayMillis - 8L)
         ArrayUtils2.delay(8L)
         // After delayMillis in total, any waiting continuation resumes with failure.
-        target.pending?.resumeWith(Failure(DelayedValue(delayMillis)))
+        target.pending?.resumeWith(Result.failure(DelayedValue(delayMillis)))
     }
 }

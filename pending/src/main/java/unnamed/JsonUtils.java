@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Base64;
