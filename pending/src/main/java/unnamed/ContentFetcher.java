@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContentFetcher extends Source {
     /**
      * fetch receives a continuation, and hasContent returns a boxed Boolean that may be null.

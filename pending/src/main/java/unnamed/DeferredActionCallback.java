@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Every kind does the same thing: it passes argument to target and returns Unit.
  */
-public final class DeferredActionCallback implements Function0 {
+public final class DeferredActionCallback implements ta1 {
     public final byte kind;
-    public final Function1 target;
+    public final va1 target;
     public final ProfileInfo argument;
 
-    public DeferredActionCallback(Function1 target, ProfileInfo argument, byte kind) {
+    public DeferredActionCallback(va1 target, ProfileInfo argument, byte kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -21,7 +21,7 @@ public final class DeferredActionCallback implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ProfileInfo argument = this.argument;
-        Function1 target = this.target;
+        va1 target = this.target;
         switch (kind) {
             case 0:
                 target.b(argument);

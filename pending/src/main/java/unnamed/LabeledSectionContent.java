@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content of a section header: a one-line title with an optional bar icon, or only the subtitle.
  */
-public final class LabeledSectionContent implements Function3 {
+public final class LabeledSectionContent implements kb1 {
     public final String title;
     public final boolean showIcon;
     public final String subtitle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composes one list row: an optional highlight bar, an optional title, the subtitle, an optional
  * badge and an optional progress indicator.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements TriFunction {
     public final boolean highlighted;
     public final String title;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StrokeDrawLambda implements Function3 {
+public final class StrokeDrawLambda implements TriFunction {
     public final int iconId;
     public final float size;
 

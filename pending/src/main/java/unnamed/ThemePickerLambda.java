@@ -9,16 +9,16 @@ import java.util.ArrayList;
  * Two kinds share this class: kind 0 draws the theme picker sheet, and kind 1 calls
  * ThemePickerSheet again with the captured arguments.
  */
-public final class ThemePickerLambda implements Function2 {
+public final class ThemePickerLambda implements jb1 {
     public final byte kind;
     public final UiStateValue selectedTheme;
-    public final Function1 onSelect;
-    public final Function0 dismiss;
+    public final va1 onSelect;
+    public final ta1 dismiss;
 
     /**
      * Builds kind 0, the variant that draws the sheet body.
      */
-    public ThemePickerLambda(Function0 dismiss, UiStateValue selectedTheme, Function1 onSelect) {
+    public ThemePickerLambda(ta1 dismiss, UiStateValue selectedTheme, va1 onSelect) {
         this.kind = 0;
         this.dismiss = dismiss;
         this.selectedTheme = selectedTheme;
@@ -29,8 +29,8 @@ public final class ThemePickerLambda implements Function2 {
     public final Object i(Object arg0, Object arg1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function0 dismiss = this.dismiss;
-        Function1 onSelect = this.onSelect;
+        ta1 dismiss = this.dismiss;
+        va1 onSelect = this.onSelect;
         UiStateValue selectedTheme = this.selectedTheme;
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class ThemePickerLambda implements Function2 {
                             enterEffect = new SheetEnterEffect(secondState, firstState, null, (byte) 0);
                             composer.g0(enterEffect);
                         }
-                        xl.i((Function2) enterEffect, composer, unit);
+                        xl.i((jb1) enterEffect, composer, unit);
                         p0 themes;
                         ArrayList rows = new ArrayList<>(o70.l(themes = UiStateValue.entries, 10));
                         for (UiStateValue theme : (Iterable<UiStateValue>) themes) {
@@ -124,14 +124,14 @@ public final class ThemePickerLambda implements Function2 {
                             firstLambda = new AnimatedModifierLambda(firstState, (byte) 0);
                             composer.g0(firstLambda);
                         }
-                        Modifier panelBackground = o70.f(dj.E(panelBase, (Function1) firstLambda), AppTheme.current().surface, rectangle);
+                        Modifier panelBackground = o70.f(dj.E(panelBase, (va1) firstLambda), AppTheme.current().surface, rectangle);
                         boolean secondChanged = composer.h(secondState);
                         Object secondLambda = composer.M();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new AnimatedModifierLambda(secondState, (byte) 1);
                             composer.g0(secondLambda);
                         }
-                        Modifier panel = li0.t0(s9.w(panelBackground, (Function1) secondLambda), 28.0F, 27.0F, 48.0F, 27.0F);
+                        Modifier panel = li0.t0(s9.w(panelBackground, (va1) secondLambda), 28.0F, 27.0F, 48.0F, 27.0F);
                         // Rows are stacked in a column with 6.0 spacing between them.
                         k80 columnPolicy = i80.a(new kg(6.0F, true, new t7((byte) 4)), hk3.y, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public final class ThemePickerLambda implements Function2 {
                                 onClickValue = new CallbackLambda(onSelect, row, (byte) 13);
                                 composer.g0(onClickValue);
                             }
-                            Function0 onClick = (Function0) onClickValue;
+                            ta1 onClick = (ta1) onClickValue;
                             Modifier rowModifier;
                             // The selected row, or the first row when none is selected, gets the focus requester.
                             resolved: {
@@ -225,7 +225,7 @@ public final class ThemePickerLambda implements Function2 {
                             focusEffect = new EffectLambda(focusRequester, null, (byte) 14);
                             composer.g0(focusEffect);
                         }
-                        xl.i((Function2) focusEffect, composer, unit);
+                        xl.i((jb1) focusEffect, composer, unit);
                     } else {
                         composer.S();
                     }
@@ -246,7 +246,7 @@ public final class ThemePickerLambda implements Function2 {
     /**
      * Builds kind 1, the variant that re-invokes ThemePickerSheet.
      */
-    public ThemePickerLambda(UiStateValue selectedTheme, Function1 onSelect, Function0 dismiss, int flags) {
+    public ThemePickerLambda(UiStateValue selectedTheme, va1 onSelect, ta1 dismiss, int flags) {
         this.kind = 1;
         this.selectedTheme = selectedTheme;
         this.onSelect = onSelect;

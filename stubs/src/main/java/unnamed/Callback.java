@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1 {
+public interface Callback extends Function1, FunctionBase {
     @Override
     default Object invoke(Object p1) {
         return handle(p1);

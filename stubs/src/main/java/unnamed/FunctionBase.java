@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function: the marker that every function type carries.
 package unnamed;
 
-public interface FunctionBase extends kotlin.Function {
+public interface FunctionBase extends Function3Base {
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendFunction2 extends Function1 {
+public interface SuspendFunction2 extends Function1, FunctionBase {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Function2, FunctionBase {
     Object apply(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface jb1 extends Function2 {
+public interface jb1 extends Function2, FunctionBase {
     Object i(Object p1, Object p2);
 
     @Override

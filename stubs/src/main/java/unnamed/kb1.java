@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface kb1 extends Function3 {
+public interface kb1 extends Function3, FunctionBase {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ta1 extends Function0 {
+public interface ta1 extends Function0, FunctionBase {
     Object a();
 
     @Override

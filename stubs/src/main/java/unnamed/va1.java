@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface va1 extends Function1 {
+public interface va1 extends Function1, FunctionBase {
     Object b(Object p1);
 
     @Override
