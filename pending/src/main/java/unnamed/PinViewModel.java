@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;

@@ -488,7 +488,7 @@ public abstract class SearchContentKt {
                     // onBrowseType and onPlay, while the other two get onToggleFavoriteGroup.
                     CatalogItem selectedType = CatalogItem.LIVE;
                     List list = (List) map2.get(selectedType);
-                    ev0 emptyList = ev0.k;
+                    List emptyList = ev0.k;
                     if (list == null) {
                         list = emptyList;
                     }

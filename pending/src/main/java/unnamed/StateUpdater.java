@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 public final class StateUpdater implements SuspendFunction2 {
@@ -23,7 +24,7 @@ public final class StateUpdater implements SuspendFunction2 {
         int intValue = (Integer) obj;
         switch (b) {
             case 0: {
-                StateFlow stateFlow1 = apiClient3.stateFlow;
+                MutableStateFlow stateFlow1 = apiClient3.stateFlow;
                 Object value;
                 do {
                     value = stateFlow1.getValue();
@@ -31,7 +32,7 @@ public final class StateUpdater implements SuspendFunction2 {
                 break;
             }
             case 1: {
-                StateFlow stateFlow2 = apiClient3.stateFlow;
+                MutableStateFlow stateFlow2 = apiClient3.stateFlow;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
@@ -39,7 +40,7 @@ public final class StateUpdater implements SuspendFunction2 {
                 break;
             }
             default: {
-                StateFlow stateFlow3 = apiClient3.stateFlow;
+                MutableStateFlow stateFlow3 = apiClient3.stateFlow;
                 Object value3;
                 do {
                     value3 = stateFlow3.getValue();

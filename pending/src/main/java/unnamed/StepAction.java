@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -64,7 +65,7 @@ public final class StepAction implements SuspendFunction2 {
           // and marks the state as running.
           if (startTime.getLong() == Long.MIN_VALUE) {
             startTime.setLong(longValue);
-            ((StateFlow) bindings.state.running).setValue(Boolean.TRUE);
+            ((MutableStateFlow) bindings.state.running).setValue(Boolean.TRUE);
           }
           long elapsed = longValue - startTime.getLong();
           float scale = this.threshold;
