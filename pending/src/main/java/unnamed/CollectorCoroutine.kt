@@ -4,7 +4,7 @@ class CollectorCoroutine(
     private val delegate: Any,
     private val index: Int,
     private val kind: Byte,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     override suspend fun collect(value: Any?) {
         // Each value is paired with index so the receiver can tell which source produced it.
@@ -16,7 +16,7 @@ class CollectorCoroutine(
                 Delays.yieldNow()
             }
 
-            else -> (delegate as FlowCollector2<Any?>).collect(
+            else -> (delegate as FlowCollector2).collect(
                 CollectorValue(index, value as FlowElement)
             )
         }

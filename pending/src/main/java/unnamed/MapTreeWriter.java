@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RowConfig {
 	public static final RowSpec ROW_SPEC_LARGE = new RowSpec((byte) 17);
 	public static final RowSpec ROW_SPEC_SMALL = new RowSpec((byte) 16);

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
-class ScopedCollector<T>(val catalogKey: FlowCollector2<T>, val repo: suspend FlowCollector2<T>.() -> Unit) : FlowCollector2<T> {
+class ScopedCollector<T>(val catalogKey: FlowCollector<T>, val repo: suspend FlowCollector<T>.() -> Unit) : FlowCollector<T> {
 
     // Runs the action against a scoped wrapper, then lets a nested ScopedCollector do the same
     suspend fun subscribe() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
