@@ -1,0 +1,57 @@
+// Stand-in for kotlin.coroutines.intrinsics' coroutine starters as the callers name them
+// (createCoroutineUnintercepted, intercepted, startCoroutineUninterceptedOrReturn).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ContinuationUtils {
+    private ContinuationUtils() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // A coroutine that, when first resumed, runs block with receiver; its result completes completion.
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
+        if (block instanceof Function2) {
+            return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+        }
+        return new BlockStart(completion, receiver, (BinaryFunction) block);
+    }
+
+    // Runs block with receiver on this thread; returns its result or COROUTINE_SUSPENDED.
+    public static Object invokeWithReceiver(Object block, Object receiver, Continuation completion) {
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(receiver, completion);
+        }
+        return ((BinaryFunction) block).apply(receiver, completion);
+    }
+
+    private static final class BlockStart extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final Object receiver;
+        private final BinaryFunction block;
+        private int label;
+
+        BlockStart(Continuation completion, Object receiver, BinaryFunction block) {
+            super(completion);
+            this.receiver = receiver;
+            this.block = block;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            if (label == 0) {
+                label = 1;
+                ResultKt.throwOnFailure(result);
+                return block.apply(receiver, this);
+            }
+            label = 2;
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+}
