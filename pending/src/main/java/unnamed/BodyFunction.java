@@ -29,7 +29,7 @@ public final class BodyFunction implements UnaryFunction {
         ItemContent content = new ItemContent(list, this.$updateSemanticsModifier, this.$layoutAccessibilityEnabled, this.$theme);
         // The item count, the key and type mappers, and the content all read the same list, so
         // their indices line up. Replacing one of them with a different list would break that.
-        scope.items(size, keyMapper, typeMapper, new Callback(2039820996, true, content));
+        scope.items(size, keyMapper, typeMapper, new ga0(2039820996, true, content));
         return UnitValue.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // Case 3 of this class runs the callback with these measure arguments inside
                     // the subcomposition.
                     DispatchLambda lambda = new DispatchLambda(callback, args, (byte) 3);
-                    return helper.layout(scope, scope.subcompose(new Callback(-431986394, true, lambda), unit), constraints.value);
+                    return helper.layout(scope, scope.subcompose(new ga0(-431986394, true, lambda), unit), constraints.value);
                 }
 
             case 3:

@@ -488,7 +488,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (registry.state.compareTo(LifecycleState.CREATED) >= 0) {
                         Reporter observerReporter = observableRef.reporter;
                         DispatchFunction dispatchFunction = new DispatchFunction(observableRef, actionHandler, callback, (byte) 8);
-                        observerReporter.attach(new Callback(-1723985096, true, dispatchFunction));
+                        observerReporter.attach(new ga0(-1723985096, true, dispatchFunction));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -200,9 +201,9 @@ public final class EventDateParser {
                 try {
                     exactDate = LocalDate.of(year.intValue(), month, day);
                 } catch (Throwable e) {
-                    exactDate = new FailureResult(e);
+                    exactDate = new Failure(e);
                 }
-                return (LocalDate) (exactDate instanceof FailureResult ? null : exactDate);
+                return (LocalDate) (exactDate instanceof Failure ? null : exactDate);
             }
 
             LocalDate today = now.atZone(NEW_YORK_ZONE).toLocalDate();
@@ -220,9 +221,9 @@ public final class EventDateParser {
                 try {
                     candidateDate = LocalDate.of(candidateYear, month, day);
                 } catch (Throwable e) {
-                    candidateDate = new FailureResult(e);
+                    candidateDate = new Failure(e);
                 }
-                if (candidateDate instanceof FailureResult) {
+                if (candidateDate instanceof Failure) {
                     candidateDate = null;
                 }
                 LocalDate candidate = (LocalDate) candidateDate;
@@ -289,10 +290,10 @@ public final class EventDateParser {
                 .atZone(zoneId)
                 .toInstant();
         } catch (Throwable e) {
-            instant = new FailureResult(e);
+            instant = new Failure(e);
         }
 
-        return (Instant) (instant instanceof FailureResult ? null : instant);
+        return (Instant) (instant instanceof Failure ? null : instant);
     }
 
     public static Instant toInstant(LocalDate date, int hour, int minute, ZoneId zoneId) {
@@ -300,10 +301,10 @@ public final class EventDateParser {
         try {
             instant = date.atTime(hour, minute).atZone(zoneId).toInstant();
         } catch (Throwable e) {
-            instant = new FailureResult(e);
+            instant = new Failure(e);
         }
 
-        return (Instant) (instant instanceof FailureResult ? null : instant);
+        return (Instant) (instant instanceof Failure ? null : instant);
     }
 
     /**
