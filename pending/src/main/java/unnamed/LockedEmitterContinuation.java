@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the suspended state of an emitLocked call. Resuming re-enters emitLocked with this object.
  */
