@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -203,7 +204,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                                 LinkedHashSet migrationVersions = new LinkedHashSet<>();
                                 ArrayList autoMigrationSpecs = new ArrayList<>();
-                                KClassRef databaseClass = ClassRefs.of(CatalogDatabase.class);
+                                KClass databaseClass = ClassRefs.of(CatalogDatabase.class);
                                 DbMigration[] migrations = {CatalogDatabase.migrations};
                                 migrationVersions.add(startVersion);
                                 migrationVersions.add(endVersion);
@@ -289,7 +290,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 List providedSpecs = config.autoMigrationSpecs;
                                 int specCount = providedSpecs.size();
                                 boolean[] usedSpecs = new boolean[specCount];
-                                for (KClassRef specClass : (Set<KClassRef>) requiredSpecClasses) {
+                                for (KClass specClass : (Set<KClass>) requiredSpecClasses) {
                                     int specIndex = -1;
                                     // The search runs from the end, so when several provided specs
                                     // match one class, the last one wins. With [A1, A2] both
@@ -345,8 +346,8 @@ public final class ServiceFactory implements InstanceProvider {
                                 List providedConverters = config.typeConverters;
                                 boolean[] usedConverters = new boolean[providedConverters.size()];
                                 for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                                    KClassRef owner = (KClassRef) entry.getKey();
-                                    for (KClassRef converterClass : (List<KClassRef>) entry.getValue()) {
+                                    KClass owner = (KClass) entry.getKey();
+                                    for (KClass converterClass : (List<KClass>) entry.getValue()) {
                                         int converterIndex = -1;
                                         // As with specs, the last matching converter wins and
                                         // earlier duplicates remain unmarked.
