@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt as the callers name it: throwOnFailure rethrows a failed Result's exception.
+// Stand-in for kotlin.ResultKt as the callers name it: throwOnFailure rethrows a failed Result's exception;
+// createFailure makes kotlin's failure object (what a continuation is resumed with when it fails).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,5 +10,9 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }
