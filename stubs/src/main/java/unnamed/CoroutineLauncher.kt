@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -13,17 +12,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
-    // how: bit 1 set = context left out, bit 2 set = start left out (the launch$default mask).
+    // how: the launch$default mask (see dj.M).
     @JvmStatic
-    fun launch(receiver: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, how: Int): Job {
-        val ctx = if (how and 1 != 0 || context == null) EmptyCoroutineContext else context
-        val mode = if (how and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        @Suppress("UNCHECKED_CAST")
-        return receiver.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit)
-    }
+    fun launch(receiver: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, how: Int): Job =
+        dj.M(receiver, context, start, block, how)
 
     @JvmStatic
     fun launchIn(receiver: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =

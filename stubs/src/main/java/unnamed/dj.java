@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,10 @@ public final class dj {
     }
 
     public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+        // defaults: bit 1 set = context left out, bit 2 set = start left out (the launch$default mask).
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, mode, block);
     }
 
     public static Object h0(CoroutineContext context, Function2 block, Continuation continuation) {
