@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CountCondition extends SuspendLambda implements BinaryFunction {
 
     public int expected;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,7 @@ public final class SuspendingStringLambda extends SuspendLambda implements Funct
       String text = (String) first;
       Continuation completion = (Continuation) continuation;
       new SuspendingStringLambda(5, completion).value = text;
-      AppHelpers.throwIfFailed(Unit.a);
+      AppHelpers.throwIfFailed(Unit.INSTANCE);
       return text;
    }
 
