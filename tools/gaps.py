@@ -42,14 +42,20 @@ def compile_all(cp, roots, classes):
     saved, ROOTS = ROOTS, roots
     tmp = tempfile.mkdtemp()
     dirs = [d for d in roots if os.path.isdir(d)]
-    klog = run(["java", "-Xmx3g", "-cp", cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
-                "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", classes + cp,
-                "-d", os.path.join(tmp, "k")] + dirs)
+
+    def kotlinc(srcs, out):
+        return run(["java", "-Xmx3g", "-cp", cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
+                    "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", classes + cp, "-d", out] + srcs)
+    # the build's own Kotlin classes, for javac when the pending .kt files keep kotlinc from writing any
+    build = [d for d in dirs if not d.startswith("pending")]
+    if build != dirs:
+        kotlinc(build, os.path.join(tmp, "k0"))
+    klog = kotlinc(dirs, os.path.join(tmp, "k"))
     with open(os.path.join(tmp, "files"), "w") as fh:
         fh.write("\n".join(sources(".java")))
     jlog = run(["javac", "-J-Xmx3g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
                 "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-cp",
-                os.path.join(tmp, "k") + ":" + classes + cp, "-d", os.path.join(tmp, "j"),
+                os.path.join(tmp, "k") + ":" + os.path.join(tmp, "k0") + ":" + classes + cp, "-d", os.path.join(tmp, "j"),
                 "@" + os.path.join(tmp, "files")])
     shutil.rmtree(tmp, ignore_errors=True)
     ROOTS = saved
