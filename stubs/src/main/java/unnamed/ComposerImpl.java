@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class ComposerImpl {
+public class ComposerImpl implements ComposerHandle {
 
     /** One group of the composition: its key, remembered slots, child groups, and its node if it emits one. */
     static final class Group {
