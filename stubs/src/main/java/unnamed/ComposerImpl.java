@@ -102,6 +102,14 @@ public class ComposerImpl implements ComposerHandle {
 
     /** Composes content into rootNode; nodes are attached through applier. Later state changes recompose on the main looper. */
     public final void setContent(Object rootNode, NodeApplier applier, Function2 content) {
+        setContent(rootNode, applier, content, k43.EMPTY);
+    }
+
+    /**
+     * Composes content into rootNode as a child composition (lazy items, dialogs ...): locals are the
+     * composition locals in force where the child composition sits in its parent.
+     */
+    public final void setContent(Object rootNode, NodeApplier applier, Function2 content, k43 locals) {
         this.rootNode = rootNode;
         this.applier = applier;
         this.content = content;
@@ -117,7 +125,8 @@ public class ComposerImpl implements ComposerHandle {
         }
         compose(() -> {
             Frame frame = new Frame(root);
-            frame.locals = k43.EMPTY;
+            frame.locals = locals;
+            root.locals = locals;
             frame.parentNode = rootNode;
             frame.inserting = root.children.isEmpty();
             frames.add(frame);
@@ -246,7 +255,7 @@ public class ComposerImpl implements ComposerHandle {
         Frame frame = new Frame(parent);
         frame.child = parent.children.indexOf(g);
         frame.slot = parent.slots.size();
-        frame.locals = g.locals != null ? g.locals : k43.EMPTY;
+        frame.locals = g.locals != null ? g.locals : root.locals;
         Group nodeGroup = parent;
         while (nodeGroup != null && !nodeGroup.isNode) {
             nodeGroup = nodeGroup.parent;
