@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: androidx.compose.runtime Updater.set (updateIfChanged, G), the composite-key-hash step (launchCleanup, C) and rememberComposableLambda (composableLambda). Its modifiers (padding, border, glow, scale ...) belong to the UI layer.
+// Stand-in for a mixed holder: androidx.compose.runtime Updater.set (updateIfChanged, G), the composite-key-hash step (launchCleanup, C) and rememberComposableLambda (composableLambda, rememberComposableLambda). Its modifiers (padding, border, glow, scale ...) belong to the UI layer.
 package unnamed;
 
 import java.util.Objects;
@@ -61,5 +61,9 @@ public final class ComposeUtils {
             ((ga0) remembered).update(block);
         }
         return (ga0) remembered;
+    }
+
+    public static ga0 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
     }
 }
