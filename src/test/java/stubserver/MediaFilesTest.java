@@ -13,6 +13,7 @@ import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.mp3.Mp3Extractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.ts.TsExtractor;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
@@ -109,6 +110,16 @@ public class MediaFilesTest {
         assertEquals("audio/mpeg", out.formats.get(0).sampleMimeType);
         assertEquals(100, out.times.size());
         assertEquals(99L * 24_000L, (long) out.times.get(99));
+    }
+
+    @Test
+    public void mp4FileHasOneMpegAudioTrack() throws Exception {
+        Collected out = extract(new Mp4Extractor(), MediaFiles.mp4(50));
+        assertEquals("audio/mpeg", out.formats.get(0).sampleMimeType);
+        assertEquals(48000, out.formats.get(0).sampleRate);
+        assertEquals(50, out.times.size());
+        assertEquals(50L * MediaFiles.FRAME_BYTES, out.bytes);
+        assertEquals(24_000L, out.times.get(1) - out.times.get(0));
     }
 
     @Test

@@ -197,4 +197,25 @@ public class ProviderServerTest {
             assertEquals(404, r.code());
         }
     }
+
+    @Test
+    public void liveTransportStreamHoldsAConnection() throws Exception {
+        Response first = get("/live/anna/secret/101.ts");
+        assertEquals(200, first.code());
+        byte[] start = new byte[188];
+        first.body().source().readFully(start);
+        assertEquals(0x47, start[0] & 0xFF);
+        assertEquals("1", str(obj(api("anna", "secret", ""), "user_info"), "active_cons"));
+        try (Response second = get("/live/anna/secret/102.m3u8")) {
+            assertEquals(403, second.code());
+        }
+        first.close();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!"0".equals(str(obj(api("anna", "secret", ""), "user_info"), "active_cons")) && System.currentTimeMillis() < until) {
+            Thread.sleep(100);
+        }
+        try (Response third = get("/live/anna/secret/102.m3u8")) {
+            assertEquals(200, third.code());
+        }
+    }
 }

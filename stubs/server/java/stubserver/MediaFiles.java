@@ -1,12 +1,16 @@
-// Stands in for the provider's media files: builds silent MPEG audio in an MPEG-TS stream, in HLS playlists and as MP3.
+// Stands in for the provider's media files: builds silent MPEG audio as MPEG-TS, HLS playlists, MP3 and MP4.
 package stubserver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Silent MPEG-1 Layer III audio (48 kHz, mono, 128 kbit/s): every frame is 384 bytes and 24 ms long,
  * with zeroed side information, which decodes to silence. The frames are packed into MPEG-TS
- * (PAT, PMT, one audio PES stream with PTS and PCR) or written bare as an MP3 file.
+ * (PAT, PMT, one audio PES stream with PTS and PCR), written bare as an MP3 file, or put in an MP4
+ * file with one 'mp4a' track (object type 0x6B, MPEG-1 audio).
  */
 final class MediaFiles {
     static final int FRAME_BYTES = 384;
@@ -41,6 +45,167 @@ final class MediaFiles {
             System.arraycopy(frame, 0, out, i * FRAME_BYTES, FRAME_BYTES);
         }
         return out;
+    }
+
+    /** An MP4 file (ftyp, moov, mdat) holding the given number of frames as one audio track. */
+    static byte[] mp4(int frames) {
+        byte[] ftyp = box("ftyp", w -> {
+            w.writeBytes("isom");
+            w.writeInt(512);
+            w.writeBytes("isomiso2mp41");
+        });
+        int mdatHeader = 8;
+        byte[] probe = moov(frames, 0);
+        byte[] moov = moov(frames, ftyp.length + probe.length + mdatHeader);
+        byte[] data = mp3(frames);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(ftyp, 0, ftyp.length);
+        out.write(moov, 0, moov.length);
+        byte[] mdat = box("mdat", w -> w.write(data));
+        out.write(mdat, 0, mdat.length);
+        return out.toByteArray();
+    }
+
+    private static byte[] moov(int frames, int dataOffset) {
+        int samplesPerFrame = 1152;
+        int sampleRate = 48000;
+        long durationMs = (long) frames * FRAME_MS;
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        return box("moov", moov -> {
+            moov.write(box("mvhd", w -> {
+                w.writeInt(0);
+                w.writeInt(0);
+                w.writeInt(0);
+                w.writeInt(1000);
+                w.writeInt((int) durationMs);
+                w.writeInt(0x10000);
+                w.writeShort(0x100);
+                w.write(new byte[10]);
+                for (int m : matrix) {
+                    w.writeInt(m);
+                }
+                w.write(new byte[24]);
+                w.writeInt(2);
+            }));
+            moov.write(box("trak", trak -> {
+                trak.write(box("tkhd", w -> {
+                    w.writeInt(7); // version 0, enabled | in movie | in preview
+                    w.writeInt(0);
+                    w.writeInt(0);
+                    w.writeInt(1);
+                    w.writeInt(0);
+                    w.writeInt((int) durationMs);
+                    w.write(new byte[8]);
+                    w.writeShort(0);
+                    w.writeShort(0);
+                    w.writeShort(0x100);
+                    w.writeShort(0);
+                    for (int m : matrix) {
+                        w.writeInt(m);
+                    }
+                    w.writeInt(0);
+                    w.writeInt(0);
+                }));
+                trak.write(box("mdia", mdia -> {
+                    mdia.write(box("mdhd", w -> {
+                        w.writeInt(0);
+                        w.writeInt(0);
+                        w.writeInt(0);
+                        w.writeInt(sampleRate);
+                        w.writeInt(frames * samplesPerFrame);
+                        w.writeShort(0x55C4); // "und"
+                        w.writeShort(0);
+                    }));
+                    mdia.write(box("hdlr", w -> {
+                        w.writeInt(0);
+                        w.writeInt(0);
+                        w.writeBytes("soun");
+                        w.write(new byte[12]);
+                        w.writeBytes("SoundHandler");
+                        w.writeByte(0);
+                    }));
+                    mdia.write(box("minf", minf -> {
+                        minf.write(box("smhd", w -> {
+                            w.writeInt(0);
+                            w.writeInt(0);
+                        }));
+                        minf.write(box("dinf", dinf -> dinf.write(box("dref", w -> {
+                            w.writeInt(0);
+                            w.writeInt(1);
+                            w.write(box("url ", u -> u.writeInt(1)));
+                        }))));
+                        minf.write(box("stbl", stbl -> {
+                            stbl.write(box("stsd", w -> {
+                                w.writeInt(0);
+                                w.writeInt(1);
+                                w.write(box("mp4a", a -> {
+                                    a.write(new byte[6]);
+                                    a.writeShort(1);
+                                    a.write(new byte[8]);
+                                    a.writeShort(1); // channels
+                                    a.writeShort(16);
+                                    a.writeShort(0);
+                                    a.writeShort(0);
+                                    a.writeInt(sampleRate << 16);
+                                    a.write(box("esds", e -> {
+                                        e.writeInt(0);
+                                        // ES descriptor: id 0, no flags; decoder config: MPEG-1 audio, audio stream
+                                        e.write(new byte[] {0x03, 21, 0, 0, 0});
+                                        e.write(new byte[] {0x04, 13, 0x6B, 0x15, 0, 0, 0});
+                                        e.writeInt(128000);
+                                        e.writeInt(128000);
+                                        e.write(new byte[] {0x06, 1, 0x02});
+                                    }));
+                                }));
+                            }));
+                            stbl.write(box("stts", w -> {
+                                w.writeInt(0);
+                                w.writeInt(1);
+                                w.writeInt(frames);
+                                w.writeInt(samplesPerFrame);
+                            }));
+                            stbl.write(box("stsc", w -> {
+                                w.writeInt(0);
+                                w.writeInt(1);
+                                w.writeInt(1);
+                                w.writeInt(frames);
+                                w.writeInt(1);
+                            }));
+                            stbl.write(box("stsz", w -> {
+                                w.writeInt(0);
+                                w.writeInt(FRAME_BYTES);
+                                w.writeInt(frames);
+                            }));
+                            stbl.write(box("stco", w -> {
+                                w.writeInt(0);
+                                w.writeInt(1);
+                                w.writeInt(dataOffset);
+                            }));
+                        }));
+                    }));
+                }));
+            }));
+        });
+    }
+
+    private interface BoxBody {
+        void write(DataOutputStream out) throws IOException;
+    }
+
+    /** A box: 32-bit size, four-letter type, then what [body] writes. */
+    private static byte[] box(String type, BoxBody body) {
+        try {
+            ByteArrayOutputStream content = new ByteArrayOutputStream();
+            body.write(new DataOutputStream(content));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            DataOutputStream w = new DataOutputStream(out);
+            w.writeInt(8 + content.size());
+            w.writeBytes(type);
+            content.writeTo(w);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Frames needed for the given number of seconds. */

@@ -272,7 +272,7 @@ public final class ProviderServer {
         return channel;
     }
 
-    /** [containerExtension]: "ts" or "mp3", the files this server makes. */
+    /** [containerExtension]: "ts", "mp4" or "mp3", the files this server makes. */
     public synchronized Movie addMovie(long streamId, String name, String categoryId, String containerExtension) {
         checkExtension(containerExtension);
         Movie movie = new Movie(streamId, name, categoryId, containerExtension);
@@ -325,8 +325,8 @@ public final class ProviderServer {
     }
 
     private static void checkExtension(String ext) {
-        if (!ext.equals("ts") && !ext.equals("mp3")) {
-            throw new IllegalArgumentException("this server makes .ts and .mp3 files only, not ." + ext);
+        if (!ext.equals("ts") && !ext.equals("mp4") && !ext.equals("mp3")) {
+            throw new IllegalArgumentException("this server makes .ts, .mp4 and .mp3 files only, not ." + ext);
         }
     }
 
@@ -730,7 +730,7 @@ public final class ProviderServer {
     /**
      * /live/{user}/{pass}/{id}.m3u8 (live HLS playlist), /live/{user}/{pass}/{id}.ts (endless
      * transport stream, paced in real time), /hls/{user}/{pass}/{id}/{n}.ts (HLS segments),
-     * /movie/... and /series/... ({id}.ts or {id}.mp3, of the extension the item was added with).
+     * /movie/... and /series/... ({id}.ts, .mp4 or .mp3, of the extension the item was added with).
      */
     private void stream(HttpExchange exchange, String path) throws IOException {
         String[] parts = path.split("/");
@@ -806,8 +806,11 @@ public final class ProviderServer {
                 liveTs(exchange);
             } else {
                 int frames = MediaFiles.framesFor(mediaSeconds());
-                byte[] body = mediaExt.equals("mp3") ? MediaFiles.mp3(frames) : MediaFiles.ts(0, frames);
-                sendBytes(exchange, mediaExt.equals("mp3") ? "audio/mpeg" : "video/mp2t", body);
+                switch (mediaExt) {
+                    case "mp3": sendBytes(exchange, "audio/mpeg", MediaFiles.mp3(frames)); break;
+                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames)); break;
+                    default: sendBytes(exchange, "video/mp2t", MediaFiles.ts(0, frames));
+                }
             }
         } finally {
             synchronized (line) {
