@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top) and RectangleShape (x, BACKGROUND).
+// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND) and blend mode conversions.
 package unnamed;
 
 public final class Alignment {
@@ -10,5 +10,13 @@ public final class Alignment {
     public static final RectShape BACKGROUND = RectShape.INSTANCE;
 
     private Alignment() {
+    }
+
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return BlendModes.toBlendMode(blendMode);
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return BlendModes.toPorterDuffMode(blendMode);
     }
 }

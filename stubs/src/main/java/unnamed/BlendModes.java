@@ -1,10 +1,22 @@
-// Stand-in for Compose's BlendMode.toPorterDuffMode (BlendMode ints 0 Clear ... 28 Luminosity).
+// Stand-in for Compose's BlendMode conversions to android.graphics (BlendMode ints 0 Clear ... 28 Luminosity).
 package unnamed;
 
+import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class BlendModes {
     private BlendModes() {
+    }
+
+    /** Compose's BlendMode int as android.graphics.BlendMode (API 29; the orders are the same). */
+    public static BlendMode toBlendMode(int blendMode) {
+        BlendMode[] modes = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,
+            BlendMode.SRC_IN, BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP,
+            BlendMode.DST_ATOP, BlendMode.XOR, BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN,
+            BlendMode.OVERLAY, BlendMode.DARKEN, BlendMode.LIGHTEN, BlendMode.COLOR_DODGE, BlendMode.COLOR_BURN,
+            BlendMode.HARD_LIGHT, BlendMode.SOFT_LIGHT, BlendMode.DIFFERENCE, BlendMode.EXCLUSION,
+            BlendMode.MULTIPLY, BlendMode.HUE, BlendMode.SATURATION, BlendMode.COLOR, BlendMode.LUMINOSITY};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_OVER;
     }
 
     public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
