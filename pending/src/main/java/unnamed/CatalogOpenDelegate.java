@@ -103,7 +103,7 @@ public final class CatalogOpenDelegate extends OpenDelegateBase {
         // anything.
         ListIterator listIterator = CollectionUtils.copy(list).listIterator(0);
         while (true) {
-            ListCursor listCursor = (ListCursor) listIterator;
+            ListIterator listCursor = (ListIterator) listIterator;
             if (listCursor.hasNext()) {
                 String it = (String) listCursor.next();
                 if (StringMatcher.startsWith(it, "room_fts_content_sync_", false)) {

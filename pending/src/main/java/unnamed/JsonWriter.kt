@@ -32,7 +32,7 @@ open class JsonWriter : cs2 {
         finished = true
     }
 
-    constructor(text: String, flag: Boolean) {
+    constructor(text: String?, flag: Boolean) {
         finished = flag
         buffer = text
     }

@@ -224,7 +224,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     }
                                 }
                                 DbConfig config = new DbConfig(context, "catalog.db", new OpenHelperFactory((byte) 28), migrationContainer, callbacks, false, DbJournalMode.WRITE_AHEAD_LOGGING, ExecutorDefaults.DEFAULT_EXECUTOR, ExecutorDefaults.DEFAULT_EXECUTOR, null, false,
-                                        true, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, true, null, null);
+                                        true, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, true, new SqliteDriver(), null);
                                 // Locate the generated implementation class next to the database class
                                 Class databaseJavaClass = KClassMapping.javaClassOf(databaseClass);
                                 Package databasePackage = databaseJavaClass.getPackage();
@@ -419,6 +419,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     candidate = candidate instanceof DelegatingOpenHelper ? ((DelegatingOpenHelper) candidate).getDelegate() : null;
                                 }
                                 AutoClosingOpenHelper autoClosingHelper = (AutoClosingOpenHelper) candidate;
+                                database.init(config);
                                 return (CatalogDatabase) database;
                             }
                             // Reached only when the name is empty; no database is built.

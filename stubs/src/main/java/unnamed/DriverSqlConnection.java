@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.driver.SupportSQLiteConnection: hands on to the real one and gives its statements the app's statement type.
+// Stand-in for androidx.room.driver.SupportSQLiteConnection (and any androidx.sqlite.SQLiteConnection): hands on to the real one and gives its statements the app's statement type.
 package unnamed;
 
 import androidx.room.driver.SupportSQLiteConnection;
@@ -11,6 +11,10 @@ public final class DriverSqlConnection implements DbConnection {
 
     public DriverSqlConnection(SupportSQLiteDatabase database) {
         this.connection = new SupportSQLiteConnection(database);
+    }
+
+    public DriverSqlConnection(SQLiteConnection connection) {
+        this.connection = connection;
     }
 
     @Override

@@ -42,20 +42,42 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
         }
     }
 
-    // The first commit's delegate overrides none of the following.
+    /**
+     * The schema statements, which the first commit's delegate does not hold: the database
+     * implementation hands them in when it makes the delegate.
+     */
+    public interface Schema {
+        void createAllTables(SQLiteConnection connection);
+
+        void dropAllTables(SQLiteConnection connection);
+
+        void onPostMigrate(SQLiteConnection connection);
+    }
+
+    public Schema schema;
+
     @Override
     public void onCreate(SQLiteConnection connection) {
     }
 
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.onPostMigrate(connection);
+        }
     }
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.createAllTables(connection);
+        }
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.dropAllTables(connection);
+        }
     }
 }
