@@ -224,7 +224,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     }
                                 }
                                 DbConfig config = new DbConfig(context, "catalog.db", new OpenHelperFactory((byte) 28), migrationContainer, callbacks, false, DbJournalMode.WRITE_AHEAD_LOGGING, ExecutorDefaults.DEFAULT_EXECUTOR, ExecutorDefaults.DEFAULT_EXECUTOR, null, false,
-                                        true, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, true, new SqliteDriver(), null);
+                                        true, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, true, null, null);
                                 // Locate the generated implementation class next to the database class
                                 Class databaseJavaClass = KClassMapping.javaClassOf(databaseClass);
                                 Package databasePackage = databaseJavaClass.getPackage();

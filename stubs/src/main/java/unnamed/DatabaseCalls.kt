@@ -6,11 +6,14 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 object DatabaseCalls {
+    // Room hands the block its pooled connection; the block gets it as the app's DbConnection.
     @JvmStatic
     suspend fun <R> runOnDispatcher(
         block: (SQLiteConnection) -> R,
         database: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean
-    ): R = performSuspending(database, isReadOnly, inTransaction, block)
+    ): R = performSuspending(database, isReadOnly, inTransaction) { connection ->
+        block(DriverSqlConnection.of(connection))
+    }
 }

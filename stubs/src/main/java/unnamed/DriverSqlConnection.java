@@ -17,6 +17,11 @@ public final class DriverSqlConnection implements DbConnection {
         this.connection = connection;
     }
 
+    /** The connection Room hands out, as the app's DbConnection. */
+    public static DbConnection of(SQLiteConnection connection) {
+        return connection instanceof DbConnection ? (DbConnection) connection : new DriverSqlConnection(connection);
+    }
+
     @Override
     public DbStatement prepare(String sql) {
         return new Statement(connection.prepare(sql));

@@ -18,17 +18,17 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
-        onOpen((DbConnection) connection);
+        onOpen(DriverSqlConnection.of(connection));
     }
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        onPreMigrate((DbConnection) connection);
+        onPreMigrate(DriverSqlConnection.of(connection));
     }
 
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
-        Object result = onValidateSchema((DbConnection) connection);
+        Object result = onValidateSchema(DriverSqlConnection.of(connection));
         if (result instanceof ValidationResult) {
             return (ValidationResult) result;
         }
