@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * A ValueFactory whose create() behaviour is chosen by classId. The payload is cast to whatever

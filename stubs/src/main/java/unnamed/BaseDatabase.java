@@ -1,8 +1,10 @@
 // Stand-in for androidx.room.RoomDatabase as the database builder fills it; the real state is set by RoomDatabase.init.
 package unnamed;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +25,11 @@ public abstract class BaseDatabase extends RoomDatabase {
 
     @Override
     public abstract InvalidationTracker createInvalidationTracker();
+
+    @Override
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return super.createOpenHelper(config);
+    }
 
     @Override
     public LinkedHashMap getRequiredTypeConverterClasses() {
