@@ -12,6 +12,9 @@ import unnamed.OpenDelegate;
 
 /** The generated-style implementation of the catalog database: its tables and its open delegate. */
 public final class CatalogDatabase_Impl extends CatalogDatabase implements OpenDelegate.Schema {
+    // Read by the DAO's lazy initializer (SwitchTask case 8) before it makes the DAO.
+    public static int classInit;
+
     private InvalidationTracker tracker;
 
     @Override
