@@ -21,4 +21,18 @@ public final class ResultRecord {
         this.position = position;
         this.adult = adult;
     }
+
+    // The same row as the segment writer reads it: name is the category, size the group, order
+    // the position.
+    public String getName() {
+        return categoryId;
+    }
+
+    public long getSize() {
+        return groupId;
+    }
+
+    public int getOrder() {
+        return position;
+    }
 }

@@ -41,8 +41,8 @@ public final class FtsTriggerSync extends SqlMigration {
       // Triggers that already filter on lid are left in place
       if (string == null || !StringUtils.contains(string, "lid != 1000000000", false)) {
         // The drop comes first because CREATE TRIGGER fails when the name already exists.
-        supportDatabase2.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
-        supportDatabase2.execute("CREATE TRIGGER " + triggerName + " " + sql);
+        supportDatabase2.execSql("DROP TRIGGER IF EXISTS ".concat(triggerName));
+        supportDatabase2.execSql("CREATE TRIGGER " + triggerName + " " + sql);
       }
     }
   }
