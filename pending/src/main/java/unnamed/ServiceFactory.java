@@ -420,6 +420,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     candidate = candidate instanceof DelegatingOpenHelper ? ((DelegatingOpenHelper) candidate).getDelegate() : null;
                                 }
                                 AutoClosingOpenHelper autoClosingHelper = (AutoClosingOpenHelper) candidate;
+                                database.init(config);
                                 return (CatalogDatabase) database;
                             }
                             // Reached only when the name is empty; no database is built.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class TaskRunner implements ValueFactory {
     public final byte kind;
