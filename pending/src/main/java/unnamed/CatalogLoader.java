@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that loads one category's catalog. It reuses a gzip cache under the files dir,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized holder of three category lists: live, movies and series.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.os.LocaleList;
 
 import com.lazyboytv.tv.R;
@@ -201,7 +203,7 @@ public abstract class ComposeFactories implements Primitive {
     public static final InputStreamSource openFileReader(File file) {
         try {
             file.getClass();
-            return new InputStreamSource(new FileInputStream(file), Decoder.DEFAULT);
+            return new InputStreamSource(new FileInputStream(file), Timeout.NONE);
         } catch (Throwable thrown) {
             // This includes the checked FileNotFoundException, which passes through unwrapped.
             throw rethrow(thrown);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * This coroutine is its own Job and its own completion continuation.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.os.Build;
@@ -485,7 +488,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (registry.state.compareTo(LifecycleState.CREATED) >= 0) {
                         Reporter observerReporter = observableRef.reporter;
                         DispatchFunction dispatchFunction = new DispatchFunction(observableRef, actionHandler, callback, (byte) 8);
-                        observerReporter.attach(new Callback(-1723985096, true, dispatchFunction));
+                        observerReporter.attach(new ga0(-1723985096, true, dispatchFunction));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

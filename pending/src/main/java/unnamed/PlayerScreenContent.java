@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,6 +12,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
 
 public final class PlayerScreenContent implements TwoArgFunction {
     public final boolean allowPlayback;

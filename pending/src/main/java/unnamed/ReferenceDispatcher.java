@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
@@ -93,7 +94,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
     @Override
     public final Object b(Object value) {
         byte selected = kind;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         Object receiver = l;
         switch (selected) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Runs one of three behaviours chosen by mode. The payload's type depends on mode: FlagHolder for
  * 0, LayerShape for 1, LazyBindings otherwise.
@@ -62,7 +65,7 @@ public final class StepAction implements SuspendFunction2 {
           // and marks the state as running.
           if (startTime.getLong() == Long.MIN_VALUE) {
             startTime.setLong(longValue);
-            ((StateFlow) bindings.state.running).setValue(Boolean.TRUE);
+            ((MutableStateFlow) bindings.state.running).setValue(Boolean.TRUE);
           }
           long elapsed = longValue - startTime.getLong();
           float scale = this.threshold;

@@ -18,17 +18,17 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
-        onOpen((DbConnection) connection);
+        onOpen(DriverSqlConnection.of(connection));
     }
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        onPreMigrate((DbConnection) connection);
+        onPreMigrate(DriverSqlConnection.of(connection));
     }
 
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
-        Object result = onValidateSchema((DbConnection) connection);
+        Object result = onValidateSchema(DriverSqlConnection.of(connection));
         if (result instanceof ValidationResult) {
             return (ValidationResult) result;
         }
@@ -42,20 +42,42 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
         }
     }
 
-    // The first commit's delegate overrides none of the following.
+    /**
+     * The schema statements, which the first commit's delegate does not hold: the database
+     * implementation hands them in when it makes the delegate.
+     */
+    public interface Schema {
+        void createAllTables(SQLiteConnection connection);
+
+        void dropAllTables(SQLiteConnection connection);
+
+        void onPostMigrate(SQLiteConnection connection);
+    }
+
+    public Schema schema;
+
     @Override
     public void onCreate(SQLiteConnection connection) {
     }
 
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.onPostMigrate(connection);
+        }
     }
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.createAllTables(connection);
+        }
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
+        if (schema != null) {
+            schema.dropAllTables(connection);
+        }
     }
 }
