@@ -27,4 +27,9 @@ public final class ArrayUtils2 {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** Modifier.background(color, shape) */
+    public static UiModifier background(Modifier m, long color, bo3 shape) {
+        return o70.f(m, color, shape);
+    }
 }

@@ -16,4 +16,54 @@ public final class CloseUtils {
     public static ContentPadding J(int mask) {
         return createPadding(mask);
     }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 of mask leave a side at 0). */
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return li0.u0(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) {
+        return li0.r0(m, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 of mask leave a side at 0). */
+    public static UiModifier padEachDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return li0.u0(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 of mask leave a side at 0). */
+    public static UiModifier paddingFrom(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return li0.u0(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 of mask leave a side at 0). */
+    public static UiModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return li0.u0(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with one left at 0 (mask 2 keeps value as horizontal, mask 1 as vertical). */
+    public static UiModifier horizontalPadding(Modifier m, float value, int mask) {
+        return li0.s0(m, value, mask);
+    }
+
+    /** padding(horizontal, vertical) with one left at 0 (mask 2 keeps value as horizontal, mask 1 as vertical). */
+    public static UiModifier paddingHorizontal(Modifier m, float value, int mask) {
+        return li0.s0(m, value, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier padSymmetric(Modifier m, float horizontal, float vertical) {
+        return li0.r0(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return li0.r0(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier paddingStart(Modifier m, float horizontal, float vertical) {
+        return li0.r0(m, horizontal, vertical);
+    }
 }

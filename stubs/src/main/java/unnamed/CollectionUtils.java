@@ -60,4 +60,19 @@ public final class CollectionUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** Modifier.background(color, shape) */
+    public static UiModifier background(Modifier m, long color, bo3 shape) {
+        return o70.f(m, color, shape);
+    }
+
+    /** Modifier.background(brush) */
+    public static UiModifier background(Modifier m, hc brush) {
+        return o70.e(m, brush);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static UiModifier withBackground(Modifier m, long color, bo3 shape) {
+        return o70.f(m, color, shape);
+    }
 }

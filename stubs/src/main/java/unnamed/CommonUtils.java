@@ -1,0 +1,13 @@
+// Stand-in for the merged holder o70 as some callers name it: here its Compose background. Its stdlib members (listOf, buildList ...)
+// belong to the stdlib area.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static UiModifier background(Modifier m, long color, bo3 shape) {
+        return o70.f(m, color, shape);
+    }
+}
