@@ -65,8 +65,8 @@ class AuthTokenManager(
             when (fetchToken(token)) {
                 TokenAcquired, TransientFailure -> {}
                 StreamLimitReached -> return SessionEndReason.STREAM_LIMIT
-                AccessDenied -> return SessionEndReason.ACCESS_DENIED
-                SessionExpired -> return SessionEndReason.SESSION_EXPIRED
+                TokenResult.AccessDenied -> return SessionEndReason.ACCESS_DENIED
+                TokenResult.SessionExpired -> return SessionEndReason.SESSION_EXPIRED
             }
         }
     }
@@ -113,8 +113,8 @@ class AuthTokenManager(
             }
 
             is ErrorResult -> when (apiResult.code) {
-                401 -> SessionExpired
-                403 -> AccessDenied
+                401 -> TokenResult.SessionExpired
+                403 -> TokenResult.AccessDenied
                 409 -> StreamLimitReached
                 else -> TransientFailure
             }

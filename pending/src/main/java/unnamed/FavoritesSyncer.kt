@@ -82,7 +82,7 @@ class FavoritesSyncer(
         val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { NetworkError }
         val removed = when (result) {
           is Success -> true
-          is Failure -> result.status == 404
+          is ApiError -> result.code == 404
           NetworkError -> false
         }
         if (!removed) {
@@ -129,7 +129,7 @@ class FavoritesSyncer(
         AddResult.ADDED
       }
 
-      is Failure -> when (result.code) {
+      is ApiError -> when (result.error) {
         "FAVORITES_LIMIT" -> AddResult.FULL
         else -> AddResult.FAILED
       }

@@ -251,7 +251,7 @@ class ProfileRepository(
      * Maps server error codes to messages, with name shown where it applies.
      */
     fun ApiError.errorMessage(name: String): String {
-        return when (this@errorMessage.code) {
+        return when (this@errorMessage.error) {
             "PROFILE_LIMIT" -> "An account can have up to ${maxProfiles} profiles."
             "PROFILE_NAME_TAKEN" -> "There’s already a profile named $name."
             "LAST_PROFILE" -> "An account needs at least one profile."

@@ -778,7 +778,7 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                 } else {
                     // Any outcome type not handled above ends in the no-match error and a null
                     // result.
-                    if (outcome != PinUnreachable.INSTANCE) {
+                    if (outcome != PinUnreachable) {
                         MatchErrors.noMatch()
                         return null
                     }

@@ -1716,7 +1716,7 @@ fun NextEpisodeButton(
 suspend fun safeApiCall(json: JsonCodec, request: suspend () -> Any?): Any? {
     val result = executeRequest(json, request, BasicCallbacks(12.toByte())) as ApiResult
     // A success with null data is returned as ApiFailure, like a request that threw.
-    val failure = ApiFailure.INSTANCE
+    val failure = ApiNetworkError
     if (result is ApiSuccess) {
         val data = result.data
         if (data != null) {
@@ -1737,7 +1737,7 @@ suspend fun safeApiCall(json: JsonCodec, request: suspend () -> Any?): Any? {
 }
 
 suspend fun executeRequest(json: JsonCodec, request: suspend () -> Any?, transform: (Any?) -> Any?): Any? {
-    val failure: Any = ApiFailure.INSTANCE
+    val failure: Any = ApiNetworkError
     val missingDetails: String? = null
     val response: Any?
     try {

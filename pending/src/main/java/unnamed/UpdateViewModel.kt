@@ -123,7 +123,7 @@ class UpdateViewModel(
                 updateState(AuthFailed(event.reason))
             }
 
-            SessionExpired -> {
+            AuthEvent.SessionExpired -> {
                 // A repeated expiry while already disconnected does not refresh the account again.
                 if (getStateValue() == ConnectionLost) return
 
