@@ -1,0 +1,37 @@
+package unnamed
+
+/** Where the start-up gate stands: checking, ready, or why the app can't go on. */
+sealed interface SyncState
+
+object Syncing : SyncState
+
+object Synced : SyncState
+
+/** The status check failed; an outdated app whose update is mandatory gives (false, true). */
+data class SyncFailed(@JvmField val canRetry: Boolean, @JvmField val updateNeeded: Boolean) : SyncState
+
+/** The backend rejected the account. */
+data class AuthFailed(@JvmField val reason: String?) : SyncState
+
+object SignedOut : SyncState
+
+/** The session expired and is being renewed. */
+object ConnectionLost : SyncState
+
+/** A mandatory update blocks the app. */
+data class UpdateRequired(@JvmField val info: UpdateInfo) : SyncState
+
+/** A newer version of the app: its version code, and whether it must be installed. */
+data class UpdateInfo(@JvmField val versionCode: Int, @JvmField val isMandatory: Boolean)
+
+/** What the version check found. */
+sealed interface UpdateCheckResult
+
+data class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateCheckResult
+
+/** What the backend says of this app version. */
+sealed interface AppStatus
+
+object AppStatusCurrent : AppStatus
+
+data class AppStatusOutdated(@JvmField val isMandatory: Boolean) : AppStatus
