@@ -64,10 +64,10 @@ class ContentSyncManager(
                 val titles = result.data.entries.mapNotNull { entry ->
                     val profileIndex = idMapper.indexOf(entry.profileKey)
                     if (profileIndex != null) {
-                        // Adding a MediaType value will not compile until it is mapped here.
+                        // Adding a TitleType value will not compile until it is mapped here.
                         val kind = when (entry.type) {
-                            MediaType.MOVIE -> CatalogItem.MOVIE
-                            MediaType.SERIES -> CatalogItem.SERIES
+                            TitleType.MOVIE -> CatalogItem.MOVIE
+                            TitleType.SERIES -> CatalogItem.SERIES
                         }
                         // Entries with a non-numeric remote id or an unknown profile key are
                         // skipped.

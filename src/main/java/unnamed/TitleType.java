@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of a title in the backend's watch lists: a movie or a series. */
+public enum TitleType {
+    MOVIE,
+    SERIES
+}
