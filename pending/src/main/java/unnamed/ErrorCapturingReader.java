@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.MediaType;
 
 public final class ErrorCapturingReader extends ResponseBody {
    public IOException error;
