@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ChannelSectionContent
@@ -21,11 +22,11 @@ implements kb1 {
     @Override
     public final Object f(Object object, Object object2, Object object3) {
         byte variant = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         vm2 modifier = vm2.b;
-        hc empty = za0.a;
+        EmptyMarker empty = za0.a;
         Map map = this.localizedStrings;
         va1 callback = this.onClick;
         String key = this.sectionKey;

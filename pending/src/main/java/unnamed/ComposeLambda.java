@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.BitmapShader;
 
@@ -25,8 +26,8 @@ public final class ComposeLambda implements TriFunction {
     public final Object apply(Object a1, Object a2, Object a3) {
         hm1 nodeFactory = s02.c0;
         vm2 modifierCompanion = vm2.b;
-        hc empty = za0.a;
-        mj4 unit = mj4.a;
+        EmptyMarker empty = za0.a;
+        Unit unit = mj4.a;
         switch (kind) {
             case 0: {
                 // Themed background; adds the tiled daylight_paper texture when the theme flag is set.

@@ -10,6 +10,6 @@ class DelayedRelease(
         delay(delayMillis - 8L)
         delay(8L)
         // After delayMillis in total, any waiting continuation resumes with failure.
-        target.pending?.resumeWith(Failure(DelayedValue(delayMillis)))
+        target.pending?.resumeWith(Result.failure(DelayedValue(delayMillis)))
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EventEmitter {
     public final EventChannel events = Alignment.createChannel(16, 1);
 

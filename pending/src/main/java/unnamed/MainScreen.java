@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import com.lazyboytv.tv.R;
 
 import java.time.Instant;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -91,7 +94,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
     @Override
     public final Object b(Object value) {
         byte selected = kind;
-        mj4 unit = mj4.a;
+        Unit unit = mj4.a;
         Object receiver = l;
         switch (selected) {
             case 0:
@@ -415,7 +418,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 TrackOption style = (TrackOption) value;
                 PlaybackManager fromRef = (PlaybackManager) receiver;
                 ProgressCache builderBase = fromRef.progressCache;
-                q44 newConfigRef = fromRef.uiState;
+                MutableStateFlow newConfigRef = fromRef.uiState;
                 wz0 childNav = fromRef.player;
                 // With no player, nothing is changed or stored.
                 if (childNav == null) {

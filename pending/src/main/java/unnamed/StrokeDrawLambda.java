@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StrokeDrawLambda implements Function3 {
+import kotlin.Unit;
+
+public final class StrokeDrawLambda implements TriFunction {
     public final int iconId;
     public final float size;
 

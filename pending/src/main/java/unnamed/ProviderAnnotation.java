@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ProviderAnnotation {
-    Event value();
-}
