@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.provider.Settings;
+
+/**
+ * The device's own SharedPreferences (its stored "id" and the like). Callers read the file as
+ * prefs or as preferences.
+ */
+public class PreferenceStore {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        this(context, "device");
+    }
+
+    protected PreferenceStore(Context context, String fileName) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        this.preferences = this.prefs;
+    }
+
+    /** The name the user gave the device, else its maker and model; sent when signing in. */
+    public final String deviceName() {
+        String name = Settings.Global.getString(context.getContentResolver(), "device_name");
+        if (name != null && !name.trim().isEmpty()) {
+            return name.trim();
+        }
+        String model = Build.MODEL == null ? "" : Build.MODEL;
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER;
+        if (maker.isEmpty() || model.toLowerCase().startsWith(maker.toLowerCase())) {
+            return model.isEmpty() ? "Android TV" : model;
+        }
+        return maker + " " + model;
+    }
+}
