@@ -37,7 +37,7 @@ class ProfileRepository(
         accountKey = username.lowercase()
         val result = fetchResult(scope, { api.profiles() })
         if (result !is Success) {
-            return LoadFailure
+            return ProfilesLoadFailed
         }
         maxProfiles = result.data.max
         var profiles = result.data.profiles.map { it.toProfileInfo() }
@@ -60,7 +60,7 @@ class ProfileRepository(
             )
             val created = fetchResult(scope, { api.create(request) })
             if (created !is Success) {
-                return LoadFailure
+                return ProfilesLoadFailed
             }
             profiles = listOf(created.data.toProfileInfo())
         }
@@ -85,12 +85,12 @@ class ProfileRepository(
     }
 
     suspend fun createProfile(name: String): ProfileResult {
-        validateProfileName(name, null)?.let { Failure(it) }?.let { return it }
+        validateProfileName(name, null)?.let { ProfileFailed(it) }?.let { return it }
         val clean = name.normalizeName()
         return when (val result = fetchResult(scope, { api.create(ChannelRequest(name = clean)) })) {
-            NetworkFailure -> Failure("Unable to connect to the service right now. Please try again later.")
+            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
-            is ApiError -> Failure(result.errorMessage(clean))
+            is ApiError -> ProfileFailed(result.errorMessage(clean))
 
             is Success -> {
                 val created = result.data.toProfileInfo()
@@ -108,7 +108,7 @@ class ProfileRepository(
     suspend fun renameProfile(
         profile: ProfileInfo, name: String
     ): ProfileResult {
-        validateProfileName(name, profile.id)?.let { Failure(it) }?.let { return it }
+        validateProfileName(name, profile.id)?.let { ProfileFailed(it) }?.let { return it }
         val clean = name.normalizeName()
         // A name that is unchanged after normalising needs no request.
         if (clean == profile.name) {
@@ -116,9 +116,9 @@ class ProfileRepository(
         }
 
         return when (val result = fetchResult(scope, { api.rename(profile.id, ChannelRequest(name = clean)) })) {
-            NetworkFailure -> Failure("Unable to connect to the service right now. Please try again later.")
+            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
-            is ApiError -> Failure(result.errorMessage(clean))
+            is ApiError -> ProfileFailed(result.errorMessage(clean))
 
             is Success -> {
                 val updated = result.data.toProfileInfo()
@@ -130,9 +130,9 @@ class ProfileRepository(
 
     suspend fun deleteProfile(profile: ProfileInfo): ProfileResult {
         return when (val result = fetchOrFail(scope, { api.delete(profile.id) }, { })) {
-            NetworkFailure -> Failure("Unable to connect to the service right now. Please try again later.")
+            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
-            is ApiError -> Failure(result.errorMessage(profile.name))
+            is ApiError -> ProfileFailed(result.errorMessage(profile.name))
 
             is Success -> {
                 while (true) {
