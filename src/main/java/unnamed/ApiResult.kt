@@ -30,5 +30,3 @@ typealias ApiHttpError = ApiError
 typealias ErrorResult = ApiError
 typealias SuccessResult<T> = ApiSuccess<T>
 typealias Success<T> = ApiSuccess<T>
-typealias NetworkFailure = ApiNetworkError
-typealias NetworkError = ApiNetworkError

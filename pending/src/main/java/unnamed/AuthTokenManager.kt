@@ -120,7 +120,7 @@ class AuthTokenManager(
             }
 
             // Network failures are retried later rather than ending the session.
-            NetworkFailure -> TransientFailure
+            ApiNetworkError -> TransientFailure
         }
     }
 }

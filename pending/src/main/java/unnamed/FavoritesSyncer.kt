@@ -79,11 +79,11 @@ class FavoritesSyncer(
       favoritesFlow.update { current -> current - existing.toSet() }
       var failed = false
       for (favorite in existing) {
-        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { NetworkError }
+        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { ApiNetworkError }
         val removed = when (result) {
           is Success -> true
           is ApiError -> result.code == 404
-          NetworkError -> false
+          ApiNetworkError -> false
         }
         if (!removed) {
           failed = true
@@ -134,7 +134,7 @@ class FavoritesSyncer(
         else -> AddResult.FAILED
       }
 
-      NetworkError -> AddResult.FAILED
+      ApiNetworkError -> AddResult.FAILED
     }
   }
 

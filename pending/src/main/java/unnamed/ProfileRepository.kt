@@ -88,7 +88,7 @@ class ProfileRepository(
         validateProfileName(name, null)?.let { ProfileFailed(it) }?.let { return it }
         val clean = name.normalizeName()
         return when (val result = fetchResult(scope, { api.create(ChannelRequest(name = clean)) })) {
-            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
+            ApiNetworkError -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
             is ApiError -> ProfileFailed(result.errorMessage(clean))
 
@@ -116,7 +116,7 @@ class ProfileRepository(
         }
 
         return when (val result = fetchResult(scope, { api.rename(profile.id, ChannelRequest(name = clean)) })) {
-            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
+            ApiNetworkError -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
             is ApiError -> ProfileFailed(result.errorMessage(clean))
 
@@ -130,7 +130,7 @@ class ProfileRepository(
 
     suspend fun deleteProfile(profile: ProfileInfo): ProfileResult {
         return when (val result = fetchOrFail(scope, { api.delete(profile.id) }, { })) {
-            NetworkFailure -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
+            ApiNetworkError -> ProfileFailed("Unable to connect to the service right now. Please try again later.")
 
             is ApiError -> ProfileFailed(result.errorMessage(profile.name))
 
