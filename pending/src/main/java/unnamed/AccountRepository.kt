@@ -244,7 +244,7 @@ class AccountRepository(
         state.activeProfile = null
         state.profiles = emptyList()
         state.profilesFlow.value = state.profiles
-        state.rulesFlow.value = CategoryRules.EMPTY
+        state.rulesFlow.value = CategoryRules.DEFAULT
         state.zoneFlow.value = ZoneOffset.UTC
         authService.setLockState(false, false)
     }
@@ -252,8 +252,8 @@ class AccountRepository(
     fun applyChannels(info: ChannelInfo, groups: List<ChannelInfo>) {
         // These globals change together with the flows, so the rules and aliases match the active
         // profile.
-        CategoryDefaults.current = info.rules.categories
-        ServiceNames.aliases = info.rules.aliases
+        CategoryDefaults.current = info.rules.codes
+        ServiceNames.aliases = info.rules.serviceNames
         state.activeProfile = info
         state.profiles = listOf(info) + groups
         state.profilesFlow.value = state.profiles
@@ -331,7 +331,7 @@ class AccountRepository(
                 ).associate { it.first to it.second }.filterValues { it.isNotEmpty() }
             }
             val epg = entry.epg
-            val categories = if (epg == null) Categories.EMPTY else Categories(
+            val categories = if (epg == null) Categories.empty else Categories(
                 toTypedMap(epg.live),
                 toTypedMap(epg.iptv),
             )
