@@ -89,7 +89,9 @@ def promote(cp):
     build = ["src/main/java", "stubs/src/main/java", "target/generated-sources/aapt"]
     while True:
         klog, jlog = compile_all(cp, build, aars())
-        bad = {f for f in error_files(klog) | error_files(jlog) if f.startswith("src/main/java/")}
+        # while kotlinc fails it writes no classes, so judge the Kotlin files first
+        bad = {f for f in error_files(klog) if f.startswith("src/main/java/")} \
+            or {f for f in error_files(jlog) if f.startswith("src/main/java/")}
         if not bad:
             break
         git_mv(bad, "src/main/java", "pending/src/main/java")
