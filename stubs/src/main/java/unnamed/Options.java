@@ -1,0 +1,19 @@
+// Stand-in for the image library's request Options as the decoder reads them (context, precision); Options.Default is a separate runtime marker type that IndexedWriter takes.
+package unnamed;
+
+import android.content.Context;
+
+public class Options {
+    public final Context context;
+    public final SizePrecision precision;
+
+    public Options(Context context, SizePrecision precision) {
+        this.context = context;
+        this.precision = precision;
+    }
+
+    /** The default options object of a writer (IndexedWriter.encode); it carries no settings. */
+    public static final class Default {
+        public static final Default INSTANCE = new Default();
+    }
+}
