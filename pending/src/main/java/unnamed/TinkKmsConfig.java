@@ -11,7 +11,7 @@ public abstract class TinkKmsConfig {
     static {
         Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
         Class<Aead> primitiveClass = Aead.class;
-        PrimitiveFactory factory = new PrimitiveFactory((byte) 23);
+        PrimitiveFactory factory = new TypedDispatcher((byte) 23);
         aeadKeyTemplate = new PrimitiveConstructor(keyClass, primitiveClass, factory);
         TinkConfig.initialize();
         // Key material is REMOTE, so keys stay in the KMS. The type URL must match the name Tink
