@@ -1,0 +1,23 @@
+// Stand-in for media3's MediaLoadData as load events carry it: data type, track type, track format, selection reason and data, media start/end times.
+package unnamed;
+
+public final class TrackFormat {
+    public final int dataType;
+    public final int trackType;
+    public final Format trackFormat;
+    public final int trackSelectionReason;
+    public final Object trackSelectionData;
+    public final long mediaStartTimeMs;
+    public final long mediaEndTimeMs;
+
+    public TrackFormat(int dataType, int trackType, Format trackFormat, int trackSelectionReason,
+            Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
+        this.dataType = dataType;
+        this.trackType = trackType;
+        this.trackFormat = trackFormat;
+        this.trackSelectionReason = trackSelectionReason;
+        this.trackSelectionData = trackSelectionData;
+        this.mediaStartTimeMs = mediaStartTimeMs;
+        this.mediaEndTimeMs = mediaEndTimeMs;
+    }
+}
