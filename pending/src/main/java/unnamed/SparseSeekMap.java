@@ -23,7 +23,7 @@ public final class SparseSeekMap implements us3 {
     }
 
     @Override
-    public final ts3 e(long j) {
+    public final SeekPoints e(long j) {
         SparseArray sparseArray = this.timesUs;
         long[] jArr = (long[]) sparseArray.get(this.trackKey);
         long[] jArr2 = (long[]) this.positions.get(this.trackKey);
@@ -39,12 +39,12 @@ public final class SparseSeekMap implements us3 {
         // For an empty table, or a time before the first entry, the seek goes to time 0 at
         // startPosition.
         if (jArr.length == 0 || j < jArr[0]) {
-            ws3 point = new ws3(0L, this.startPosition);
-            return new ts3(point, point);
+            SeekPoint point = new SeekPoint(0L, this.startPosition);
+            return new SeekPoints(point, point);
         }
         int index = ul4.f(jArr, j, true);
-        ws3 point2 = new ws3(jArr[index], jArr2[index]);
-        return new ts3(point2, point2);
+        SeekPoint point2 = new SeekPoint(jArr[index], jArr2[index]);
+        return new SeekPoints(point2, point2);
     }
 
     @Override
