@@ -1,0 +1,5 @@
+// Stand-in for the lock object shared by the bandwidth meters.
+package unnamed;
+
+public final class SharedLock {
+}
