@@ -22,7 +22,7 @@ public abstract class DelegatingTimeSource implements TimedSource {
     }
 
     @Override
-    public TimedPoints advance(long msgSizeBytes) {
+    public SeekPoints advance(long msgSizeBytes) {
         return delegate.advance(msgSizeBytes);
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for media3's SeekMap as the forwarding seek map names it: isReady isSeekable, currentTime getDurationUs, advance getSeekPoints, isDone whether the map is final.
+package unnamed;
+
+public interface TimedSource {
+    boolean isReady();
+
+    boolean isDone();
+
+    SeekPoints advance(long timeUs);
+
+    long currentTime();
+}
