@@ -1,4 +1,4 @@
-// Stand-in for media3's SeekMap as the forwarding seek map names it: isReady isSeekable, currentTime getDurationUs, advance getSeekPoints, isDone whether the map is final.
+// Stand-in for media3's SeekMap as the forwarding seek map names it: isReady isSeekable, currentTime getDurationUs, advance getSeekPoints, and isDone, a further yes/no query that DelegatingTimeSource forwards.
 package unnamed;
 
 public interface TimedSource {
