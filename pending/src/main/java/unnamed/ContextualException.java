@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextualException extends Exception {
-  public final TrackFormat errorInfo;
+  public final Format errorInfo;
 
-  public ContextualException(Exception cause, TrackFormat errorInfo) {
+  public ContextualException(Exception cause, Format errorInfo) {
     // The original exception stays as the cause; errorInfo carries the extra context.
     super(cause);
     this.errorInfo = errorInfo;

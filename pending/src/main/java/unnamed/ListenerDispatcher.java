@@ -28,7 +28,7 @@ public final class ListenerDispatcher {
     }
   }
 
-  public void notifyLoadStarted(LoadInfo loadEventInfo, int i, int i2, TrackFormat format, int i3, Object dataType, long startTime, long endTime) {
+  public void notifyLoadStarted(LoadInfo loadEventInfo, int i, int i2, Format format, int i3, Object dataType, long startTime, long endTime) {
     // Both times pass through toMillis before being stored in MediaData.
     MediaData mediaData = new MediaData(i, i2, format, i3, dataType, FieldNumbers.toMillis(startTime), FieldNumbers.toMillis(endTime));
     // Byte 1 marks this as the started event. The completed event passes 0 with otherwise
@@ -36,12 +36,12 @@ public final class ListenerDispatcher {
     dispatch(new LoadEventTask(this, loadEventInfo, mediaData, (byte) 1));
   }
 
-  public void notifyLoadCompleted(LoadInfo loadEventInfo, int i, int i2, TrackFormat format, int i3, Object dataType, long startTime, long endTime) {
+  public void notifyLoadCompleted(LoadInfo loadEventInfo, int i, int i2, Format format, int i3, Object dataType, long startTime, long endTime) {
     MediaData mediaData = new MediaData(i, i2, format, i3, dataType, FieldNumbers.toMillis(startTime), FieldNumbers.toMillis(endTime));
     dispatch(new LoadEventTask(this, loadEventInfo, mediaData, (byte) 0));
   }
 
-  public void notifyLoadError(LoadInfo loadEventInfo, int i, int i2, TrackFormat format, int i3, Object dataType, long startTime, long endTime, IOException iOException, boolean z) {
+  public void notifyLoadError(LoadInfo loadEventInfo, int i, int i2, Format format, int i3, Object dataType, long startTime, long endTime, IOException iOException, boolean z) {
     MediaData mediaData = new MediaData(i, i2, format, i3, dataType, FieldNumbers.toMillis(startTime), FieldNumbers.toMillis(endTime));
     dispatch(new LoadErrorTask(this, loadEventInfo, mediaData, iOException, z));
   }
@@ -52,7 +52,7 @@ public final class ListenerDispatcher {
     notifyLoadError(loadEventInfo, i, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, iOException, z);
   }
 
-  public void notifyLoadCanceled(LoadInfo loadEventInfo, int i, int i2, TrackFormat format, int i3, Object dataType, long startTime, long endTime, int i6) {
+  public void notifyLoadCanceled(LoadInfo loadEventInfo, int i, int i2, Format format, int i3, Object dataType, long startTime, long endTime, int i6) {
     MediaData mediaData = new MediaData(i, i2, format, i3, dataType, FieldNumbers.toMillis(startTime), FieldNumbers.toMillis(endTime));
     // The extra count i6 is passed on only for cancellations.
     dispatch(new CountedLoadTask(this, loadEventInfo, mediaData, i6));

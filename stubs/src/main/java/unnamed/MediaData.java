@@ -1,7 +1,7 @@
-// Stand-in for media3's MediaLoadData as load events carry it: data type, track type, track format, selection reason and data, media start/end times.
+// Stand-in for media3's MediaLoadData as load events carry it: data type, track type, track format, selection reason and data, media start/end times (ms).
 package unnamed;
 
-public final class TrackFormat {
+public final class MediaData {
     public final int dataType;
     public final int trackType;
     public final Format trackFormat;
@@ -10,7 +10,7 @@ public final class TrackFormat {
     public final long mediaStartTimeMs;
     public final long mediaEndTimeMs;
 
-    public TrackFormat(int dataType, int trackType, Format trackFormat, int trackSelectionReason,
+    public MediaData(int dataType, int trackType, Format trackFormat, int trackSelectionReason,
             Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
         this.dataType = dataType;
         this.trackType = trackType;
