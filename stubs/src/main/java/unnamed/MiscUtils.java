@@ -1,0 +1,26 @@
+// Stand-in for a merged holder: as a class, the base of the first commit's kind-byte objects (retrofit's ParameterHandler in AttributeWriter, a serial descriptor kind in TypeDescriptor/Base16Codec); as statics, viewModel() of androidx.lifecycle.viewmodel.compose (hands on to pr1.C).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
+
+public class MiscUtils {
+    public final byte kind;
+
+    public MiscUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) in a composition. */
+    public static ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return pr1.C(modelClass, owner, key, factory, extras, composer);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}
