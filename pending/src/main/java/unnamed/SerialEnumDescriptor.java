@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class SerialEnumDescriptor extends IndexedDescriptor {
     public final su3 serialKind = su3.c;
     public final SynchronizedLazy lazyElements;
@@ -10,7 +12,7 @@ public final class SerialEnumDescriptor extends IndexedDescriptor {
     }
 
     @Override
-    public final MiscUtils getSourceFile() {
+    public final SerialKind getSourceFile() {
         return this.serialKind;
     }
 

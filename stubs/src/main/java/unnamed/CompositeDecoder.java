@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface CompositeDecoder extends ReaderBuffer {
 
     default int k(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface CompositeEncoder extends WriterBuffer {
 
     default void t(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);

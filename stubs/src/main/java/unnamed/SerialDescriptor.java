@@ -1,11 +1,54 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (the name the Java files use; same as ou3).
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (the name the Java files use; same as ou3 and TypeDescriptor).
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface SerialDescriptor extends ou3 {
+public interface SerialDescriptor extends TypeDescriptor {
+
+    // The first commit's field names, each calling the short name (which calls kotlinx's), so an
+    // implementer may write any one of the three names of a member.
+
+    @Override
+    default int getFieldCount() {
+        return d();
+    }
+
+    @Override
+    default TypeDescriptor getFieldDescriptor(int i) {
+        return of(j(i));
+    }
+
+    @Override
+    default int indexOfName(String str) {
+        return a(str);
+    }
+
+    @Override
+    default SerialKind getSourceFile() {
+        return getKind();
+    }
+
+    @Override
+    default boolean isFieldNullable(int i) {
+        return k(i);
+    }
+
+    @Override
+    default List getFieldAnnotations(int i) {
+        return i(i);
+    }
+
+    @Override
+    default String getFieldName(int i) {
+        return e(i);
+    }
+
+    @Override
+    default String getName() {
+        return b();
+    }
 
     /** The given descriptor under this name (itself when it already is one). */
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Writes primitive values and hands composite values to a {@link CompositeEncoder}.
  */
-public interface Encoder {
+public interface Encoder extends SerialEncoder {
 
 	/**
 	 * Serializes {@code value} with the given serializer.

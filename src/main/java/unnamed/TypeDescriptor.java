@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * The per-field methods all take the same field index i. By default there are no annotations, and
  * the type is neither inline nor sealed.
  */
-public interface TypeDescriptor {
+public interface TypeDescriptor extends DescriptorFields {
     default List getAnnotations() {
         return EmptyList.INSTANCE;
     }
@@ -17,7 +18,7 @@ public interface TypeDescriptor {
 
     int indexOfName(String str);
 	
-	MiscUtils getSourceFile();
+	SerialKind getSourceFile();
 
     default boolean isInline() {
         return false;
