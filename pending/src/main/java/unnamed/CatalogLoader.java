@@ -86,7 +86,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
                 }
             }
             UrlBuilder baseBuilder = new UrlBuilder();
-            baseBuilder.parse(null, "https://api.streaming.example/");
+            baseBuilder.parse(null, Factories.baseUrl());
             UrlBuilder urlBuilder = baseBuilder.build().newBuilder();
             String segment;
             // Maps by ordinal, so ContentKind must keep its declared order. An unknown ordinal
