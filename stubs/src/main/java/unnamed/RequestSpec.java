@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -34,7 +35,7 @@ public final class RequestSpec {
     public final boolean suspending;
     /** The reply is handed back whole (om3 / HttpResponse) rather than as its body. */
     public final boolean wrapped;
-    /** The type the reply body is decoded to. */
+    /** The type the reply body is decoded to (JsonElement when the method doesn't say). */
     public final Type replyType;
 
     @SuppressWarnings("unchecked")
@@ -67,18 +68,18 @@ public final class RequestSpec {
             }
         }
         this.bodyIndex = body;
-        this.bodySerializer = body >= 0 ? (KSerializer<Object>) SerializersKt.serializer(json.getSerializersModule(), parameterTypes[body]) : null;
+        // A body declared as Object is encoded with the serializer of the argument's own class.
+        this.bodySerializer = body >= 0 && parameterTypes[body] != Object.class ? (KSerializer<Object>) SerializersKt.serializer(json.getSerializersModule(), parameterTypes[body]) : null;
         Type reply = suspending ? Utils.continuationResult(parameterTypes[count - 1]) : method.getGenericReturnType();
         Class<?> replyClass = Utils.rawType(reply);
         this.wrapped = HttpResponse.class.isAssignableFrom(replyClass);
-        if (wrapped) {
-            this.replyType = reply instanceof ParameterizedType ? ((ParameterizedType) reply).getActualTypeArguments()[0] : Object.class;
-        } else {
-            this.replyType = reply;
-        }
+        Type replyBody = wrapped ? (reply instanceof ParameterizedType ? ((ParameterizedType) reply).getActualTypeArguments()[0] : Object.class) : reply;
+        // A reply without a declared body type is read as a JSON tree.
+        this.replyType = replyBody instanceof WildcardType || replyBody == Object.class ? JsonElement.class : replyBody;
     }
 
     /** The HTTP request for one call's arguments. */
+    @SuppressWarnings("unchecked")
     public Request create(Object[] args) {
         String relative = path;
         for (int i = 0; i < pathNames.length; i++) {
@@ -98,7 +99,9 @@ public final class RequestSpec {
         }
         RequestBody requestBody = null;
         if (bodyIndex >= 0) {
-            requestBody = RequestBody.create(json.encodeToString(bodySerializer, args[bodyIndex]), JSON);
+            Object value = args[bodyIndex];
+            KSerializer<Object> serializer = bodySerializer != null ? bodySerializer : (KSerializer<Object>) SerializersKt.serializer(json.getSerializersModule(), value.getClass());
+            requestBody = RequestBody.create(json.encodeToString(serializer, value), JSON);
         } else if (!httpMethod.equals("GET") && !httpMethod.equals("HEAD") && !httpMethod.equals("DELETE")) {
             requestBody = RequestBody.create(new byte[0], null);
         }

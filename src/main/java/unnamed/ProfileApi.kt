@@ -1,0 +1,28 @@
+package unnamed
+
+/** The backend's profiles of an account and each profile's favourites. */
+interface ProfileApi {
+    @Endpoint("api/v1/profiles", method = "GET")
+    suspend fun profiles(): HttpResponse
+
+    @Endpoint("api/v1/profiles")
+    suspend fun create(@vo request: Any): HttpResponse
+
+    @Endpoint("api/v1/profiles/{id}", method = "PATCH")
+    suspend fun rename(@EndpointPath("id") id: String, @vo request: Any): HttpResponse
+
+    @Endpoint("api/v1/profiles/{profile}", method = "PATCH")
+    suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
+
+    @Endpoint("api/v1/profiles/{id}", method = "DELETE")
+    suspend fun delete(@EndpointPath("id") id: String): HttpResponse
+
+    @Endpoint("api/v1/profiles/{profile}/favorites", method = "GET")
+    suspend fun favorites(@EndpointPath("profile") profile: String): HttpResponse
+
+    @Endpoint("api/v1/profiles/{profile}/favorites")
+    suspend fun add(@EndpointPath("profile") profile: Any, @vo request: Any): HttpResponse
+
+    @Endpoint("api/v1/profiles/{profile}/favorites/{favorite}", method = "DELETE")
+    suspend fun remove(@EndpointPath("profile") profile: Any, @EndpointPath("favorite") favorite: Any): HttpResponse
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenResponseCompanion {
+    public final KSerializer serializer() {
+        return TokenResponseSerializer.INSTANCE;
+    }
+}
