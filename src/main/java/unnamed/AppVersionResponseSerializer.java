@@ -30,10 +30,10 @@ public final class AppVersionResponseSerializer implements GeneratedSerializer {
                 versionName = (String) input.j(desc, 0, StringSerializer.a, versionName);
                 mask |= 1;
             } else if (index == 1) {
-                versionCode = (Integer) input.j(desc, 1, IntSerializer.a, versionCode);
+                versionCode = (Integer) input.j(desc, 1, IntSerializer.INSTANCE, versionCode);
                 mask |= 2;
             } else if (index == 2) {
-                minVersionCode = (Integer) input.j(desc, 2, IntSerializer.a, minVersionCode);
+                minVersionCode = (Integer) input.j(desc, 2, IntSerializer.INSTANCE, minVersionCode);
                 mask |= 4;
             } else if (index == 3) {
                 downloaderCode = (String) input.j(desc, 3, StringSerializer.a, downloaderCode);
@@ -55,7 +55,7 @@ public final class AppVersionResponseSerializer implements GeneratedSerializer {
         KSerializer versionNameSerializer = jp.o(StringSerializer.a);
         // The order of these child serializers must match the descriptor indices. Each field is
         // wrapped by jp.o.
-        return new KSerializer[]{versionNameSerializer, jp.o(IntSerializer.a), jp.o(IntSerializer.a), jp.o(StringSerializer.a), jp.o(StringSerializer.a)};
+        return new KSerializer[]{versionNameSerializer, jp.o(IntSerializer.INSTANCE), jp.o(IntSerializer.INSTANCE), jp.o(StringSerializer.a), jp.o(StringSerializer.a)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AppVersionResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.c(desc);
         // All five fields are written in index order, whatever their values.
         output.v(desc, 0, StringSerializer.a, response.versionName);
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         output.v(desc, 1, intSerializer, response.versionCode);
         output.v(desc, 2, intSerializer, response.minVersionCode);
         output.v(desc, 3, StringSerializer.a, response.downloaderCode);

@@ -43,7 +43,7 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.a, IntSerializer.INSTANCE};
     }
 
     @Override
