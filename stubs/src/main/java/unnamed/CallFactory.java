@@ -23,7 +23,7 @@ import okhttp3.Protocol;
 import okhttp3.internal.connection.RouteDatabase;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public class CallFactory extends OkHttpClient {
+public class CallFactory extends HttpClient {
     public final Dispatcher dispatcher;
     public final ConnectionPool connectionPool;
     public final List<Interceptor> interceptors;
