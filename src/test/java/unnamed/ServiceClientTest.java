@@ -33,6 +33,10 @@ public class ServiceClientTest {
             received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             reply(exchange, 200, "{\"versionName\":\"1.4.0\",\"versionCode\":140,\"minVersionCode\":120,\"downloadUrl\":\"http://127.0.0.1/app.apk\",\"extra\":1}");
         });
+        server.createContext("/api/v1/account", exchange -> {
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            reply(exchange, 403, "{\"error\":\"ACCESS_DENIED\",\"message\":\"Account is not active\"}");
+        });
         server.start();
         System.setProperty(Factories.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
@@ -58,6 +62,13 @@ public class ServiceClientTest {
                 (scope, continuation) -> config.getAppVersion(continuation));
         assertEquals("GET /api/v1/app/version", received.get(1));
         assertEquals(new AppVersionResponse("1.4.0", 140, 120, null, "http://127.0.0.1/app.apk"), version.body());
+
+        ApiClient api = (ApiClient) Factories.createResolver(callFactory, null).resolve(ApiClient.class);
+        HttpResponse denied = (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getAccount(continuation));
+        assertEquals(403, denied.raw.code);
+        ErrorBody error = (ErrorBody) Factories.JSON.decodeFromString(ErrorBody.serializer(), denied.errorBody.string());
+        assertEquals("ACCESS_DENIED", error.errorCode);
     }
 
     private static String read(InputStream in) throws java.io.IOException {
