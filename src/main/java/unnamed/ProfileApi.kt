@@ -21,8 +21,8 @@ interface ProfileApi {
     suspend fun favorites(@EndpointPath("profile") profile: String): HttpResponse
 
     @Endpoint("api/v1/profiles/{profile}/favorites")
-    suspend fun add(@EndpointPath("profile") profile: Any, @vo request: Any): HttpResponse
+    suspend fun add(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
 
     @Endpoint("api/v1/profiles/{profile}/favorites/{favorite}", method = "DELETE")
-    suspend fun remove(@EndpointPath("profile") profile: Any, @EndpointPath("favorite") favorite: Any): HttpResponse
+    suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): HttpResponse
 }
