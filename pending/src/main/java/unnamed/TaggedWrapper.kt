@@ -12,6 +12,7 @@ import android.view.View
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as HttpStatusException
 
 import com.lazyboytv.tv.MainActivity
 import com.lazyboytv.tv.R
