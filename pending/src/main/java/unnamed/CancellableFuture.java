@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import kotlinx.coroutines.Job;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final CancelHandle job;
+    public final Job job;
 
-    public CancellableFuture(CancelHandle job) {
+    public CancellableFuture(Job job) {
         this.job = job;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import android.view.KeyEvent;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +30,7 @@ implements jb1 {
     public final Object i(Object scope, Object completion) {
         byte variant = this.label;
         Unit unit = Unit.INSTANCE;
-        hf0 coroutineScope = (hf0)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
         switch (variant) {
             case 0: {

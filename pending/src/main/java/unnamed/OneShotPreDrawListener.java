@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 

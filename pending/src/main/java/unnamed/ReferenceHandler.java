@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several bound method references: mode picks which branch apply runs and how p1,
@@ -165,7 +166,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
               focusReceiver.setFocused(focused);
             }
             if (focused) {
-              TaskScope scope = panel.coroutineScope();
+              CoroutineScope scope = panel.coroutineScope();
               PanelTask task = new PanelTask((byte) 4, null, panel);
               // Started undispatched, so the task begins running before launch returns.
               CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);

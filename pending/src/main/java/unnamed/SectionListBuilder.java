@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SectionListBuilder implements va1 {
     public final List allChannels;
@@ -12,7 +13,7 @@ public final class SectionListBuilder implements va1 {
     public final va1 headerModifier;
     public final boolean isSignedIn;
     public final int recentCount;
-    public final hf0 channelSource;
+    public final CoroutineScope channelSource;
     public final String countryCode;
     public final HashMap positionIndex;
     public final va1 itemModifier;
@@ -31,7 +32,7 @@ public final class SectionListBuilder implements va1 {
     public SectionListBuilder(boolean isSignedIn, List yourChannels, List allChannels, String countryCode,
             va1 headerModifier, ta1 navigator, ChannelEntry2 openCountry, Map countryCounts, Map childrenByParent,
             int favoriteCount, int recentCount, List sectionChannels, Map itemStates, String currentChannelId,
-            HashMap positionIndex, va1 rowModifier, hf0 channelSource, c42 channelOptions, va1 itemModifier,
+            HashMap positionIndex, va1 rowModifier, CoroutineScope channelSource, c42 channelOptions, va1 itemModifier,
             int countryCount) {
         this.isSignedIn = isSignedIn;
         this.yourChannels = yourChannels;
