@@ -220,7 +220,7 @@ public abstract class ComposeFactories implements Primitive {
      * Step must be positive, and its sign follows the source direction. For 10 down to 1 and step
      * 3, the result is first 10, last 1, step -3.
      */
-    public static IntRange withStep(IntProgression progression, int step) {
+    public static SteppedIndexRange withStep(IndexRange progression, int step) {
         progression.getClass();
         int n2;
         if (!(step > 0)) {
@@ -235,7 +235,7 @@ public abstract class ComposeFactories implements Primitive {
         } else {
             n2 = -step;
         }
-        IntRange intRange = new IntRange(n4, last, n2);
+        SteppedIndexRange intRange = new SteppedIndexRange(n4, last, n2);
         return intRange;
     }
 
@@ -252,19 +252,19 @@ public abstract class ComposeFactories implements Primitive {
     public static final String describeSchema(TypeDescriptor ou) {
         int i = 0;
         // With two fields and the name "T", this joins indices 0 and 1 between "T(" and ")".
-        IntProgression range = toRangeExclusive(i, ou.getFieldCount());
+        IndexRange range = toRangeExclusive(i, ou.getFieldCount());
         SchemaFormatter transform = new SchemaFormatter(ou, (byte) 8);
         String header = ListOpsKt.joinToString(range, ", ", ou.getName() + '(', ")", transform, 24);
         return header;
     }
 
-    public static IntProgression toRangeExclusive(int start, int end) {
+    public static IndexRange toRangeExclusive(int start, int end) {
         // end - 1 would overflow at Integer.MIN_VALUE, so that case returns EMPTY. For example,
         // (0, 3) gives 0..2.
         if (end <= Integer.MIN_VALUE) {
-            return IntProgression.EMPTY;
+            return IndexRange.EMPTY;
         }
-        return new IntProgression(start, end - 1, 1);
+        return new IndexRange(start, end - 1, 1);
     }
 
     public static PluginCreator create(ClassFileName cls, FileSystem fileSystem, String description, ClassInfo constraints, int i) {

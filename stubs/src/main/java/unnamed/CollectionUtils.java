@@ -60,4 +60,14 @@ public final class CollectionUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** kotlin's Collection.indices: 0..size-1. */
+    public static IndexRange indices(Collection collection) {
+        return o70.w(collection);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        throwIndexOverflow();
+    }
 }

@@ -43,7 +43,7 @@ public final class o70 {
 
     /** throwIndexOverflow */
     public static void R() {
-        CollectionsKt.throwIndexOverflow();
+        CollectionUtils.throwIndexOverflow();
     }
 
     /** indices: 0..size-1 */

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator as the year-span callers name it: a thin name of nt1;
+// hasNextValue says whether nextInt() has a value left.
+package unnamed;
+
+public final class IntSpanIterator extends nt1 {
+    public boolean hasNextValue;
+
+    public IntSpanIterator(int first, int last, int step) {
+        super(first, last, step);
+        this.hasNextValue = m;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = super.nextInt();
+        hasNextValue = m;
+        return value;
+    }
+}
