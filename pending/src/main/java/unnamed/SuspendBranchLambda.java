@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Deferred;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
@@ -35,12 +39,12 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case (byte) 0: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
             case (byte) 1: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -62,16 +66,16 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                 return ((SuspendBranchLambda) create((Continuation) arg1, request)).invokeSuspend(unit);
             }
             case (byte) 6: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
             case (byte) 7: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 return ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
             }
             case (byte) 8: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -81,12 +85,12 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                 return unit;
             }
             case (byte) 10: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
             case (byte) 11: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -101,21 +105,21 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                 return unit;
             }
             case (byte) 14: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
             case (byte) 15: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
             case (byte) 16: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 return ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
             }
             default: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ((SuspendBranchLambda) create((Continuation) arg1, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -302,9 +306,9 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     return unit;
 
                 case (byte) 7: {
-                    CoroutineScopeImpl scopeImpl = (CoroutineScopeImpl) this.receiver;
+                    CoroutineScope scopeImpl = (CoroutineScope) this.receiver;
                     ResultsKt.throwOnFailure(result);
-                    CoroutineContextHolder ctx = scopeImpl.getContextHolder();
+                    CoroutineContext ctx = scopeImpl.getCoroutineContext();
                     SwitchTask task = (SwitchTask) this.capture;
                     // Runs the task on this thread; the job's cancellation may interrupt it
                     try {
@@ -441,9 +445,9 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
 
                 case (byte) 16: {
                     ResultsKt.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScopeImpl) this.receiver).getContextHolder().get(WindowBounds.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(WindowBounds.KEY);
                     element.getClass();
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Deferred deferred = TvHomeContent.createRootNode();
                     ResumableTask task = new ResumableTask(deferred, (ContextScope2) this.capture, null, (byte) 25);
                     CoroutineLauncher.launchIn(RootScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
