@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
-import kotlinx.coroutines.Job;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final Job job;
+    public final CancelHandle job;
 
-    public CancellableFuture(Job job) {
+    public CancellableFuture(CancelHandle job) {
         this.job = job;
     }
 
