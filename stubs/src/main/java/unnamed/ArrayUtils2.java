@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections CollectionsKt helpers under a made-up name (listOf, collectionSizeOrDefault, buildList); the holder's Compose background and coroutine delay belong to other areas.
+// Stand-in for kotlin.collections CollectionsKt helpers under a made-up name (listOf, collectionSizeOrDefault, buildList; the first two hand on to CollectionUtils); the holder's Compose background and coroutine delay belong to other areas.
 package unnamed;
 
 import java.util.List;
@@ -9,15 +9,15 @@ public final class ArrayUtils2 {
     }
 
     public static <T> List<T> asList(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionUtils.listOf(elements);
     }
 
     public static <T> List<T> singletonList(T element) {
-        return CollectionsKt.listOf(element);
+        return CollectionUtils.singletonList(element);
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static List newListBuilder() {

@@ -30,7 +30,7 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
@@ -46,7 +46,7 @@ public final class CollectionUtils {
     }
 
     public static void indexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        throwIndexOverflow();
     }
 
     public static int roundToInt(double value) {

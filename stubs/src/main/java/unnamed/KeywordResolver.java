@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under a made-up name (mapOf, toMap, getValue, mapCapacity, plus).
+// Stand-in for kotlin.collections.MapsKt under a made-up name (mapOf, toMap, getValue, mapCapacity, plus);
+// getValue, mapCapacity and plus hand on to vh2.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -10,10 +11,13 @@ public final class KeywordResolver {
     private KeywordResolver() {
     }
 
-    // A pair is kotlin's Pair or any Map.Entry (the pair stand-ins under other names).
+    // A pair is kotlin's Pair, LabeledValue (the Java files' pair) or any Map.Entry (the pair stand-ins
+    // under other names).
     private static void putPair(Map<Object, Object> map, Object pair) {
         if (pair instanceof Pair) {
             map.put(((Pair<?, ?>) pair).getFirst(), ((Pair<?, ?>) pair).getSecond());
+        } else if (pair instanceof LabeledValue) {
+            map.put(((LabeledValue) pair).first, ((LabeledValue) pair).second);
         } else {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) pair;
             map.put(entry.getKey(), entry.getValue());
@@ -48,31 +52,31 @@ public final class KeywordResolver {
     }
 
     public static Object getValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return vh2.d0(key, map);
     }
 
     public static Object getRequired(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return vh2.d0(key, map);
     }
 
     public static Object d0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return vh2.d0(key, map);
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return vh2.e0(expectedSize);
     }
 
     public static int capacityFor(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return vh2.e0(expectedSize);
     }
 
     public static int e0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return vh2.e0(expectedSize);
     }
 
     public static Map merge(Map first, Map second) {
-        return MapsKt.plus(first, second);
+        return vh2.h0(first, second);
     }
 
     public static Map copyOf(Map map) {

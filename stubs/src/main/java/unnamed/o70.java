@@ -1,11 +1,7 @@
-// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; hands on to kotlin's stdlib.
+// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; listOf, collectionSizeOrDefault, rounding and throwIndexOverflow hand on to CollectionUtils, the rest to kotlin's stdlib.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public final class o70 {
     private o70() {
@@ -13,27 +9,27 @@ public final class o70 {
 
     /** collectionSizeOrDefault */
     public static int l(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 
     /** listOf(vararg) */
     public static List D(Object[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+        return CollectionUtils.listOf(elements);
     }
 
     /** listOf(element) */
     public static List C(Object element) {
-        return Collections.singletonList(element);
+        return CollectionUtils.singletonList(element);
     }
 
     /** roundToLong */
     public static long P(double value) {
-        return MathKt.roundToLong(value);
+        return CollectionUtils.roundToLong(value);
     }
 
     /** roundToInt */
     public static int O(float value) {
-        return MathKt.roundToInt(value);
+        return CollectionUtils.roundToInt(value);
     }
 
     /** kotlinx.coroutines delay(millis) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt members (mapCapacity, getValue, plus) under their obfuscated names; hands on to kotlin's stdlib.
+// Stand-in for kotlin.collections.MapsKt members (mapCapacity, getValue, plus, mapOf) under their obfuscated names; hands on to kotlin's stdlib.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -24,5 +24,10 @@ public final class vh2 {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map f0(l13[] pairs) {
+        return KeywordResolver.toMap(pairs);
     }
 }
