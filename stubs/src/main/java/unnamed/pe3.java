@@ -1,9 +1,8 @@
-// Stand-in for a kotlin bound function reference of arity 1 (kotlin.jvm.internal.FunctionReferenceImpl + Function1) under its obfuscated name: invoking it calls the named method on the bound receiver.
+// Stand-in for a kotlin bound function reference of arity 1 (an ub1, so kotlin.jvm.internal.FunctionReferenceImpl, + Function1) under its obfuscated name: invoking it calls the named method on the bound receiver.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class pe3 extends FunctionReferenceImpl implements va1 {
+public class pe3 extends ub1 implements va1 {
     public final byte kind;
 
     public pe3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin bound function reference of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl + Function0) under its obfuscated name: invoking it calls the named method on the bound receiver.
+// Stand-in for a kotlin bound function reference of arity 0 (an ub1, so kotlin.jvm.internal.FunctionReferenceImpl, + Function0) under its obfuscated name: invoking it calls the named method on the bound receiver.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class xf2 extends FunctionReferenceImpl implements ta1 {
+public class xf2 extends ub1 implements ta1 {
     public final byte kind;
 
     public xf2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
