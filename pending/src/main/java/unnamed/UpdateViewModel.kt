@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,7 +62,7 @@ class UpdateViewModel(
     override fun onCleared() {
         // The process lifecycle outlives this view model, so the observer must be removed here.
         ProcessLifecycleOwner.get().lifecycle.removeObserver(connectivityManager)
-        val job = jobManager.job as Cancellable?
+        val job = jobManager.job as Job?
         job?.cancel()
         jobManager.job = null
     }

@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the names the Kotlin callers use: aliases, so that
-// the real scopes a launch hands its block are these; j() and scopeContext() are the scope's
-// coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope (and the Job and cancellation cause read from its
+// context) under the names the Kotlin callers use: aliases, so that the real scopes a launch hands its
+// block are these; j() and scopeContext() are the scope's coroutineContext; isActive() reads a job's
+// isActive.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 typealias hf0 = CoroutineScope
 
@@ -13,3 +16,9 @@ typealias TaskScope = CoroutineScope
 fun CoroutineScope.j(): CoroutineContext = coroutineContext
 
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+typealias TaskJob = Job
+
+typealias CancelCause = CancellationException
+
+fun Job.isActive(): Boolean = isActive

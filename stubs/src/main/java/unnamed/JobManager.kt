@@ -1,0 +1,8 @@
+// Stand-in for the holder a view model keeps its running job in (kotlin.jvm.internal.Ref.ObjectRef as
+// the callers name it): job is the job, or null.
+package unnamed
+
+class JobManager {
+    @JvmField
+    var job: Any? = null
+}
