@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.MatchResult (kotlin's matcher-based match result) under a made-up name.
+// Stand-in for kotlin.text.MatchResult (kotlin's matcher-based match result) under a made-up name; is a MatchResult.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public class Match {
+public class Match implements MatchResult {
     public final Matcher matcher;
     private final CharSequence input;
 
@@ -29,6 +29,7 @@ public class Match {
         return new Range(matcher.start(), matcher.end() - 1);
     }
 
+    @Override
     public Range getRange() {
         return range();
     }
@@ -37,6 +38,7 @@ public class Match {
         return new MatchGroupList(matcher);
     }
 
+    @Override
     public MatchGroupList getGroups() {
         return groupValues();
     }
