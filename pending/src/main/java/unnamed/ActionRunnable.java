@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.io.Closeable;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference whose actionId selects both the reported owner, name and signature and the
@@ -258,7 +259,7 @@ public final class ActionRunnable extends FunctionReference implements ValueFact
                     return result;
                 case 18: {
                     ConnectionHolder holder = (ConnectionHolder) receiver;
-                    CoroutineScope4 scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     // Throws when the scope was never assigned. The following throw null is never
                     // reached.
                     if (scope == null) {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class EventEmitter {
-    public final EventChannel events = Alignment.createChannel(16, 1);
+    public final Channel events = Alignment.createChannel(16, 1);
 
     public final Object emit(Value value, Continuation continuation) {
         Object res = events.send(value, continuation);
