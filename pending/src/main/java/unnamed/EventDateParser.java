@@ -153,7 +153,7 @@ public final class EventDateParser {
         // gives an empty string.
         title = title.subSequence(lowerIndex, upperIndex + 1).toString();
 
-        MatchResult parenthesesMatch = PathRegex.find(PARENTHESES_PATTERN, title);
+        Match parenthesesMatch = PathRegex.find(PARENTHESES_PATTERN, title);
         if (parenthesesMatch != null) {
             // The text before the group is not trimmed before the case-insensitive comparison with
             // the trimmed group content.
@@ -179,7 +179,7 @@ public final class EventDateParser {
      * Only standalone years from 2000 to 2099 are found, and the first match wins.
      */
     public static Integer parseYear(String text) {
-        MatchResult yearMatch = PathRegex.find(YEAR_PATTERN, text);
+        Match yearMatch = PathRegex.find(YEAR_PATTERN, text);
         if (yearMatch != null) {
             String yearString = (String) ((MatchGroupList) yearMatch.getGroups()).get(1);
             if (yearString != null) {
@@ -328,7 +328,7 @@ public final class EventDateParser {
      * Use only for groups that always participate, since a missing group makes Integer.parseInt
      * throw NumberFormatException.
      */
-    public static int groupInt(MatchResult match, int index) {
+    public static int groupInt(Match match, int index) {
         return Integer.parseInt((String) ((MatchGroupList) match.getGroups()).get(index));
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.MatchResult (kotlin's matcher-based match result) under a made-up name; is a MatchResult.
+// Stand-in for kotlin.text.MatchResult (kotlin's matcher-based match result) under a made-up name.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public class Match implements MatchResult {
+public class Match {
     public final Matcher matcher;
     private final CharSequence input;
 
@@ -29,7 +29,6 @@ public class Match implements MatchResult {
         return new Range(matcher.start(), matcher.end() - 1);
     }
 
-    @Override
     public Range getRange() {
         return range();
     }
@@ -38,7 +37,6 @@ public class Match implements MatchResult {
         return new MatchGroupList(matcher);
     }
 
-    @Override
     public MatchGroupList getGroups() {
         return groupValues();
     }
