@@ -2,7 +2,7 @@
 // walks first..last by step); hasMore says whether nextInt() has a value left.
 package unnamed;
 
-public final class IndexIterator extends nt1 {
+public class IndexIterator extends nt1 {
     public boolean hasMore;
 
     public IndexIterator(int first, int last, int step) {

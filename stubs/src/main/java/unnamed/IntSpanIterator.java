@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator as the year-span callers name it: a thin name of nt1;
-// hasNextValue says whether nextInt() has a value left.
+// Stand-in for kotlin.ranges.IntProgressionIterator as the year-span callers name it: a thin name of
+// IndexIterator; hasNextValue says whether nextInt() has a value left.
 package unnamed;
 
-public final class IntSpanIterator extends nt1 {
+public final class IntSpanIterator extends IndexIterator {
     public boolean hasNextValue;
 
     public IntSpanIterator(int first, int last, int step) {
