@@ -2,6 +2,7 @@ package stubserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlinx.serialization.json.Json;
@@ -30,8 +31,8 @@ public class BackendServerTest {
         backend = new BackendServer(0).start();
         backend.addProvider("7", provider);
         backend.setRules("7", "r1");
-        backend.setAccessToken("good", true);
-        backend.setAccessToken("locked", false);
+        backend.accounts.addAccount("ann", "secret", true);
+        backend.accounts.addAccount("bob", "pw", false);
         provider.addLiveCategory("1", "News");
         provider.addChannel(101, "News One", "1", "news1.uk");
         provider.addChannel(102, "News Two", "1", null);
@@ -56,6 +57,35 @@ public class BackendServerTest {
         return http.newCall(b.build()).execute();
     }
 
+    private Response send(String method, String path, String token, String json) throws Exception {
+        Request.Builder b = new Request.Builder().url(backend.baseUrl() + path)
+                .method(method, json == null ? (method.equals("GET") || method.equals("DELETE") ? null : RequestBody.create(new byte[0], null)) : RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            b.header("Authorization", "Bearer " + token);
+        }
+        return http.newCall(b.build()).execute();
+    }
+
+    /** The code and the body's error code (or the whole body) of one call. */
+    private String call(String method, String path, String token, String json) throws Exception {
+        try (Response r = send(method, path, token, json)) {
+            String body = r.body().string();
+            String error = body.startsWith("{") ? str(parse(body), "error") : null;
+            return r.code() + " " + (error != null ? error : body);
+        }
+    }
+
+    private JsonObject object(String method, String path, String token, String json) throws Exception {
+        try (Response r = send(method, path, token, json)) {
+            return (JsonObject) parse(r.body().string());
+        }
+    }
+
+    private String login(String username, String password) throws Exception {
+        return str(object("POST", "api/v1/auth/login", null,
+                "{\"username\":\"" + username + "\",\"password\":\"" + password + "\",\"deviceId\":\"d1\",\"deviceName\":\"TV\"}"), "accessToken");
+    }
+
     private static List<String> lines(Response r) throws Exception {
         return r.body().string().lines().toList();
     }
@@ -71,8 +101,9 @@ public class BackendServerTest {
 
     @Test
     public void fullListThenDiff() throws Exception {
+        String good = login("ann", "secret");
         List<String> full;
-        try (Response r = get("api/v1/catalog/live?provider=7", "good")) {
+        try (Response r = get("api/v1/catalog/live?provider=7", good)) {
             assertEquals(200, r.code());
             full = lines(r);
         }
@@ -94,7 +125,7 @@ public class BackendServerTest {
         provider.remove(ProviderServer.Kind.LIVE, 102);
         provider.addChannel(103, "News Three", "1", null);
         List<String> diff;
-        try (Response r = get("api/v1/catalog/live?provider=7&since=" + version + "&rules=r1", "good")) {
+        try (Response r = get("api/v1/catalog/live?provider=7&since=" + version + "&rules=r1", good)) {
             diff = lines(r);
         }
         assertEquals("false", str(parse(diff.get(0)), "full"));
@@ -103,13 +134,13 @@ public class BackendServerTest {
         assertEquals("102", str(parse(diff.get(2)), "id"));
         assertEquals("1", str(parse(diff.get(2)), "del"));
 
-        try (Response r = get("api/v1/catalog/live?provider=7&since=" + version + "&rules=old", "good")) {
+        try (Response r = get("api/v1/catalog/live?provider=7&since=" + version + "&rules=old", good)) {
             List<String> again = lines(r);
             assertEquals("true", str(parse(again.get(0)), "full"));
             assertEquals(3, again.size());
         }
 
-        try (Response r = get("api/v1/catalog/movies?provider=7", "good")) {
+        try (Response r = get("api/v1/catalog/movies?provider=7", good)) {
             JsonElement item = parse(lines(r).get(1));
             assertEquals("ts", str(item, "ext"));
             assertEquals("2019", str(item, "y"));
@@ -122,11 +153,13 @@ public class BackendServerTest {
         try (Response r = get("api/v1/catalog/live?provider=7", null)) {
             assertEquals(401, r.code());
         }
-        try (Response r = get("api/v1/catalog/live?provider=7", "locked")) {
+        String good = login("ann", "secret");
+        String locked = login("bob", "pw");
+        try (Response r = get("api/v1/catalog/live?provider=7", locked)) {
             assertEquals(403, r.code());
             assertEquals("ACCESS_DENIED", str(parse(r.body().string()), "error"));
         }
-        try (Response r = get("api/v1/catalog/live?provider=8", "good")) {
+        try (Response r = get("api/v1/catalog/live?provider=8", good)) {
             assertEquals(404, r.code());
         }
     }
@@ -145,5 +178,115 @@ public class BackendServerTest {
             assertEquals(400, r.code());
         }
         assertEquals(1, backend.errorReports().size());
+    }
+
+    @Test
+    public void signInRefreshAndSignOut() throws Exception {
+        assertEquals("401 INVALID_CREDENTIALS", call("POST", "api/v1/auth/login", null, "{\"username\":\"ann\",\"password\":\"nope\",\"deviceId\":\"d1\"}"));
+        assertEquals("400 VALIDATION_ERROR", call("POST", "api/v1/auth/login", null, "{\"username\":\"ann\",\"password\":\"secret\"}"));
+        JsonObject first = object("POST", "api/v1/auth/login", null, "{\"username\":\" Ann \",\"password\":\"secret\",\"deviceId\":\"d1\",\"deviceName\":\"TV\"}");
+        backend.accounts.account("ann").resetAt = java.time.Instant.parse("2026-12-01T00:00:00Z");
+        String refresh = "{\"refreshToken\":\"" + str(first, "refreshToken") + "\",\"deviceId\":\"d1\"}";
+        JsonObject second = object("POST", "api/v1/auth/refresh", null, refresh);
+        assertEquals("2026-12-01T00:00:00Z", str(second, "resetAt"));
+        // Refresh rotates both tokens: the old ones are refused, the new access token works.
+        assertEquals("401 INVALID_TOKEN", call("POST", "api/v1/auth/refresh", null, refresh));
+        assertEquals("401 UNAUTHORIZED", call("GET", "api/v1/account", str(first, "accessToken"), null));
+        JsonObject account = object("GET", "api/v1/account", str(second, "accessToken"), null);
+        assertEquals("ACTIVE", str(account, "status"));
+        assertEquals("TV", str(account, "deviceName"));
+        // Without the header a call counts as coming from the latest session.
+        assertEquals("false", str(object("GET", "api/v1/account", null, null), "pinEnabled"));
+        backend.accounts.expireAccessTokens("ann");
+        assertEquals("401 UNAUTHORIZED", call("GET", "api/v1/account", str(second, "accessToken"), null));
+        assertEquals("204 ", call("POST", "api/v1/auth/logout?refreshToken=" + str(second, "refreshToken"), null, null));
+        assertEquals("401 UNAUTHORIZED", call("GET", "api/v1/account", null, null));
+    }
+
+    @Test
+    public void inactiveAccountIsRefusedUntilMadeActive() throws Exception {
+        String token = login("bob", "pw");
+        assertEquals("403 ACCESS_DENIED", call("GET", "api/v1/account", token, null));
+        assertEquals("403 ACCESS_DENIED", call("POST", "api/v1/stream/token?name=a", token, null));
+        backend.accounts.setAccountActive("bob", true);
+        assertEquals("ACTIVE", str(object("GET", "api/v1/account", token, null), "status"));
+        backend.accounts.account("bob").accessUntil = java.time.Instant.now().minusSeconds(1);
+        assertEquals("403 ACCESS_DENIED", call("GET", "api/v1/profiles", token, null));
+        JsonObject version = object("GET", "api/v1/app/version", null, null);
+        assertEquals("28", str(version, "versionCode"));
+        assertEquals("1.0.27", str(version, "versionName"));
+    }
+
+    @Test
+    public void profileRules() throws Exception {
+        String token = login("ann", "secret");
+        backend.accounts.account("ann").maxProfiles = 2;
+        assertEquals("400 VALIDATION_ERROR", call("POST", "api/v1/profiles", token, "{\"name\":\"Seventeen letters\"}"));
+        JsonObject anna = object("POST", "api/v1/profiles", token, "{\"name\":\" Anna  Lee \",\"preferredQuality\":\"HIGHEST\"}");
+        assertEquals("Anna Lee", str(anna, "name"));
+        assertEquals("409 PROFILE_NAME_TAKEN", call("POST", "api/v1/profiles", token, "{\"name\":\"anna lee\"}"));
+        String kids = str(object("POST", "api/v1/profiles", token, "{\"name\":\"Kids\"}"), "id");
+        assertEquals("409 PROFILE_LIMIT", call("POST", "api/v1/profiles", token, "{\"name\":\"Third\"}"));
+        assertEquals("Kids 2", str(object("PATCH", "api/v1/profiles/" + kids, token, "{\"name\":\"Kids 2\"}"), "name"));
+        JsonObject list = object("GET", "api/v1/profiles", token, null);
+        assertEquals("2", str(list, "maxProfiles"));
+        assertEquals(2, ((JsonArray) list.get("profiles")).size());
+        assertEquals("204 ", call("DELETE", "api/v1/profiles/" + kids, token, null));
+        assertEquals("409 LAST_PROFILE", call("DELETE", "api/v1/profiles/" + str(anna, "id"), token, null));
+    }
+
+    @Test
+    public void pinWrongThenLocked() throws Exception {
+        String token = login("ann", "secret");
+        assertEquals("200 ", call("POST", "api/v1/account/pin?enabled=true&pin=1234", token, null).substring(0, 4));
+        JsonObject wrong = object("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+        assertEquals("WRONG_PIN", str(wrong, "error"));
+        assertEquals("4", str(wrong, "attemptsLeft"));
+        for (int i = 0; i < 3; i++) {
+            call("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+        }
+        JsonObject locked = object("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+        assertEquals("PIN_LOCKED", str(locked, "error"));
+        assertTrue(java.time.Instant.parse(str(locked, "lockedUntil")).isAfter(java.time.Instant.now().plusSeconds(14 * 60)));
+        assertEquals("423 PIN_LOCKED", call("POST", "api/v1/account/pin?enabled=false&pin=1234", token, null));
+        assertEquals("true", str(object("GET", "api/v1/account", token, null), "locked"));
+    }
+
+    @Test
+    public void streamTokenLimit() throws Exception {
+        String token = login("ann", "secret");
+        JsonObject first = object("POST", "api/v1/stream/token?name=News", token, null);
+        assertEquals("300", str(first, "interval"));
+        assertEquals("409 STREAM_LIMIT", call("POST", "api/v1/stream/token?name=Films", token, null));
+        assertEquals("204 ", call("POST", "api/v1/stream/token/verify?token=" + str(first, "token"), token, null));
+        assertEquals("204 ", call("POST", "api/v1/stream/token/release?token=" + str(first, "token"), token, null));
+        assertEquals("404 NOT_FOUND", call("POST", "api/v1/stream/token/verify?token=" + str(first, "token"), token, null));
+        assertEquals(List.of(), backend.accounts.streamTokenNames("ann"));
+    }
+
+    @Test
+    public void favouritesLimitAndRemoval() throws Exception {
+        String token = login("ann", "secret");
+        String profile = backend.accounts.addProfile("ann", "Ann").id;
+        backend.accounts.account("ann").favoritesLimit = 1;
+        String path = "api/v1/profiles/" + profile + "/favorites";
+        String id = str(object("POST", path, token, "{\"contentType\":\"LIVE\",\"providerContentId\":\"101\",\"title\":\"News One\"}"), "id");
+        assertEquals("409 FAVORITES_LIMIT", call("POST", path, token, "{\"contentType\":\"MOVIE\",\"providerContentId\":\"501\",\"title\":\"A Film\"}"));
+        assertEquals(1, ((JsonArray) object("GET", path, token, null).get("items")).size());
+        assertEquals("204 ", call("DELETE", path + "/" + id, token, null));
+        assertEquals("404 NOT_FOUND", call("DELETE", path + "/" + id, token, null));
+    }
+
+    @Test
+    public void providerLoginReachesTheProvider() throws Exception {
+        String token = login("ann", "secret");
+        provider.setLine("line1", "pass1", true, null, 1);
+        backend.accounts.addProviderLogin("ann", "7", "Main", "line1", "pass1", true);
+        JsonObject credentials = object("GET", "api/v1/profile", token, null);
+        assertEquals(provider.baseUrl(), str(credentials, "url"));
+        assertEquals("line1", str(credentials, "username"));
+        JsonObject listed = (JsonObject) ((JsonArray) object("GET", "api/v1/profiles", token, null).get("providers")).get(0);
+        assertEquals("true", str(listed, "isDefault"));
+        assertEquals("pass1", str(listed, "password"));
     }
 }

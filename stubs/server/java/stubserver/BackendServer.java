@@ -1,4 +1,4 @@
-// Stands in for the app's own backend: the catalog lists (api/v1/catalog/{live|movies|series}, NDJSON with diffs) and the error reports (api/v1/errors).
+// Stands in for the app's own backend: sign-in and sessions, account and PIN, profiles with favourites and history, provider logins, stream tokens, app version, the catalog lists (api/v1/catalog/{live|movies|series}, NDJSON with diffs) and the error reports (api/v1/errors).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,9 +31,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the items changed after that version and {"id":..,"del":1} for removed ones are sent, with full
  * false. The version is the provider's change count for that kind.
  *
- * <p>Catalog requests need "Authorization: Bearer {token}" with a token a test registered: an
- * unknown token gets 401, the token of an account that is not active 403 with error ACCESS_DENIED.
- * Error reports are kept for tests to read.
+ * <p>Accounts, their sessions and everything below them are in {@link #accounts}: catalog requests
+ * are admitted as its calls are (no session 401, an account that is not active 403
+ * ACCESS_DENIED). The app version (api/v1/app/version) and error reports need no session; error
+ * reports are kept for tests to read. Errors are {"error":CODE,"message":...} with extra fields
+ * where a call has them.
  */
 public final class BackendServer {
     /** One POST to api/v1/errors. */
@@ -56,11 +58,14 @@ public final class BackendServer {
     private ExecutorService executor;
     private final Map<String, ProviderServer> providers = new LinkedHashMap<>();
     private final Map<String, String> rules = new LinkedHashMap<>();
-    private final Map<String, Boolean> tokens = new LinkedHashMap<>();
+    private final Map<String, Object> appVersion = new LinkedHashMap<>();
+    /** The accounts a test sets up, and the calls that work on them. */
+    public final BackendAccounts accounts = new BackendAccounts(this);
     private final List<ErrorReport> errors = Collections.synchronizedList(new ArrayList<>());
 
     public BackendServer(int port) {
         this.requestedPort = port;
+        setAppVersion("1.0.27", 28, 1, null, null);
     }
 
     public synchronized BackendServer start() throws IOException {
@@ -105,13 +110,27 @@ public final class BackendServer {
         rules.put(providerId, value);
     }
 
-    /** Registers an access token of an account that is [active] or not. */
-    public synchronized void setAccessToken(String token, boolean active) {
-        tokens.put(token, active);
+    /** The provider's URL as the app stores it, or null for an unknown provider. */
+    synchronized String providerUrl(String providerId) {
+        ProviderServer provider = providers.get(providerId);
+        return provider == null ? null : provider.baseUrl();
     }
 
-    public synchronized void removeAccessToken(String token) {
-        tokens.remove(token);
+    /**
+     * What api/v1/app/version answers; by default the app's own version (28, "1.0.27"), so no
+     * update. A [minVersionCode] above 28 makes the update mandatory. Null fields are left out.
+     */
+    public synchronized void setAppVersion(String versionName, int versionCode, int minVersionCode, String downloaderCode, String downloadUrl) {
+        appVersion.clear();
+        appVersion.put("versionName", versionName);
+        appVersion.put("versionCode", versionCode);
+        appVersion.put("minVersionCode", minVersionCode);
+        if (downloaderCode != null) {
+            appVersion.put("downloaderCode", downloaderCode);
+        }
+        if (downloadUrl != null) {
+            appVersion.put("downloadUrl", downloadUrl);
+        }
     }
 
     // ---- data out
@@ -127,12 +146,32 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getRawPath();
-            if (path.startsWith("/api/v1/catalog/") && exchange.getRequestMethod().equals("GET")) {
+            String method = exchange.getRequestMethod();
+            if (path.startsWith("/api/v1/catalog/") && method.equals("GET")) {
                 catalog(exchange, path.substring("/api/v1/catalog/".length()));
-            } else if (path.equals("/api/v1/errors") && exchange.getRequestMethod().equals("POST")) {
+            } else if (path.equals("/api/v1/errors") && method.equals("POST")) {
                 errorReport(exchange);
+            } else if (path.equals("/api/v1/app/version") && method.equals("GET")) {
+                String body;
+                synchronized (this) {
+                    body = JsonText.of(appVersion);
+                }
+                ProviderServer.send(exchange, 200, "application/json", body);
             } else {
-                error(exchange, 404, "NOT_FOUND", "no such endpoint");
+                BackendAccounts.Reply reply = null;
+                if (path.startsWith("/api/v1/")) {
+                    String body;
+                    try (InputStream in = exchange.getRequestBody()) {
+                        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                    reply = accounts.route(method, exchange.getRequestURI().getPath().substring("/api/v1/".length()),
+                            ProviderServer.query(exchange.getRequestURI().getRawQuery()), exchange.getRequestHeaders().getFirst("Authorization"), body);
+                }
+                if (reply == null) {
+                    error(exchange, 404, "NOT_FOUND", "no such endpoint");
+                } else {
+                    send(exchange, reply);
+                }
             }
         } finally {
             exchange.close();
@@ -174,17 +213,9 @@ public final class BackendServer {
                 error(exchange, 404, "NOT_FOUND", "no such catalog");
                 return;
         }
-        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        Boolean active;
-        synchronized (this) {
-            active = authorization != null && authorization.startsWith("Bearer ") ? tokens.get(authorization.substring(7)) : null;
-        }
-        if (active == null) {
-            error(exchange, 401, "UNAUTHORIZED", "sign in first");
-            return;
-        }
-        if (!active) {
-            error(exchange, 403, "ACCESS_DENIED", "account is not active");
+        BackendAccounts.Reply refused = accounts.refusal(exchange.getRequestHeaders().getFirst("Authorization"));
+        if (refused != null) {
+            send(exchange, refused);
             return;
         }
         Map<String, String> q = ProviderServer.query(exchange.getRequestURI().getRawQuery());
@@ -312,9 +343,14 @@ public final class BackendServer {
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("error", code);
-        body.put("message", message);
-        ProviderServer.send(exchange, status, "application/json", JsonText.of(body));
+        send(exchange, BackendAccounts.error(status, code, message, null));
+    }
+
+    private static void send(HttpExchange exchange, BackendAccounts.Reply reply) throws IOException {
+        if (reply.json == null) {
+            exchange.sendResponseHeaders(reply.status, -1);
+        } else {
+            ProviderServer.send(exchange, reply.status, "application/json", reply.json);
+        }
     }
 }
