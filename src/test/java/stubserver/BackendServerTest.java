@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -18,6 +20,17 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import unnamed.Api;
+import unnamed.ApiClient;
+import unnamed.AppVersionResponse;
+import unnamed.CallFactory;
+import unnamed.ConfigLoader;
+import unnamed.ErrorBody;
+import unnamed.Factories;
+import unnamed.HttpResponse;
+import unnamed.StateWrapper;
+import unnamed.TokenResponse;
+import unnamed.om3;
 
 /** The stand-in backend serves the catalog NDJSON (full and diff) to active accounts and keeps error reports. */
 public class BackendServerTest {
@@ -288,5 +301,50 @@ public class BackendServerTest {
         JsonObject listed = (JsonObject) ((JsonArray) object("GET", "api/v1/profiles", token, null).get("providers")).get(0);
         assertEquals("true", str(listed, "isDefault"));
         assertEquals("pass1", str(listed, "password"));
+    }
+
+    @Test
+    public void historyKeepsTheLatestPositionAndPopularIsShared() throws Exception {
+        String token = login("ann", "secret");
+        String path = "api/v1/profiles/" + backend.accounts.addProfile("ann", "Ann").id;
+        String watched = "{\"contentType\":\"MOVIE\",\"providerContentId\":\"501\",\"title\":\"A Film\",\"positionMs\":%d,\"durationMs\":100000}";
+        call("POST", path + "/history", token, String.format(watched, 1000));
+        assertEquals("true", str(object("POST", path + "/history", token, String.format(watched, 99000)), "finished"));
+        JsonArray items = (JsonArray) object("GET", path + "/history", token, null).get("items");
+        assertEquals(1, items.size());
+        assertEquals("99000", str(items.get(0), "positionMs"));
+        backend.accounts.addPopular("SERIES", "77", null, true);
+        assertEquals("77", str(((JsonArray) object("GET", path + "/popular", token, null).get("items")).get(0), "providerContentId"));
+    }
+
+    @Test
+    public void appClientsReachTheServer() throws Exception {
+        System.setProperty(Factories.BASE_URL_PROPERTY, backend.baseUrl());
+        try {
+            StateWrapper resolver = Factories.createResolver(new CallFactory(), null);
+            ConfigLoader config = resolver.resolve(ConfigLoader.class);
+            ApiClient api = resolver.resolve(ApiClient.class);
+            Api streams = resolver.resolve(Api.class);
+            om3<AppVersionResponse> version = (om3<AppVersionResponse>) run((scope, c) -> config.getAppVersion(c));
+            assertEquals(new AppVersionResponse("1.0.27", 28, 1, null, null), version.body());
+            assertEquals(401, ((HttpResponse) run((scope, c) -> api.getAccount(c))).code());
+            JsonObject login = (JsonObject) parse("{\"username\":\"ann\",\"password\":\"secret\",\"deviceId\":\"d1\",\"deviceName\":\"TV\"}");
+            HttpResponse tokens = (HttpResponse) run((scope, c) -> api.login(login, c));
+            assertEquals(200, tokens.code());
+            assertTrue(str((JsonElement) tokens.body, "accessToken").startsWith("a-"));
+            // The app's clients send no Authorization header of their own: the latest session answers.
+            assertEquals("ACTIVE", str((JsonElement) ((HttpResponse) run((scope, c) -> api.getAccount(c))).body, "status"));
+            om3<TokenResponse> token = (om3<TokenResponse>) run((scope, c) -> streams.getToken("News One", c));
+            assertEquals(300, token.body().interval);
+            HttpResponse full = (HttpResponse) run((scope, c) -> streams.getToken("Films", c));
+            assertEquals(409, full.code());
+            assertEquals("STREAM_LIMIT", ((ErrorBody) Factories.JSON.decodeFromString(ErrorBody.serializer(), full.errorBody.string())).errorCode);
+        } finally {
+            System.clearProperty(Factories.BASE_URL_PROPERTY);
+        }
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
