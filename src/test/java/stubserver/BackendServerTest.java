@@ -299,6 +299,7 @@ public class BackendServerTest {
         assertEquals(provider.baseUrl(), str(credentials, "url"));
         assertEquals("line1", str(credentials, "username"));
         JsonObject listed = (JsonObject) ((JsonArray) object("GET", "api/v1/profiles", token, null).get("providers")).get(0);
+        assertEquals("7", str(listed, "id"));
         assertEquals("true", str(listed, "isDefault"));
         assertEquals("pass1", str(listed, "password"));
     }

@@ -25,6 +25,32 @@ import kotlinx.serialization.json.JsonPrimitive;
  * No session, an unknown or expired token: 401. An account whose status is not ACTIVE, or whose
  * access has ended, gets 403 ACCESS_DENIED from every call except sign-in, refresh and sign-out.
  * An account is active only where the test's own call made it so.
+ *
+ * <pre>
+ * POST auth/login {username,password,deviceId,deviceName} -> {accessToken,refreshToken}
+ *      401 INVALID_CREDENTIALS, 400 VALIDATION_ERROR
+ * POST auth/refresh {refreshToken,deviceId} -> {accessToken,refreshToken,resetAt?}; 401 INVALID_TOKEN
+ * POST auth/logout?refreshToken= -> 204
+ * GET  account -> {username,status,accessUntil,pinEnabled,locked,maxProfiles,profileCount,deviceName}
+ * POST account/pin?enabled=&pin= -> {enabled,locked}; 400 WRONG_PIN {attemptsLeft},
+ *      423 PIN_LOCKED {lockedUntil}, 400 VALIDATION_ERROR (a new PIN has 4 digits)
+ * GET  profiles -> {profiles:[profile],maxProfiles,providers:[{id,name,isDefault,url,username,password,newCategories}]}
+ * GET  profile -> the main provider's {url,username,password,newCategories}; 404 without one
+ * POST profiles {name,language?,preferredQuality?,customChannelIds?} -> 201 profile
+ *      409 PROFILE_LIMIT, 409 PROFILE_NAME_TAKEN, 400 VALIDATION_ERROR (letters, digits, spaces; 16)
+ * PATCH profiles/{id} (the same fields, each optional) -> profile; DELETE profiles/{id} -> 204, 409 LAST_PROFILE
+ *      profile = {id,name,language,preferredQuality AUTO|HIGHEST|MAX_1080P,customChannelIds}
+ * GET  profiles/{id}/favorites -> {items:[favourite]}, newest first
+ * POST profiles/{id}/favorites {contentType LIVE|MOVIE|SERIES,providerContentId,title,imageUrl?,adult?,providerAccountId?}
+ *      -> 201 favourite (200 with the existing one); 409 FAVORITES_LIMIT
+ * DELETE profiles/{id}/favorites/{favourite} -> 204; 404 when already removed
+ * GET  profiles/{id}/history -> {items:[entry]}; POST profiles/{id}/history (SaveHistoryRequest's fields) -> entry,
+ *      one entry per title, newest first, with finished (95% watched) and updatedAt
+ * GET  profiles/{id}/popular -> {items:[{contentType,providerContentId,providerAccountId,featured}]}
+ * POST stream/token?name= -> {token,interval}; 409 STREAM_LIMIT when the account's streams are all in use
+ * POST stream/token/verify?token= -> 204; 404 for a token released or unchecked for three intervals
+ * POST stream/token/release?token= -> 204
+ * </pre>
  */
 public final class BackendAccounts {
     public static final List<String> STATUSES = List.of("ACTIVE", "DISABLED", "EXPIRED", "UNPAID");
@@ -88,15 +114,13 @@ public final class BackendAccounts {
 
     /** The account's login at one provider: what the app needs to reach the provider's server. */
     static final class ProviderLogin {
-        final String id;
         final String name;
         final String providerId;
         final String username;
         final String password;
         final boolean isDefault;
 
-        ProviderLogin(String id, String name, String providerId, String username, String password, boolean isDefault) {
-            this.id = id;
+        ProviderLogin(String name, String providerId, String username, String password, boolean isDefault) {
             this.name = name;
             this.providerId = providerId;
             this.username = username;
@@ -204,9 +228,13 @@ public final class BackendAccounts {
         return new ArrayList<>(account(username).profiles);
     }
 
-    /** The account's login at the provider added to the server as [providerId]; the first default one is the account's main provider. */
+    /**
+     * The account's login (a line) at the provider added to the server as [providerId]; the app
+     * gets it under that id, which is also the catalog's ?provider=. The default one is the
+     * account's main provider.
+     */
     public synchronized void addProviderLogin(String username, String providerId, String name, String lineUsername, String linePassword, boolean isDefault) {
-        account(username).providers.add(new ProviderLogin("s" + nextId++, name, providerId, lineUsername, linePassword, isDefault));
+        account(username).providers.add(new ProviderLogin(name, providerId, lineUsername, linePassword, isDefault));
     }
 
     /** Seconds between the app's checks of a stream token; a token unchecked for three intervals is dropped. */
@@ -319,7 +347,7 @@ public final class BackendAccounts {
         if (!profilePath || seg.length < 2) {
             return error(405, "METHOD_NOT_ALLOWED", "Not allowed here.", null);
         }
-        Profile profile = seg.length >= 2 ? profile(a, seg[1]) : null;
+        Profile profile = profile(a, seg[1]);
         if (profile == null) {
             return error(404, "NOT_FOUND", "No such profile.", null);
         }
@@ -467,7 +495,7 @@ public final class BackendAccounts {
         List<Object> providers = new ArrayList<>();
         for (ProviderLogin login : a.providers) {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("id", login.id);
+            m.put("id", login.providerId);
             m.put("name", login.name);
             m.put("isDefault", login.isDefault);
             m.putAll(credentials(login));
@@ -538,7 +566,7 @@ public final class BackendAccounts {
         } else if (name != null) {
             profile.name = name;
         }
-        if (body != null && body.containsKey("language")) {
+        if (text(body, "language") != null) {
             profile.language = text(body, "language");
         }
         if (quality != null) {
