@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class AuthTokenManager(
     private val storage: Api,
-    private val dispatcher: qv1
+    private val dispatcher: AppDispatchers
 ) {
 
     @Volatile

@@ -16,7 +16,7 @@ class ContentSyncManager(
     val prefs: PrefsStateHolder,
     val catalog: CatalogRepository2,
     history: HistoryRepository,
-    serializer: SerializerOptions,
+    serializer: AnalyticsSink,
     val clock: Clock2,
     val idMapper: ProfileIdMapper,
     val categories: CategoryRepository,

@@ -22,12 +22,12 @@ public final class PinViewModel extends BaseViewModel {
     public final ProfilesStateFlow profileState;
     public final StateFlow profileIdState;
     public final StateFlow pinState;
-    public final ApiClient3 apiClient;
+    public final CatalogRepository2 apiClient;
     public final AccountRepository repository;
     public final PlaybackSettingsRepository settingsRepository;
     public final ProfilesStateFlow scopeState;
 
-    public PinViewModel(AccountRepository accountRepository, ApiClient3 apiClient3, PlaybackSettingsRepository playbackSettingsRepository, AnalyticsSink analyticsSink, Clock2 clock2, StatusSource statusSource, ProfileRepository profileRepository2, PreferenceStore preferences2, DispatcherSource dispatcherSource) {
+    public PinViewModel(AccountRepository accountRepository, CatalogRepository2 apiClient3, PlaybackSettingsRepository playbackSettingsRepository, AnalyticsSink analyticsSink, Clock2 clock2, PinStore statusSource, ProfileRepository profileRepository2, PreferenceStore preferences2, ErrorReporter dispatcherSource) {
         // Each getClass() call is a null check: a null dependency throws NullPointerException
         // before any field is assigned.
         accountRepository.getClass();

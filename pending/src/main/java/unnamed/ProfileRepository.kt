@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 class ProfileRepository(
     val api: ProfileApi,
-    val scope: qv1,
+    val scope: AppDispatchers,
     val profileState: PrefsStateHolder,
     val nameProvider: SessionStore,
     val account: PlaybackSettingsRepository,

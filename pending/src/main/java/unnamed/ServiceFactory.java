@@ -428,9 +428,9 @@ public final class ServiceFactory implements InstanceProvider {
                             return null;
                         }
                         case 21:
-                            return new CatalogRepository((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CallFactory) componentRegistry.httpCallFactory.get(), (RequestLimiter) componentRegistry.rateLimiter.get(), componentRegistry.application.context, new FlowProvider((UserSession) componentRegistry.userSession.get()));
+                            return new CatalogRepository((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CallFactory) componentRegistry.httpCallFactory.get(), (RateLimiter) componentRegistry.rateLimiter.get(), componentRegistry.application.context, new FlowProvider((UserSession) componentRegistry.userSession.get()));
                         case 22:
-                            return new RequestLimiter();
+                            return new RateLimiter();
                         case 23:
                             return new TrackStore((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get(), componentRegistry.application.context);
                         case 24:
@@ -438,7 +438,7 @@ public final class ServiceFactory implements InstanceProvider {
                         case 25:
                             return new ImageCache((CategoryRepository) componentRegistry.categoryRepository.get(), (AccountRepository) componentRegistry.accountRepository.get(), (ResourceFetcher) componentRegistry.resourceFetcher.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 26:
-                            return new ResourceFetcher((CallFactory) componentRegistry.httpCallFactory.get(), (RequestLimiter) componentRegistry.rateLimiter.get());
+                            return new ResourceFetcher((CallFactory) componentRegistry.httpCallFactory.get(), (RateLimiter) componentRegistry.rateLimiter.get());
                         case 27:
                             return new PlaybackSettingsRepository((DataStoreProvider) componentRegistry.dataStoreProvider.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get());
                         case 28:

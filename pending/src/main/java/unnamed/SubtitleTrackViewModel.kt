@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class SubtitleTrackViewModel(
-    private val repository: TrackRepository,
-    private val remoteSource: ApiClient3,
+    private val repository: CatalogCacheRepository,
+    private val remoteSource: CatalogRepository2,
     historyRepository: HistoryRepository,
-    private val dispatchers: DispatcherProvider,
-    private val preferences: SubtitlePreferenceStore,
+    private val dispatchers: PlaybackSettingsRepository,
+    private val preferences: EpisodeProgressCache,
     private val languages: LanguageProvider,
 ) : ViewModel() {
     private val settingsOwner = historyRepository.entriesState

@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
 
 class UpdateViewModel(
     val repository: AccountRepository,
-    val api: ApiClient3,
-    val billing: Cache,
+    val api: CatalogRepository2,
+    val billing: EpisodeCache,
     val apiClient: ImageCache,
-    val logger: Store,
+    val logger: PlaybackManager,
     val clock: Clock2,
-    val authManager: ApiClient2,
+    val authManager: ProfileRepository,
     val versionCheckClient: AppConfigStore,
-    networkMonitor: NetworkMonitor,
-    val appConfig: DefaultSettings
+    networkMonitor: PinStore,
+    val appConfig: UserSession
 ) : ViewModel() {
 
     var dismissedVersionCode: Int? = null
