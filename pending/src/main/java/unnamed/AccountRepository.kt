@@ -15,13 +15,13 @@ import kotlinx.serialization.json.Json
 
 class AccountRepository(
     val api: ApiClient,
-    val dispatcher: CoroutineDispatchers,
-    val store: LocalStore,
-    val prefs: PreferenceStore,
-    val state: SessionState,
-    val authService: AuthRemote,
+    val dispatcher: LocalStore,
+    val store: SessionStore,
+    val prefs: DeviceIdSource,
+    val state: CategoryRepository,
+    val authService: AnalyticsSink,
     val json: Json,
-    val analytics: AnalyticsSink,
+    val analytics: PreferenceStore,
     counterPrefs: CounterStore,
 ) {
     val counterStore = counterPrefs

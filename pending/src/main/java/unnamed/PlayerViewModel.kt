@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerViewModel(
-    val catalogRepository: ApiClient3,
-    val cache: Cache,
+    val catalogRepository: CatalogRepository2,
+    val cache: EpisodeCache,
     val imageCache: ImageCache,
     val playbackManager: PlaybackManager,
     val accountRepository: AccountRepository,

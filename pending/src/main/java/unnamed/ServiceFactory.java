@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -490,7 +491,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Every kind other than 0 lands here, so kind 1 and kind 5 build the same view
                 // models.
                 default: {
-                    ViewModelBase viewModel;
+                    ViewModel viewModel;
                     switch (index) {
                         case 0:
                             viewModel = new UpdateViewModel((AccountRepository) componentRegistry.accountRepository.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (EpisodeCache) componentRegistry.episodeCache.get(), (ImageCache) componentRegistry.imageCache.get(), (PlaybackManager) componentRegistry.playbackManager.get(), (AppClock) componentRegistry.clock.get(), (ProfileRepository) componentRegistry.profileRepository.get(), (AppConfigStore) componentRegistry.appConfigStore.get(), (PinStore) componentRegistry.pinStore.get(), (UserSession) componentRegistry.userSession.get());
