@@ -35,13 +35,13 @@ import okhttp3.OkHttpClient
 
 class PlaybackManager(
     val context: Context,
-    val repository: AccountRepository,
-    val catalog: ProviderCatalog,
-    val accountLimiter: AccountLimiter,
-    val eventSink: EventSink,
-    val stateMachine: SessionManager,
-    val settings: SettingsRepository,
-    val languagePrefs: LanguagePreferences,
+    val repository: AuthTokenManager,
+    val catalog: ImageCache,
+    val accountLimiter: TimedResultCache,
+    val eventSink: Debouncer,
+    val stateMachine: AccountRepository,
+    val settings: PlaybackSettingsRepository,
+    val languagePrefs: EpisodeProgressCache,
     val httpClient: OkHttpClient,
     val dependencies: CoroutineScope,
 ) {
