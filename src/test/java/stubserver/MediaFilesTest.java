@@ -24,11 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** media3's own extractors read the files the stand-in provider serves: one MPEG audio track with timed samples. Robolectric only lets media3's Util load. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MediaFilesTest {
     private static final class Collected implements ExtractorOutput, TrackOutput {
         final List<Format> formats = new ArrayList<>();

@@ -15,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The stand-in Compose UI host: composes into layout nodes, lays them out, draws them, dumps the tree and moves focus with the D-pad. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ComposeHostViewTest {
 
     private static ComposeHostView host(Function2 content) {
