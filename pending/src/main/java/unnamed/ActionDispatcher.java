@@ -323,7 +323,7 @@ public final class ActionDispatcher extends ub1 implements ta1 {
                 return unit;
             case 25:
                 PlaybackManager playbackManager = (PlaybackManager) obj;
-                ErrorInfo errorInfo = ((PlayerState) playbackManager.uiState.getValue()).error;
+                PlayerStatus errorInfo = ((PlayerState) playbackManager.uiState.getValue()).error;
                 if (errorInfo != null) {
                     // Nothing happens unless an error is showing. The flags are reset before
                     // resetTo, so the retry starts from a clean playback state.

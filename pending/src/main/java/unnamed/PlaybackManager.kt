@@ -491,7 +491,7 @@ class PlaybackManager(
 
         val itemBuilder = MediaItem.Builder()
             .setUri(Uri.parse(url))
-            .setMediaId(media.id)
+            .setMediaId(media.id.toString())
         val isLive = media is LiveContent
         if (isLive) {
             // The MIME type is set explicitly for live items, so the media source factory chooses

@@ -122,13 +122,13 @@ public final class PlayerStateUpdater implements v73 {
 
   @Override
   public final void j(iz0 playbackError) {
-    Set knownCodes = ErrorInfo.knownCodes;
+    Set knownCodes = PlaybackError.knownCodes;
     iu3 causeChain = mu3.Q(playbackError, new ActionDispatcher2((byte) 11));
     List causes = mu3.S(causeChain instanceof kt0 ? ((kt0) causeChain).take() : new v94(causeChain));
     if (!causes.isEmpty()) {
       for (Object cause : causes) {
         if ((Throwable) cause instanceof OutOfMemoryError) {
-          this.owner.reportError(new ErrorInfo("OUT_OF_MEMORY"), true);
+          this.owner.reportError(new PlaybackError("OUT_OF_MEMORY"), true);
           return;
         }
       }
@@ -325,11 +325,11 @@ public final class PlayerStateUpdater implements v73 {
 
     // Only registered code names are reported, others fall back to unspecified
     String matched = null;
-    if (ErrorInfo.codeRegistry.e(codeName)) {
+    if (PlaybackError.codeRegistry.e(codeName)) {
       matched = codeName;
     }
     String kind = matched != null ? matched : fallback;
-    var info = new ErrorInfo(kind, subCode);
+    var info = new PlaybackError(kind, subCode);
 
     this.owner.reportError(info, true);
   }

@@ -1,3 +1,6 @@
+@file:JvmName("TvComposeUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The media the playback manager loads: a live channel or an episode/movie file. [key] is the
+ * catalog id (source in the bits above 40, stream id in the low 40 bits).
+ */
+sealed class ErrorInfo : Playable {
+    val key: Long
+        get() = id
+}
+
+/** A live channel. */
+sealed class LiveContent : ErrorInfo()
+
+/** A movie or an episode of a series, played from a file on the provider. */
+sealed class EpisodeContent : ErrorInfo() {
+    abstract val kind: ContentKind
+    /** The file's container extension, for example "mkv". */
+    abstract val extension: String
+    abstract val subtitleOverride: SubtitleOverride?
+    abstract val startPositionMs: Long?
+    abstract val seriesId: Long?
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+/** The title the player shows for a movie or an episode, with where to start it. */
+typealias PlaybackContext = String
+
+/** A movie or an episode to play, with the lines the player shows for it. */
+data class MediaPlayable(
+    @JvmField val type: MediaType,
+    override val id: Long,
+    @JvmField val url: String?,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val runtime: Int?,
+    @JvmField val isFavorite: Boolean,
+    override val seriesId: Long? = null,
+    @JvmField val season: Int? = null,
+    @JvmField val episode: Int? = null,
+    @JvmField val image: String? = null,
+    @JvmField val position: Long = 0L,
+    @JvmField val context: PlaybackContext? = null,
+    override val subtitleOverride: SubtitleOverride? = null,
+) : EpisodeContent() {
+    override val kind: ContentKind
+        get() = if (type == MediaType.EPISODE) ContentKind.EPISODE else ContentKind.MOVIE
+
+    /** The extension of the stream URL's file name, "mp4" when it has none. */
+    override val extension: String
+        get() {
+            val name = url?.substringBefore('?')?.substringAfterLast('/') ?: return "mp4"
+            val ext = name.substringAfterLast('.', "")
+            return if (ext.isEmpty()) "mp4" else ext
+        }
+
+    override val startPositionMs: Long?
+        get() = position
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * What the player screen shows: the media, whether it plays, buffers or has ended, the error
+ * (status and message), the text and audio tracks, when a refused stream is retried and the
+ * video frame rate. The Java screens read the same values under their own names (item, paused,
+ * error, errorDetail).
+ */
+data class PlayerState(
+    @JvmField val media: ErrorInfo? = null,
+    @JvmField val playWhenReady: Boolean = true,
+    @JvmField val isBuffering: Boolean = false,
+    @JvmField val isEnded: Boolean = false,
+    @JvmField val status: PlayerStatus? = null,
+    @JvmField val message: String? = null,
+    @JvmField val subtitleTracks: List<*> = emptyList<Any?>(),
+    @JvmField val subtitlesOff: Boolean = true,
+    @JvmField val audioTracks: List<*> = emptyList<Any?>(),
+    @JvmField val retryAt: Long? = null,
+    @JvmField val frameRate: Float? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val controlsVisible: Boolean = false,
+) {
+    @JvmField val item: ErrorInfo? = media
+    @JvmField val state: ErrorInfo? = media
+    @JvmField val paused: Boolean = !playWhenReady
+    @JvmField val error: PlayerStatus? = status
+    @JvmField val errorDetail: String? = message
+
+    val playing: ErrorInfo?
+        get() = media
+
+    /** The live channel that plays, or null for a movie, an episode or nothing. */
+    fun current(): CachedItem? = (media as? PlayingState)?.current()
+
+    companion object {
+        /** copy with the first eleven values; each set bit of mask keeps the old value instead. */
+        @JvmStatic
+        fun copy(
+            old: PlayerState,
+            media: ErrorInfo?,
+            playWhenReady: Boolean,
+            isBuffering: Boolean,
+            isEnded: Boolean,
+            status: PlayerStatus?,
+            message: String?,
+            subtitleTracks: List<*>?,
+            subtitlesOff: Boolean,
+            audioTracks: List<*>?,
+            retryAt: Long?,
+            frameRate: Float?,
+            mask: Int,
+        ): PlayerState = old.copy(
+            media = if (mask and 1 != 0) old.media else media,
+            playWhenReady = if (mask and 2 != 0) old.playWhenReady else playWhenReady,
+            isBuffering = if (mask and 4 != 0) old.isBuffering else isBuffering,
+            isEnded = if (mask and 8 != 0) old.isEnded else isEnded,
+            status = if (mask and 16 != 0) old.status else status,
+            message = if (mask and 32 != 0) old.message else message,
+            subtitleTracks = if (mask and 64 != 0) old.subtitleTracks else subtitleTracks!!,
+            subtitlesOff = if (mask and 128 != 0) old.subtitlesOff else subtitlesOff,
+            audioTracks = if (mask and 256 != 0) old.audioTracks else audioTracks!!,
+            retryAt = if (mask and 512 != 0) old.retryAt else retryAt,
+            frameRate = if (mask and 1024 != 0) old.frameRate else frameRate,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+@file:JvmName("TvComposeUtilsKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** A scope over the given context; a context without a job gets one, so the scope can be cancelled. */
+fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+/** Modifier.onKeyEvent(handler): the handler sees key events that reach the focused node. */
+fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverter.onKeyEvent(modifier, handler)
+
+/** Modifier.onPreviewKeyEvent(handler): the handler sees key events before the focused node. */
+fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier =
+    UiElement.on(modifier, UiElement.PREVIEW_KEY, handler)
