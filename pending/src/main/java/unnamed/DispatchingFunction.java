@@ -96,13 +96,13 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 PinKey pinKey = (PinKey) arg;
                 PinKeyActions pinKeyActions = PinKeyActions.SUBMIT;
                 pinKey.getClass();
-                PinState state = subtitleViewModel.getState();
+                KeyboardState state = subtitleViewModel.getState();
                 // This is the text from before this key, used by the space rule below.
                 String text = state.text;
                 if (pinKey instanceof CharValue) {
                     state = state.append(((CharValue) pinKey).value);
                 } else if (pinKey.equals(ShiftKey.INSTANCE)) {
-                    state = PinState.copy$default(state, null, null, !state.shifted, 3);
+                    state = KeyboardState.copy$default(state, null, null, !state.shifted, 3);
                 } else if (pinKey.equals(SpaceKey.INSTANCE)) {
                     // A space is only added after some text and never after another space. This
                     // prevents leading and doubled spaces.
@@ -110,7 +110,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         state = state.append(' ');
                     }
                 } else if (pinKey.equals(BackspaceKey.INSTANCE)) {
-                    state = PinState.copy$default(state, StringUtils.dropLast(state.text, 1), null, false, 6);
+                    state = KeyboardState.copy$default(state, StringUtils.dropLast(state.text, 1), null, false, 6);
                 } else if (!pinKey.equals(pinKeyActions)) {
                     // An unrecognised key returns null without changing the state or the message.
                     ComposeError.unmatched();

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The PIN dialog: its step (enter, create, confirm), the message shown (for example "Those PINs
+ * didn't match. Try again."), whether a PIN is being checked, how many PINs were typed so far,
+ * and the extra detail the check sent back.
+ */
+data class PinState(
+    @JvmField val step: PinStep,
+    @JvmField val text: String? = null,
+    @JvmField val submitting: Boolean = false,
+    @JvmField val attempt: Int = 0,
+    @JvmField val extra: Any? = null,
+) {
+    /**
+     * Each set bit of mask leaves the matching value at its default: text 2, submitting 4 (always
+     * false here), attempt 8, extra 16.
+     */
+    constructor(step: PinStep, text: String?, attempt: Int, extra: Any?, mask: Int) : this(
+        step,
+        if (mask and 2 != 0) null else text,
+        false,
+        if (mask and 8 != 0) 0 else attempt,
+        if (mask and 16 != 0) null else extra,
+    )
+
+    @JvmField val mode: PinStep = step
+    @JvmField val count: Int = attempt
+}
