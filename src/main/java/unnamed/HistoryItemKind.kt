@@ -1,0 +1,8 @@
+package unnamed
+
+/** The kind of an entry of the backend's watch history. */
+enum class HistoryItemKind {
+    MOVIE,
+    EPISODE,
+    LIVE,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The kind of a watch-progress upload to the backend. */
+enum class UploadKind {
+    MOVIE,
+    EPISODE,
+}
