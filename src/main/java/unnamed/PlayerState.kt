@@ -26,6 +26,13 @@ data class PlayerState(
     @JvmField val paused: Boolean = !playWhenReady
     @JvmField val error: PlayerStatus? = status
     @JvmField val errorDetail: String? = message
+    /** The settings sheet's rows: the text tracks with their off switch, then the audio tracks. */
+    @JvmField val primaryTracks: List<*> = subtitleTracks
+    @JvmField val primaryTracksEnabled: Boolean = subtitlesOff
+    @JvmField val secondaryTracks: List<*> = audioTracks
+    /** The spinner shows while the stream loads or buffers. */
+    @JvmField val loading: Boolean = isLoading || isBuffering
+    @JvmField val retryAfter: Long? = retryAt
 
     val playing: ErrorInfo?
         get() = media

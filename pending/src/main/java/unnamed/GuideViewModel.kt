@@ -1,0 +1,160 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The Live TV view model: the open category (level) and its channels, the focused and selected
+ * channel, and the preview that starts 2 s after a channel keeps the focus.
+ */
+class GuideViewModel(
+    @JvmField val playback: PlaybackManager,
+    @JvmField val catalog: CatalogRepository2,
+    settingsRepository: PlaybackSettingsRepository,
+    favoritesSyncer: FavoritesSyncer,
+    @JvmField val recentChannels: WatchlistSync,
+) : BaseViewModel() {
+    @JvmField val favorites = favoritesSyncer
+
+    /** The playback settings; previews follow previewEnabled. */
+    @JvmField val settings: StateFlow<PlaybackSettings> =
+        settingsRepository.liveFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackSettings())
+
+    /** The catalog the guide reads its channels from. */
+    val repository: CatalogRepository2
+        get() = catalog
+
+    /** The group whose channels are listed; "\u0000favorites" and "\u0000recent-channels" are lists of their own. */
+    @JvmField val selectedGroup = MutableState(null)
+    /** The open category level and what it shows. */
+    @JvmField val currentLevel = MutableState(null)
+    @JvmField val currentLevelContent = MutableState(null)
+    @JvmField val expandedId = MutableState(null)
+    @JvmField val channelList = MutableState(EmptyItems.INSTANCE)
+
+    /** The channel with the focus, and the one chosen with OK. */
+    @JvmField val selected = MutableState(null)
+    @JvmField val selectedItem = MutableState(null)
+    @JvmField val selection = MutableState(null)
+    @JvmField val selectedId = MutableState(null)
+    @JvmField val pendingId = MutableState(null)
+    @JvmField val syncEnabled = MutableState(false)
+
+    @JvmField val noticeText = MutableState(null)
+    @JvmField val promptText = MutableState(null)
+
+    /** Previews to start; the playback manager takes them in order. */
+    @JvmField val playbackEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
+
+    /** The channel that playback was asked for before the list showed it. */
+    @JvmField var pendingChannelId: Long? = null
+    @JvmField var keepPending = false
+    /** The preview waiting for its delay; a newer focus cancels it. */
+    @JvmField var pendingRequest: Job? = null
+    /** Set when the list should take the focus again once it has loaded. */
+    @JvmField var pendingRefresh = false
+
+    init {
+        viewModelScope.launch {
+            playbackEvents.collect { playback.resetTo(it) }
+        }
+    }
+
+    fun closeLevel() {
+        currentLevel.value = null
+        currentLevelContent.value = null
+    }
+
+    fun openLevel(id: String) {
+        currentLevel.value = id
+        selectedGroup.value = id
+    }
+
+    fun expand(id: String?) {
+        expandedId.value = id
+    }
+
+    fun noteFocus(item: CachedItem) {
+        selected.value = item
+        pendingRequest?.cancel(null)
+    }
+
+    /** Whether the channel is the one playing now. */
+    fun isAlreadyPlaying(item: CachedItem): Boolean = playback.state.value.current()?.id == item.id
+
+    /** Plays the channel at once when previews are on and it isn't playing already. */
+    fun previewNow(item: CachedItem) {
+        pendingChannelId = null
+        pendingRequest?.cancel(null)
+        if (settings().previewEnabled && !isAlreadyPlaying(item)) {
+            playback.resetTo(PlayingState(item, item.id))
+        }
+    }
+
+    /**
+     * A focused channel: a pending channel that matches is kept (its playback has started
+     * already); otherwise the preview starts after 2 s unless the channel is playing.
+     */
+    fun onChannelFocused(item: CachedItem) {
+        selected.value = item
+        pendingRequest?.cancel(null)
+        val pending = pendingChannelId
+        if (pending != null) {
+            if (TrackGrouper.INSTANCE.getTrackKey(item) == pending) {
+                keepPending = true
+                if (playback.state.value.current() != null) {
+                    playback.resetPlayer()
+                }
+                return
+            }
+            if (keepPending) {
+                pendingChannelId = null
+            }
+        }
+        if (!isAlreadyPlaying(item)) {
+            if (playback.state.value.current() != null) {
+                playback.resetPlayer()
+            }
+            if (settings().previewEnabled) {
+                pendingRequest = viewModelScope.launch {
+                    kotlinx.coroutines.delay(2000L)
+                    playbackEvents.tryEmit(PlayingState(item, item.id))
+                }
+            }
+        }
+    }
+
+    /** Chooses a channel by id; the list follows it when syncing is on. */
+    fun selectChannel(id: String?, scroll: Boolean) {
+        selectedId.value = id
+        if (scroll) {
+            pendingRefresh = true
+        }
+    }
+
+    /** The channel's position in the listed group, or -1 when it isn't there. */
+    suspend fun indexOf(item: CachedItem): Int {
+        val group = selectedGroup.value as String?
+        val items: List<*> = when (group) {
+            "\u0000favorites" -> favorites.favoritesState.value
+            "\u0000recent-channels" -> recentChannels.items.value
+            else -> return catalog.indexOfItem(CatalogItem.LIVE, group, item) as Int
+        }
+        items.forEachIndexed { index, candidate ->
+            if (candidate is CachedItem && ItemMatcher.same(candidate, item)) return index
+        }
+        return -1
+    }
+
+    private fun settings(): PlaybackSettings = settings.value
+}
+
+/** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
+fun <T> MutableSharedFlow<T>.post(value: T) {
+    tryEmit(value)
+}
