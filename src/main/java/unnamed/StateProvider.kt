@@ -42,6 +42,15 @@ data class StateProvider(
     /** What is left to watch, or null while the duration is unknown. */
     fun remainingMs(): Long? = durationMs?.let { (it - positionMs).coerceAtLeast(0L) }
 
+    fun progress(): Float = watchedFraction()
+
+    fun remaining(): Long? = remainingMs()
+
+    fun isFinished(): Boolean = finished
+
     /** Whether playing it again starts where it stopped: watched in part and not finished. */
     fun isResumable(): Boolean = !finished && positionMs > 0L
+
+    /** Where playing it again starts: the stored position while it is resumable, else 0. */
+    fun resumePositionMs(): Long = if (isResumable()) positionMs else 0L
 }
