@@ -124,7 +124,7 @@ public final class PlayerStateUpdater implements v73 {
   public final void j(iz0 playbackError) {
     Set knownCodes = ErrorInfo.knownCodes;
     iu3 causeChain = mu3.Q(playbackError, new ActionDispatcher2((byte) 11));
-    List causes = mu3.S(causeChain instanceof kt0 ? ((kt0) causeChain).take() : new v94(causeChain));
+    List causes = mu3.S(causeChain instanceof kt0 ? ((kt0) causeChain).take() : new BoundedSequence(causeChain));
     if (!causes.isEmpty()) {
       for (Object cause : causes) {
         if ((Throwable) cause instanceof OutOfMemoryError) {

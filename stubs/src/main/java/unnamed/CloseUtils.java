@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default.
+// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default. Also kotlinx.coroutines' hexAddress.
 package unnamed;
 
 public final class CloseUtils {
@@ -15,5 +15,10 @@ public final class CloseUtils {
 
     public static ContentPadding J(int mask) {
         return createPadding(mask);
+    }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash code in hex, as toString of tasks shows it. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime. Its focus-requester (createRememberedScope, f) and string/hash helpers belong to other layers.
+// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder) and an unboxed enum's values. Its focus-requester (createRememberedScope, f) and other hash helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,4 +26,17 @@ public final class FieldNumberSet {
     public static void s(int hash, ComposerImpl composer, Function2 setter, ComposerImpl updater) {
         ComposeUtils.setKeyHash(hash, composer, setter);
     }
+
+    /** The outlined string concatenation of a data class toString (the same as StringConcat.concat). */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return StringConcat.concat(a, b, c, d, e);
+    }
+
+    /** The outlined start of a longer toString: a builder holding a + b + c + d + e (StringBuilders.newBuilder). */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.newBuilder(a, b, c, d, e);
+    }
+
+    /** The values of an enum with nine entries that R8 turned into ints: 1 to 9, in declaration order. */
+    public static final int[] values = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 }

@@ -11,4 +11,9 @@ public final class rb3 {
     public static void s(int hash, ComposerImpl composer, Function2 setter, ComposerImpl updater) {
         ComposeUtils.setKeyHash(hash, composer, setter);
     }
+
+    /** d(hash, 31, value): a data class hashCode step, (hash + value's hash) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -16,7 +16,7 @@ public final class BoundedSequence implements iu3, kt0 {
         if (count >= 10) {
             return mv0.a;
         }
-        return new z64(this.source, count, 10);
+        return new SliceSequence(this.source, count, 10);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ValueTimeMark implements Comparable {
    }
 
    public static final long minus(long value, long other) {
-      int id = NanoClock.id;
+      int id = NanoClock.zero;
       // True only for Long.MAX_VALUE and Long.MIN_VALUE, the two infinite readings.
       if ((other - 1L | 1L) == Long.MAX_VALUE) {
          // Two equal infinite readings give a zero duration rather than an undefined difference.

@@ -41,8 +41,8 @@ public final class jt0 implements iu3, kt0 {
         // sequence is wrapped instead.
         int end = start + 10;
         if (end < 0) {
-            return new v94(this);
+            return new BoundedSequence(this);
         }
-        return new z64(a, start, end);
+        return new SliceSequence(a, start, end);
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.sequences.EmptySequence under its obfuscated name: a is the instance; dropping or taking gives itself.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class mv0 implements iu3, kt0 {
+    public static final mv0 a = new mv0();
+
+    private mv0() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public iu3 a(int count) {
+        return this;
+    }
+
+    @Override
+    public iu3 take() {
+        return this;
+    }
+}
