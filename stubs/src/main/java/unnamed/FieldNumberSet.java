@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder) and an unboxed enum's values. Its focus-requester (createRememberedScope, f) and other hash helpers belong to other layers.
+// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder), data-class hashCode steps (combine*) and an unboxed enum's values. Its focus-requester (createRememberedScope, f) and other hash helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,4 +39,26 @@ public final class FieldNumberSet {
 
     /** The values of an enum with nine entries that R8 turned into ints: 1 to 9, in declaration order. */
     public static final int[] values = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+
+    /** Data-class hashCode steps: (acc + the value's hash) * multiplier. */
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return combineFloat(value, acc, multiplier);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return combineLong(acc, multiplier, value);
+    }
+
+    /** The outlined start of a data-class toString with two float fields: a + b + c + d + e. */
+    public static StringBuilder begin(String a, float b, String c, float d, String e) {
+        return StringBuilders.newBuilder(a, b, c, d, e);
+    }
 }
