@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class PathRegex {
+public class PathRegex {
     public final Pattern pattern;
     private final Regex regex;
 

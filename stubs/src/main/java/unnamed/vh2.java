@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt members (mapCapacity, getValue, plus) under their obfuscated names; hands on to kotlin's stdlib.
+// Stand-in for kotlin.collections.MapsKt members (mapCapacity, getValue, plus, mapOf) under their obfuscated names; hands on to kotlin's stdlib.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -23,6 +23,15 @@ public final class vh2 {
     public static LinkedHashMap h0(Map first, Map second) {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
+        return result;
+    }
+
+    /** mapOf(vararg pairs): in the pairs' order; a later pair replaces an earlier one with the same key */
+    public static Map f0(l13[] pairs) {
+        LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (l13 pair : pairs) {
+            result.put(pair.k, pair.l);
+        }
         return result;
     }
 }
