@@ -1,8 +1,9 @@
-// Stand-in for kotlin.sequences.EmptySequence under its obfuscated name: a is the instance; dropping or taking gives itself.
+// Stand-in for kotlin.sequences.EmptySequence under its obfuscated name: a is the empty sequence; dropping
+// from it or taking from it gives itself.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 public final class mv0 implements iu3, kt0 {
     public static final mv0 a = new mv0();
@@ -12,7 +13,7 @@ public final class mv0 implements iu3, kt0 {
 
     @Override
     public Iterator iterator() {
-        return Collections.emptyIterator();
+        return SequencesKt.emptySequence().iterator();
     }
 
     @Override

@@ -26,12 +26,8 @@ public final class vh2 {
         return result;
     }
 
-    /** mapOf(vararg pairs): in the pairs' order; a later pair replaces an earlier one with the same key */
+    /** mapOf(vararg pairs) */
     public static Map f0(l13[] pairs) {
-        LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (l13 pair : pairs) {
-            result.put(pair.k, pair.l);
-        }
-        return result;
+        return KeywordResolver.toMap(pairs);
     }
 }
