@@ -79,11 +79,11 @@ class FavoritesSyncer(
       favoritesFlow.update { current -> current - existing.toSet() }
       var failed = false
       for (favorite in existing) {
-        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { NetworkError }
+        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { ApiNetworkError }
         val removed = when (result) {
           is Success -> true
-          is Failure -> result.status == 404
-          NetworkError -> false
+          is ApiError -> result.code == 404
+          ApiNetworkError -> false
         }
         if (!removed) {
           failed = true
@@ -129,12 +129,12 @@ class FavoritesSyncer(
         AddResult.ADDED
       }
 
-      is Failure -> when (result.code) {
+      is ApiError -> when (result.error) {
         "FAVORITES_LIMIT" -> AddResult.FULL
         else -> AddResult.FAILED
       }
 
-      NetworkError -> AddResult.FAILED
+      ApiNetworkError -> AddResult.FAILED
     }
   }
 

@@ -44,9 +44,30 @@ public class ComposeHostView extends View implements SourceRef {
         root.attach(this);
     }
 
-    /** Composes content (a composable lambda of composer and changed flags) into the root. */
+    private final ArrayList<ProvidedValue> extraLocals = new ArrayList<>();
+
+    /** Adds composition locals the content gets besides the host's own (lifecycle owner, view-model store owner ...); call before setContent. */
+    public final void provide(ProvidedValue... values) {
+        java.util.Collections.addAll(extraLocals, values);
+    }
+
+    /** Composes content (a composable lambda of composer and changed flags) into the root, with the host's composition locals. */
     public final void setContent(Function2 content) {
-        composer.setContent(root, (parent, children) -> ((ComposeConstants) parent).setChildren(children), content);
+        ArrayList<ProvidedValue> locals = new ArrayList<>();
+        locals.add(UiLocals.CONTEXT.provides(getContext()));
+        locals.add(UiLocals.VIEW.provides(this));
+        locals.add(UiLocals.DENSITY.provides(new DensityValues(density, getResources().getConfiguration().fontScale)));
+        locals.add(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr));
+        locals.add(UiLocals.INSPECTION_MODE.provides(Boolean.FALSE));
+        locals.addAll(extraLocals);
+        Object[] provided = locals.toArray();
+        composer.setContent(root, (parent, children) -> ((ComposeConstants) parent).setChildren(children), (c, changed) -> {
+            ComposerImpl comp = (ComposerImpl) c;
+            comp.startProviders(provided);
+            content.invoke(comp, changed);
+            comp.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         onTreeChanged();
     }
 
@@ -89,8 +110,18 @@ public class ComposeHostView extends View implements SourceRef {
         laidOutWidth = width;
         laidOutHeight = height;
         root.measureAndLayout(width, height);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.layoutOverlay(width, height);
+        }
         layoutValid = true;
         focusOwner.notifyFocusEvents();
+    }
+
+    /** The dialogs in the tree, the topmost last. */
+    public final List<ComposeConstants> overlays() {
+        ArrayList<ComposeConstants> out = new ArrayList<>();
+        root.collectOverlays(out);
+        return out;
     }
 
     private void ensureLayout() {
@@ -103,6 +134,9 @@ public class ComposeHostView extends View implements SourceRef {
     protected void onDraw(Canvas canvas) {
         ensureLayout();
         root.draw(canvas);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.drawOverlay(canvas);
+        }
     }
 
     @Override
@@ -121,6 +155,9 @@ public class ComposeHostView extends View implements SourceRef {
         ensureLayout();
         StringBuilder sb = new StringBuilder();
         root.dump(sb, 0);
+        for (ComposeConstants dialog : overlays()) {
+            dialog.dump(sb, 0, true);
+        }
         return sb.toString();
     }
 

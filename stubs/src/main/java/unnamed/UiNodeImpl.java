@@ -59,6 +59,10 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new FocusableNode();
             case UiElement.CLICKABLE:
                 return new ClickableNode();
+            case UiElement.SURFACE:
+                return new SurfaceNode();
+            case UiElement.FOCUS_SCALE:
+                return new FocusScaleNode();
             case UiElement.KEY:
                 return new KeyNode(false);
             case UiElement.PREVIEW_KEY:
@@ -391,7 +395,7 @@ public abstract class UiNodeImpl extends FocusTargetNode {
     }
 
     /** clickable(enabled, onClick) with an optional onLongClick: OK / Enter clicks the focused node. */
-    static final class ClickableNode extends UiNodeImpl implements UiNodes.KeyInput {
+    static class ClickableNode extends UiNodeImpl implements UiNodes.KeyInput {
         private boolean pressed;
         private boolean longPressed;
 
@@ -429,6 +433,75 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return true;
             }
             return false;
+        }
+    }
+
+    /** tv-material clickable Surface: a clickable whose scale, container colour, shape and border follow its focus.
+     *  args: enabled, onClick, onLongClick, shapes (g60), colors (d60), focused scale (Number), border (c60). */
+    static final class SurfaceNode extends ClickableNode implements UiNodes.Draw {
+        @Override
+        public void draw(DrawScope s) {
+            Canvas canvas = s.canvas;
+            int save = canvas.save();
+            float scale = focused && args[5] instanceof Number ? ((Number) args[5]).floatValue() : 1f;
+            if (scale != 1f) {
+                canvas.scale(scale, scale, s.width / 2, s.height / 2);
+            }
+            g60 shapes = (g60) args[3];
+            bo3 shape = shapes == null ? null : shapes.shapeFor((Boolean) args[0], focused, false);
+            boolean enabled = (Boolean) args[0];
+            if (args[4] instanceof d60) {
+                long color = ((d60) args[4]).container(enabled, focused, false);
+                if (Timestamp.isSpecified(color)) {
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    paint.setColor(argb(color));
+                    fillShape(s, shape, paint);
+                }
+            }
+            int clip = canvas.save();
+            if (shape != null) {
+                canvas.clipPath(shape.toPath(s.width, s.height, s.density));
+            }
+            s.drawContent();
+            canvas.restoreToCount(clip);
+            ap border = args[6] instanceof c60 ? ((c60) args[6]).borderFor(enabled, focused, false) : null;
+            if (border != null && border.border != null) {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setStyle(Paint.Style.STROKE);
+                float w = s.toPx(border.border.width);
+                float inset = s.toPx(border.inset);
+                paint.setStrokeWidth(w);
+                if (brush(border.border.height, paint, s.width, s.height)) {
+                    // The stroke sits outside the surface by inset (a negative inset draws it inside).
+                    float grow = inset + w / 2;
+                    int at = canvas.save();
+                    canvas.translate(-grow, -grow);
+                    fillShape(new DrawScope(canvas, s.width + 2 * grow, s.height + 2 * grow, s.density, null),
+                            border.shape != null ? border.shape : shape, paint);
+                    canvas.restoreToCount(at);
+                }
+            }
+            canvas.restoreToCount(save);
+        }
+    }
+
+    /** Scales what it draws by args[1] while focus is on the focus target after it (or below its layout node). */
+    static final class FocusScaleNode extends UiNodeImpl implements UiNodes.Draw, UiNodes.FocusEvent {
+        boolean active;
+
+        @Override
+        public void onFocusEvent(boolean isFocused, boolean hasFocus) {
+            active = isFocused || hasFocus;
+            invalidate();
+        }
+
+        @Override
+        public void draw(DrawScope s) {
+            float scale = active ? f(1) : 1f;
+            int save = s.canvas.save();
+            s.canvas.scale(scale, scale, s.width / 2, s.height / 2);
+            s.drawContent();
+            s.canvas.restoreToCount(save);
         }
     }
 
@@ -593,10 +666,22 @@ public abstract class UiNodeImpl extends FocusTargetNode {
     static final class ImageNode extends UiNodeImpl implements UiNodes.Layout, UiNodes.Draw {
         Drawable drawable(View host) {
             Object src = args[0];
+            if (src instanceof RemoteImage) {
+                RemoteImage image = (RemoteImage) src;
+                if (image.bitmap == null && !image.failed) {
+                    image.load(() -> {
+                        if (image.failed && args.length > 4 && args[4] instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1) args[4]).invoke(image);
+                        }
+                        invalidate();
+                    });
+                }
+                src = image.bitmap;
+            }
             if (src instanceof Drawable) {
                 return (Drawable) src;
             }
-            if (src instanceof Bitmap) {
+            if (src instanceof Bitmap && host != null) {
                 return new android.graphics.drawable.BitmapDrawable(host.getResources(), (Bitmap) src);
             }
             if (src instanceof Integer && host != null) {

@@ -14,4 +14,21 @@ public final class wp1 {
     public static void C(ComposerImpl composer) {
         ComposeUtils.launchCleanup(composer);
     }
+
+    /** tv-material ClickableSurfaceDefaults.scale(focusedScale): the scale a focused surface is drawn at. */
+    public static Float F(float focusedScale) {
+        return focusedScale;
+    }
+
+    /** tv-material ClickableSurfaceDefaults.border(focusedBorder) for a surface of shape: no border, and focusedBorder when focused
+     *  (bit 2 of defaults: none given). */
+    public static c60 g(bo3 shape, ap focusedBorder, ComposerImpl composer, int defaults) {
+        ap focused = (defaults & 2) != 0 || focusedBorder == null ? ap.d : focusedBorder;
+        return new c60(ap.d, focused, focused, ap.d, ap.d);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.glow(): no glow. */
+    public static e60 v() {
+        return e60.NONE;
+    }
 }
