@@ -34,4 +34,8 @@ public interface SqliteStatement extends AutoCloseable {
     boolean isNull(int index);
 
     void reset();
+
+    // Closing throws no checked exception (as androidx.sqlite's statement; DbStatement is both).
+    @Override
+    void close();
 }

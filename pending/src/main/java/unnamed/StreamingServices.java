@@ -170,9 +170,9 @@ public abstract class StreamingServices {
             // Each alias is stored as its space-separated words.
             destination.add(new LabeledValue(TextSplitter.split(alias, new char[]{' '}, 6), service));
         }
-        // The list order comes from ModeComparator mode 2; code that walks tokenizedAliases sees
+        // The list order comes from SortComparator mode 2; code that walks tokenizedAliases sees
         // entries in that order.
-        tokenizedAliases = ListOpsKt.sortedWith(destination, new ModeComparator((byte) 2));
+        tokenizedAliases = ListOpsKt.sortedWith(destination, new SortComparator((byte) 2));
         // Keys must stay upper-case because resolveService upper-cases the name before lookup; a
         // lower-case key could never match.
         aliasMap = KeywordResolver.toMap(new LabeledValue[]{
