@@ -128,7 +128,7 @@ public abstract class ReleaseTitleParser {
                     facet = null;
                 } else {
                     String tag = (String) ((MatchGroupList) match.groupValues()).get(1);
-                    LanguageInfo findTag = LocaleCatalog.findTag(tag);
+                    LanguageInfo findTag = LocaleCatalog.resolveTag(tag);
                     if (Equality.same(((MatchGroupList) match.groupValues()).get(2), ":") && findTag == null) {
                         facet = null;
                     } else {

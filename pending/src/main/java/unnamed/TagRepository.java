@@ -66,7 +66,7 @@ public final class TagRepository implements RuleFilter {
                 currentCategoryInfo = null;
             } else {
                 String upperCode = currentCategoryKey.toUpperCase(Locale.ROOT);
-                currentCategoryInfo = LocaleCatalog.findTag(upperCode);
+                currentCategoryInfo = LocaleCatalog.resolveTag(upperCode);
                 if (currentCategoryInfo == null) {
                     currentCategoryInfo = new LanguageInfo(upperCode, CatalogKind.UNKNOWN, upperCode, null, null, null, 56);
                 }

@@ -377,7 +377,7 @@ public final class TrackGrouper {
         itemEntity.getClass();
         String code = itemEntity.code;
         if (code != null) {
-            LanguageInfo findTag = LocaleCatalog.findTag(code);
+            LanguageInfo findTag = LocaleCatalog.resolveTag(code);
             if ((findTag != null ? findTag.kind : null) == CatalogKind.OTHER) {
                 return findTag.name;
             }
@@ -396,7 +396,7 @@ public final class TrackGrouper {
         }
         int indexOf = LocaleCatalog.defaultCodes.indexOf(code);
         if (indexOf < 0) {
-            LanguageInfo findTag = LocaleCatalog.findTag(code);
+            LanguageInfo findTag = LocaleCatalog.resolveTag(code);
             return (findTag != null ? findTag.kind : null) == CatalogKind.OTHER ? LocaleCatalog.defaultCodes.size() + 1 : 0;
         } else {
             return indexOf + 1;

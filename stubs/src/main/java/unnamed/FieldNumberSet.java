@@ -61,4 +61,17 @@ public final class FieldNumberSet {
     public static StringBuilder begin(String a, float b, String c, float d, String e) {
         return StringBuilders.newBuilder(a, b, c, d, e);
     }
+
+    /** More outlined string concatenations: a + b, a + b + c, and a builder holding a + b + c + d + e. */
+    public static String concatInt(String a, int b) {
+        return a + b;
+    }
+
+    public static String concatAll(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.newBuilder(a, b, c, d, e);
+    }
 }

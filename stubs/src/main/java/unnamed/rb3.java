@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder under an obfuscated name: s is Updater.set of the composite key hash (androidx.compose.runtime). Its other members (f focus requester, l/k/m string helpers ...) belong to other layers.
+// Stand-in for a mixed holder under an obfuscated name: s is Updater.set of the composite key hash (androidx.compose.runtime). k, j, l, m, q, i and h are the outlined string concatenations. Its other members (f focus requester ...) belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,5 +15,37 @@ public final class rb3 {
     /** d(hash, 31, value): a data class hashCode step, (hash + value's hash) * multiplier. */
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined string concatenations of the compiler (StringBuilder append chains). */
+    public static String k(String a, Object b) {
+        return a + b;
+    }
+
+    public static String j(String a, Object b) {
+        return a + b;
+    }
+
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(String a, Object b, String c, Object d, String e) {
+        return StringConcat.concat(a, b, c, d, e);
+    }
+
+    /** The start of a longer concatenation: a builder holding a + b + c + d + e. */
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.newBuilder(a, b, c, d, e);
+    }
+
+    /** prefix + value, for a message such as "byteCount < 0: " + byteCount. */
+    public static String i(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** a + first + b + second, for a message such as "Ran off end of other: 0, " + size + ", " + otherSize. */
+    public static String h(int first, int second, String a, String b) {
+        return a + first + b + second;
     }
 }
