@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default.
+// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default. Also kotlinx.coroutines' hexAddress.
 package unnamed;
 
 public final class CloseUtils {
@@ -65,5 +65,10 @@ public final class CloseUtils {
     /** padding(horizontal, vertical) */
     public static UiModifier paddingStart(Modifier m, float horizontal, float vertical) {
         return li0.r0(m, horizontal, vertical);
+    }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash code in hex, as toString of tasks shows it. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }
