@@ -1,11 +1,23 @@
 package unnamed;
 
-/** The main screen's tabs. */
+/**
+ * The main screen's tabs, in the order MainScreen picks their content by ordinal (home rows, Live
+ * TV, movies, series, the events grid, the TV guide). route is the tab's label, shown in the top
+ * bar and as the breadcrumb of what opens from it. The view model's selectTab signature names this
+ * enum MainTab.
+ */
 public enum PlaybackPosition {
 
-    HOME,
-    LIVE,
-    MOVIES,
-    SERIES,
-    SEARCH;
+    HOME("Home"),
+    LIVE("Live TV"),
+    MOVIES("Movies"),
+    SERIES("Series"),
+    EVENTS("Events"),
+    GUIDE("TV Guide");
+
+    public final String route;
+
+    PlaybackPosition(String route) {
+        this.route = route;
+    }
 }
