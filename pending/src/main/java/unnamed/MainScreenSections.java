@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Home tab: "Continue Watching" first, then the favourites, "Because you watched" and popular
+ * rows (or the empty state) of TvHomeContent.HomeContent with its HomeViewModel, then the
+ * streaming services. Channels shown in the favourite rows have their now/next fetched through
+ * onChannelsShown.
+ */
+public final class MainScreenSections {
+    private MainScreenSections() {
+    }
+
+    public static final void HomeContent(List continueWatching, List secondRow, List thirdRow, List fourthRow, List fifthRow,
+            SuspendFunction2 onOpenContinue, SuspendFunction2 onSelectionChanged, BinaryFunction onLongPress, List services,
+            SuspendFunction2 onOpenService, RefreshState refresh, Map epg, Instant now, SuspendFunction2 onPlay,
+            ValueFactory onBrowseLive, SuspendFunction2 onChannelsShown, AccountScope focusRequester, ComposerImpl composer,
+            int changed) {
+        composer.Y(-2032405513);
+        int dirty = changed | (composer.f(continueWatching) ? 4 : 2) | (composer.h(onOpenContinue) ? 32 : 16)
+                | (composer.h(onLongPress) ? 256 : 128) | (composer.f(services) ? 2048 : 1024)
+                | (composer.h(onOpenService) ? 16384 : 8192) | (composer.f(epg) ? 131072 : 65536)
+                | (composer.h(now) ? 1048576 : 524288) | (composer.h(onPlay) ? 8388608 : 4194304)
+                | (composer.h(onBrowseLive) ? 67108864 : 33554432) | (composer.h(onChannelsShown) ? 536870912 : 268435456);
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 0x12492492 || composer.f(focusRequester))) {
+            EmptyMarker empty = za0.a;
+            vm2 base = vm2.b;
+            ym2 columnModifier = nh4.T(c04.b(base, 1.0f), nh4.O(composer), true);
+            k80 columnPolicy = i80.a(m30.i, hk3.y, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            k43 localMap = composer.l();
+            ym2 materializedModifier = un3.E(composer, columnModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(s02.c0);
+            } else {
+                composer.j0();
+            }
+            wp1.G(hk3.O, composer, columnPolicy);
+            wp1.G(hk3.N, composer, localMap);
+            wp1.G(hk3.P, composer, Integer.valueOf(keyHash));
+            wp1.C(composer);
+            wp1.G(hk3.M, composer, materializedModifier);
+            // Continue Watching takes the first focus when it has entries.
+            boolean continueChanged = (dirty & 112) == 32;
+            Object continueCard = composer.M();
+            if (continueChanged || continueCard == empty) {
+                continueCard = new TitledCard(onOpenContinue, (byte) 0);
+                composer.g0(continueCard);
+            }
+            TvHomeContent.ContentRow("Continue Watching", continueWatching, !continueWatching.isEmpty(), focusRequester,
+                    li0.B0(-2032371380, continueCard, composer), composer, 24582);
+            // The home rows take the first focus only when there is nothing to continue.
+            y61 homeFocus = continueWatching.isEmpty() ? focusRequester : y61.b;
+            TvHomeContent.HomeContent(homeFocus, epg, now, (va1) (Object) onPlay, (jb1) (Object) onLongPress,
+                    (va1) (Object) onChannelsShown, (ta1) (Object) onBrowseLive, null, (dc1) composer, 0);
+            boolean serviceChanged = (dirty & 57344) == 16384;
+            Object serviceCard = composer.M();
+            if (serviceChanged || serviceCard == empty) {
+                serviceCard = new TitledCard(onOpenService, (byte) 1);
+                composer.g0(serviceCard);
+            }
+            TvHomeContent.ContentRow("Streaming services", services, false, focusRequester,
+                    li0.B0(-2032356829, serviceCard, composer), composer, 24966);
+            ml4.j(composer, c04.e(base, 27.0f));
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        zi3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                HomeContent(continueWatching, secondRow, thirdRow, fourthRow, fifthRow, onOpenContinue, onSelectionChanged, onLongPress,
+                        services, onOpenService, refresh, epg, now, onPlay, onBrowseLive, onChannelsShown, focusRequester,
+                        (ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One card of a home row: kind 0 an entry to continue (its title), kind 1 a streaming service
+     * (its name). OK hands the entry to onOpen.
+     */
+    static final class TitledCard implements ComposableContent4 {
+        private final SuspendFunction2 onOpen;
+        private final byte kind;
+
+        TitledCard(SuspendFunction2 onOpen, byte kind) {
+            this.onOpen = onOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item, Object modifier, Object composerArg, Object changedArg) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            int changed = (Integer) changedArg;
+            int flags = changed;
+            if ((changed & 6) == 0) {
+                flags |= composer.f(item) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                flags |= composer.f(modifier) ? 32 : 16;
+            }
+            if (composer.P(flags & 1, (flags & 19) != 18)) {
+                String title = kind == 0 ? ((HistoryEntry) item).title : ((ServiceSummary) item).title;
+                boolean itemChanged = (flags & 14) == 4;
+                Object onClick = composer.M();
+                if (itemChanged || onClick == za0.a) {
+                    onClick = (ta1) () -> {
+                        onOpen.invoke(item);
+                        return Unit.INSTANCE;
+                    };
+                    composer.g0(onClick);
+                }
+                x42 colors = AppTheme.current();
+                bo3 shape = co3.a(8.0f);
+                d60 cardColors = new d60(colors.surface, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE,
+                        Timestamp.BLACK, colors.surface, colors.textPrimary);
+                float width = kind == 0 ? 200.0f : 150.0f;
+                yo1.k((ta1) onClick, c04.i((Modifier) modifier, width, kind == 0 ? 112.0f : 84.0f), null, false,
+                        new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.05f), wp1.g(shape, null, composer, 2),
+                        wp1.v(), (scope, c, ch) -> {
+                            jb4.b(title, li0.u0(vm2.b, 10.0f, 8.0f, 10.0f, 8.0f, 0), colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                                    Typography.bodyStyle, (ComposerImpl) c, 0, 3120, 55290);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 1052);
+            } else {
+                composer.S();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
