@@ -67,6 +67,12 @@ public class HomeScaffoldPlaceholderTest {
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, selected.size());
-        assertTrue(selected.get(0) instanceof PlaybackPosition);
+        assertEquals(PlaybackPosition.LIVE, selected.get(0));
+        for (int i = 0; i < 5; i++) {
+            press(host, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        press(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, profileClicks.get());
+        assertEquals(1, selected.size());
     }
 }
