@@ -22,15 +22,12 @@ public final class MainScreenSections {
             ValueFactory onBrowseLive, SuspendFunction2 onChannelsShown, AccountScope focusRequester, ComposerImpl composer,
             int changed) {
         composer.Y(-2032405513);
-        int dirty = changed | (composer.f(continueWatching) ? 4 : 2) | (composer.h(onOpenContinue) ? 32 : 16)
-                | (composer.h(onLongPress) ? 256 : 128) | (composer.f(services) ? 2048 : 1024)
-                | (composer.h(onOpenService) ? 16384 : 8192) | (composer.f(epg) ? 131072 : 65536)
-                | (composer.h(now) ? 1048576 : 524288) | (composer.h(onPlay) ? 8388608 : 4194304)
-                | (composer.h(onBrowseLive) ? 67108864 : 33554432) | (composer.h(onChannelsShown) ? 536870912 : 268435456);
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 0x12492492 || composer.f(focusRequester))) {
+        // Seventeen arguments do not fit the one changed int the caller passes, so the body runs
+        // on every pass of this group; the rows below skip on their own arguments.
+        if (composer.P(changed & 1, true)) {
             EmptyMarker empty = za0.a;
             vm2 base = vm2.b;
-            ym2 columnModifier = nh4.T(c04.b(base, 1.0f), nh4.O(composer), true);
+            ym2 columnModifier = c04.b(base, 1.0f);
             k80 columnPolicy = i80.a(m30.i, hk3.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k43 localMap = composer.l();
@@ -47,7 +44,7 @@ public final class MainScreenSections {
             wp1.C(composer);
             wp1.G(hk3.M, composer, materializedModifier);
             // Continue Watching takes the first focus when it has entries.
-            boolean continueChanged = (dirty & 112) == 32;
+            boolean continueChanged = composer.h(onOpenContinue);
             Object continueCard = composer.M();
             if (continueChanged || continueCard == empty) {
                 continueCard = new TitledCard(onOpenContinue, (byte) 0);
@@ -59,7 +56,7 @@ public final class MainScreenSections {
             y61 homeFocus = continueWatching.isEmpty() ? focusRequester : y61.b;
             TvHomeContent.HomeContent(homeFocus, epg, now, (va1) (Object) onPlay, (jb1) (Object) onLongPress,
                     (va1) (Object) onChannelsShown, (ta1) (Object) onBrowseLive, null, (dc1) composer, 0);
-            boolean serviceChanged = (dirty & 57344) == 16384;
+            boolean serviceChanged = composer.h(onOpenService);
             Object serviceCard = composer.M();
             if (serviceChanged || serviceCard == empty) {
                 serviceCard = new TitledCard(onOpenService, (byte) 1);
