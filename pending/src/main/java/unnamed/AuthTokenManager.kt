@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
 
 /**
  * Holds at most one server token at a time. Reads of cachedToken are lock-free, and replacing it
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class AuthTokenManager(
     private val storage: Api,
-    private val dispatcher: AppDispatchers
+    private val dispatcher: Json
 ) {
 
     @Volatile

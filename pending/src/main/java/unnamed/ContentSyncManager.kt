@@ -2,17 +2,18 @@ package unnamed
 
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class ContentSyncManager(
     val profileApi: ProfileApi,
-    val dispatcher: CoroutineDispatcher,
+    val dispatcher: Json,
     val prefs: PrefsStateHolder,
     val catalog: CatalogRepository2,
     history: HistoryRepository,
@@ -54,7 +55,7 @@ class ContentSyncManager(
     }
 
     suspend fun onSessionChanged(n: String?) {
-        val result = withContext(dispatcher, ProfileFetch(this, n, null, 9))
+        val result = withContext(Dispatchers.IO, ProfileFetch(this, n, null, 9))
         if (result is Success) {
             val session = prefs.sessionHolder.session.value
             // The fetch may finish after the session has changed, so results for a stale id are

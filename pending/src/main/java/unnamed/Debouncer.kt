@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 
 class Debouncer(
     val store: AccountStore,
-    val dispatcher: CoroutineDispatcher,
+    val dispatcher: Json,
 ) {
     suspend fun scheduleRefresh(profileId: ProfileRef, reason: Boolean) {
         // Gives up after 5000 ms, and withTimeout then throws TimeoutCancellationException to the

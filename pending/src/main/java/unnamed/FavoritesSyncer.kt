@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -13,10 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class FavoritesSyncer(
   private val profileApi: ProfileApi,
-  private val ioDispatcher: CoroutineDispatcher,
+  private val ioDispatcher: Json,
   private val sessionHolder: PrefsStateHolder,
   private val apiClient: CatalogRepository2,
   private val categoryRepository: CategoryRepository,
@@ -53,7 +54,7 @@ class FavoritesSyncer(
 
   suspend fun refreshFavorites(profileId: String) {
     mutex.withLock {
-      val result = withContext(ioDispatcher) { profileApi.favorites(profileId) }
+      val result = withContext(Dispatchers.IO) { profileApi.favorites(profileId) }
       // The mutex serialises refreshes. A response is applied only if the requested profile is
       // still the active one, so a late reply for a previous profile never overwrites the list.
       if (result is Success && sessionHolder.prefs.activeProfile.value?.id == profileId) {
@@ -119,7 +120,7 @@ class FavoritesSyncer(
       adult = item.adult,
       providerAccountId = slotMapper.accountIdOf(item.id),
     )
-    return when (val result = withContext(ioDispatcher) { profileApi.add(profile, request) }) {
+    return when (val result = withContext(Dispatchers.IO) { profileApi.add(profile, request) }) {
       is Success -> {
         val favorite = result.data.toFavoriteItem(slotMapper::slotOf)
         if (favorite != null) {

@@ -1,17 +1,18 @@
 package unnamed
 
 import java.time.Instant
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class HistoryRepository(
   val remote: ProfileApi,
-  val dispatcher: CoroutineDispatcher,
+  val dispatcher: Json,
   val profiles: PrefsStateHolder,
   val sources: CategoryRepository,
   settings: AnalyticsSink,
@@ -31,7 +32,7 @@ class HistoryRepository(
   val syncer = CombinedFlow(entries, settings.state, ResumableTask(3, null, 1), 0)
 
   suspend fun fetchSearchResults(query: String) {
-    val parsed = withContext(dispatcher, FetchTask(this, query, null, 3))
+    val parsed = withContext(Dispatchers.IO, FetchTask(this, query, null, 3))
     if (parsed !is ApiSuccess) {
       return
     }
@@ -143,7 +144,7 @@ class HistoryRepository(
       accountKey,
     )
 
-    withContext(dispatcher, UploadTask(this, profile, upload, null, 2))
+    withContext(Dispatchers.IO, UploadTask(this, profile, upload, null, 2))
   }
 
 }

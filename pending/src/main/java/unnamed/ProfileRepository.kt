@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 
 /**
  * Keeps the account's profile list in a StateFlow in step with the server on create, rename,
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.first
  */
 class ProfileRepository(
     val api: ProfileApi,
-    val scope: AppDispatchers,
+    val scope: Json,
     val profileState: PrefsStateHolder,
     val nameProvider: SessionStore,
     val account: PlaybackSettingsRepository,

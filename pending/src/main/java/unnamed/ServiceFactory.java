@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -57,9 +58,9 @@ public final class ServiceFactory implements InstanceProvider {
                             return new CallFactory(callFactoryBuilder);
                         }
                         case 1:
-                            return new UserSession((ErrorsApi) componentRegistry.errorsApi.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get());
+                            return new UserSession((ErrorsApi) componentRegistry.errorsApi.get(), (Json) componentRegistry.dispatchers.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 2:
-                            return (ErrorsApi) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(ErrorsApi.class);
+                            return (ErrorsApi) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(ErrorsApi.class);
                         case 3: {
                             CallFactory callFactory = (CallFactory) componentRegistry.sharedCallFactory.get();
                             SessionStore sessionStore = (SessionStore) componentRegistry.sessionStore.get();
@@ -122,21 +123,21 @@ public final class ServiceFactory implements InstanceProvider {
                             builder.callTimeout = Durations.of(20L);
                             // Providers are wrapped, not resolved, so neither store is built while
                             // this client is built.
-                            ProviderAdapter preferenceAdapter = new ProviderAdapter(preferenceStoreProvider, (byte) 0);
-                            ProviderAdapter accountAdapter = new ProviderAdapter(accountRepositoryProvider, (byte) 1);
+                            SettingsSupplier preferenceAdapter = new SettingsSupplier((Provider2) preferenceStoreProvider, (byte) 0);
+                            SettingsSupplier accountAdapter = new SettingsSupplier((Provider2) accountRepositoryProvider, (byte) 1);
                             builder.interceptors.add(new PairInterceptor(preferenceAdapter, accountAdapter));
                             return new CallFactory(builder);
                         }
                         case 5:
                             // Arguments are evaluated left to right, so if one provider throws,
                             // the providers after it are never asked.
-                            return new AccountRepository((ApiClient) componentRegistry.apiClient.get(), (LocalStore) componentRegistry.localStore.get(), (SessionStore) componentRegistry.sessionStore.get(), (DeviceIdSource) componentRegistry.deviceIdSource.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (PreferenceStore) componentRegistry.preferenceStore.get(), (CounterStore) componentRegistry.counterStore.get());
+                            return new AccountRepository((ApiClient) componentRegistry.apiClient.get(), (LocalStore) componentRegistry.localStore.get(), (SessionStore) componentRegistry.sessionStore.get(), (DeviceIdSource) componentRegistry.deviceIdSource.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (Json) componentRegistry.dispatchers.get(), (PreferenceStore) componentRegistry.preferenceStore.get(), (CounterStore) componentRegistry.counterStore.get());
                         case 6:
-                            return (ApiClient) Factories.createResolver((CallFactory) componentRegistry.sharedCallFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(ApiClient.class);
+                            return (ApiClient) Factories.createResolver((CallFactory) componentRegistry.sharedCallFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(ApiClient.class);
                         case 7:
                             return Suppliers.ofSupplier(new ByteSwitchAction((byte) 17));
                         case 8:
-                            return (LocalStore) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(LocalStore.class);
+                            return (LocalStore) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(LocalStore.class);
                         case 9:
                             return new SessionStore((DataStoreProvider) componentRegistry.dataStoreProvider.get(), (KeyValueStore) componentRegistry.keyValueStore.get());
                         case 10:
@@ -433,9 +434,9 @@ public final class ServiceFactory implements InstanceProvider {
                         case 22:
                             return new RateLimiter();
                         case 23:
-                            return new TrackStore((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get(), componentRegistry.application.context);
+                            return new TrackStore((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get(), componentRegistry.application.context);
                         case 24:
-                            return (AccountStore) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(AccountStore.class);
+                            return (AccountStore) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(AccountStore.class);
                         case 25:
                             return new ImageCache((CategoryRepository) componentRegistry.categoryRepository.get(), (AccountRepository) componentRegistry.accountRepository.get(), (ResourceFetcher) componentRegistry.resourceFetcher.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 26:
@@ -451,37 +452,37 @@ public final class ServiceFactory implements InstanceProvider {
                         case 31:
                             return new PlaybackManager(componentRegistry.application.context, (AuthTokenManager) componentRegistry.authTokenManager.get(), (ImageCache) componentRegistry.imageCache.get(), (TimedResultCache) componentRegistry.timedResultCache.get(), (Debouncer) componentRegistry.debouncer.get(), (AccountRepository) componentRegistry.accountRepository.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (EpisodeProgressCache) componentRegistry.episodeProgressCache.get(), (CallFactory) componentRegistry.httpCallFactory.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 32:
-                            return new AuthTokenManager((Api) componentRegistry.api.get(), (AppDispatchers) componentRegistry.dispatchers.get());
+                            return new AuthTokenManager((Api) componentRegistry.api.get(), (Json) componentRegistry.dispatchers.get());
                         case 33:
-                            return (Api) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(Api.class);
+                            return (Api) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(Api.class);
                         case 34:
                             return new TimedResultCache((ImageCache) componentRegistry.imageCache.get());
                         case 35:
-                            return new Debouncer((Api) componentRegistry.api.get(), (AppDispatchers) componentRegistry.dispatchers.get());
+                            return new Debouncer((Api) componentRegistry.api.get(), (Json) componentRegistry.dispatchers.get());
                         case 36:
                             return new EpisodeProgressCache(new PreferencesHolder(componentRegistry.application.context, (byte) 3), (PrefsStateHolder) componentRegistry.prefsStateHolder.get());
                         case 37:
-                            return new ProfileRepository((ProfileApi) componentRegistry.profileApi.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (SessionStore) componentRegistry.sessionStore.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (AppClock) componentRegistry.clock.get(), new PreferencesHolder(componentRegistry.application.context, (byte) 1));
+                            return new ProfileRepository((ProfileApi) componentRegistry.profileApi.get(), (Json) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (SessionStore) componentRegistry.sessionStore.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (AppClock) componentRegistry.clock.get(), new PreferencesHolder(componentRegistry.application.context, (byte) 1));
                         case 38:
-                            return (ProfileApi) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(ProfileApi.class);
+                            return (ProfileApi) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(ProfileApi.class);
                         case 39:
-                            return new AppConfigStore((ConfigLoader) componentRegistry.configLoader.get(), new PreferencesHolder(componentRegistry.application.context, (byte) 0), (AppDispatchers) componentRegistry.dispatchers.get());
+                            return new AppConfigStore((ConfigLoader) componentRegistry.configLoader.get(), new PreferencesHolder(componentRegistry.application.context, (byte) 0), (Json) componentRegistry.dispatchers.get());
                         case 40:
-                            return (ConfigLoader) Factories.createResolver((CallFactory) componentRegistry.sharedCallFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get()).resolve(ConfigLoader.class);
+                            return (ConfigLoader) Factories.createResolver((CallFactory) componentRegistry.sharedCallFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(ConfigLoader.class);
                         case 41:
                             return new PinStore((DataStoreProvider) componentRegistry.dataStoreProvider.get());
                         case 42:
                             return new CatalogCacheRepository((CatalogDatabase) componentRegistry.catalogDatabase.get(), (ResourceFetcher) componentRegistry.resourceFetcher.get(), (ImageCache) componentRegistry.imageCache.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 43:
-                            return new HistoryRepository((ProfileApi) componentRegistry.profileApi.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (PlaybackManager) componentRegistry.playbackManager.get(), (CoroutineScope2) componentRegistry.scope.get());
+                            return new HistoryRepository((ProfileApi) componentRegistry.profileApi.get(), (Json) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (PlaybackManager) componentRegistry.playbackManager.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 44:
                             return new ProfileIdMapper((CategoryRepository) componentRegistry.categoryRepository.get());
                         case 45:
                             return new LanguageProvider(new PreferencesHolder(componentRegistry.application.context, (byte) 4));
                         case 46:
-                            return new FavoritesSyncer((ProfileApi) componentRegistry.profileApi.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (CoroutineScope2) componentRegistry.scope.get());
+                            return new FavoritesSyncer((ProfileApi) componentRegistry.profileApi.get(), (Json) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 47:
-                            return new ContentSyncManager((ProfileApi) componentRegistry.profileApi.get(), (AppDispatchers) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (HistoryRepository) componentRegistry.historyRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (CoroutineScope2) componentRegistry.scope.get());
+                            return new ContentSyncManager((ProfileApi) componentRegistry.profileApi.get(), (Json) componentRegistry.dispatchers.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (HistoryRepository) componentRegistry.historyRepository.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (ProfileIdMapper) componentRegistry.profileIdMapper.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 48:
                             return new WatchlistSync(componentRegistry.application.context, (PrefsStateHolder) componentRegistry.prefsStateHolder.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (AnalyticsSink) componentRegistry.analytics.get(), (CategoryRepository) componentRegistry.categoryRepository.get(), (CoroutineScope2) componentRegistry.scope.get());
                         default:
