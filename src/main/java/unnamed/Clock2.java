@@ -6,4 +6,9 @@ import java.time.Instant;
 public interface Clock2 {
 
     Instant now();
+
+    /** now(), as the Java callers name it. */
+    default Instant a() {
+        return now();
+    }
 }
