@@ -393,7 +393,7 @@ public final class MainScreen implements BinaryFunction {
                     // The lookup uses a null key, so the same owner hands back the same
                     // CatalogViewModel on later passes rather than building a new one.
                     ViewModel catalogViewModel = (ViewModel) MiscUtils.getViewModel(
-                            KClassHelper.kotlinClass(CatalogViewModel.class), owner, null, factory, extras, composer);
+                            KClassHelper.kotlinClass(MoviesViewModel.class), owner, null, factory, extras, composer);
                     RefreshState refresh = (RefreshState) refreshState.getValue();
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -442,7 +442,7 @@ public final class MainScreen implements BinaryFunction {
                     // Null key again, so one ChannelListViewModel per owner is reused across
                     // passes.
                     ViewModel channelListViewModel = (ViewModel) MiscUtils.getViewModel(
-                            KClassHelper.kotlinClass(ChannelListViewModel.class), owner, null, factory, extras,
+                            KClassHelper.kotlinClass(SeriesViewModel.class), owner, null, factory, extras,
                             composer);
                     RefreshState refresh = (RefreshState) refreshState.getValue();
                     boolean changed2 = composer.changedInstance(viewModel);

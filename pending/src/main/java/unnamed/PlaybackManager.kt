@@ -119,7 +119,7 @@ class PlaybackManager(
         // An override stored on the episode takes precedence over the per-series override from
         // languagePrefs.
         val override = (media as? EpisodeContent)?.subtitleOverride
-            ?: seriesIdOf(media)?.let { languagePrefs.overrideFor(it) }
+            ?: seriesIdOf(media)?.let { languagePrefs.getEntry(it) }
         val language = Locale.getDefault().language
         val audio = override?.language ?: settings.language
         val mode: String? = override?.mode
