@@ -1,6 +1,5 @@
-// Stand-in for dagger.internal.Provider / javax.inject.Provider (javax.inject is not on the build's class path): get() hands out the instance.
+// Stands in for dagger.internal.Provider: the same provider as InstanceProvider (javax.inject.Provider), under dagger's own name.
 package unnamed;
 
-public interface Provider2 {
-    Object get();
+public interface Provider2 extends InstanceProvider {
 }
