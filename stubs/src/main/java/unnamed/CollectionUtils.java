@@ -62,6 +62,11 @@ public final class CollectionUtils {
     }
 
     /** Modifier.background(color, shape) */
+    /** BorderStroke(width, color). */
+    public static hp stroke(float width, long color) {
+        return SizePair.of(width, color);
+    }
+
     public static UiModifier background(Modifier m, long color, bo3 shape) {
         return o70.f(m, color, shape);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (width in dp, brush); width/first and height/second name the same two values.
 package unnamed;
 
-public final class SizePair {
+public class SizePair {
     public final float width;
     public final float first;
     public final BrushSpec height;
@@ -15,8 +15,8 @@ public final class SizePair {
     }
 
     /** BorderStroke(width, color): a solid-colour border. */
-    public static SizePair of(float width, long color) {
-        return new SizePair(width, new hc.Solid(color));
+    public static hp of(float width, long color) {
+        return new hp(width, new hc.Solid(color));
     }
 
     @Override

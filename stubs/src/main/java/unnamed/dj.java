@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext.
+// M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,10 @@ import kotlinx.coroutines.Job;
 
 public final class dj {
     private dj() {
+    }
+
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ld0.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.Vertical (obfuscated name).
+// Stand-in for Compose's Arrangement.Vertical (obfuscated name); lg is the same interface under its other name (a spacing, f arrange).
 package unnamed;
 
-public interface hg {
+public interface hg extends lg {
     /** The spacing between children, in dp. */
     default float spacing() {
         return 0.0F;
@@ -9,4 +9,14 @@ public interface hg {
 
     /** Writes the top of each child, for the given heights, into outPositions. */
     void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+
+    @Override
+    default float a() {
+        return spacing();
+    }
+
+    @Override
+    default void f(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, outPositions);
+    }
 }

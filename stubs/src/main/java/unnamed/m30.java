@@ -1,10 +1,14 @@
-// Stand-in for a mixed Compose holder (obfuscated name); here only its values: i = Arrangement.Top, h = Arrangement.Start, x = RectangleShape.
+// Stand-in for a mixed Compose holder (obfuscated name): i = Arrangement.Top, h = Arrangement.Start, x = RectangleShape, j = Modifier.clip(shape).
 package unnamed;
 
 public final class m30 {
     public static final Arrangement i = Arrangement.TOP;
     public static final Arrangement h = Arrangement.START;
     public static final RectShape x = RectShape.INSTANCE;
+
+    public static UiModifier j(Modifier modifier, bo3 shape) {
+        return UiElement.on(modifier, UiElement.CLIP, shape);
+    }
 
     private m30() {
     }

@@ -77,7 +77,7 @@ public final class o70 {
     }
 
     /** BorderStroke(width, color) (androidx.compose.foundation). */
-    public static SizePair a(float width, long color) {
+    public static hp a(float width, long color) {
         return SizePair.of(width, color);
     }
 }
