@@ -1,8 +1,17 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default.
+// Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils.
 package unnamed;
 
 public final class CloseUtils {
     private CloseUtils() {
+    }
+
+    public static ga0 composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
+
+    public static ga0 composableLambdaInstance(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
     }
 
     /**

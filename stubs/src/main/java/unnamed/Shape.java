@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape interface under another name.
 package unnamed;
 
-public interface Shape extends bo3 {
+public interface Shape extends ay3 {
 }

@@ -17,11 +17,15 @@ public class cc4 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textIndent;
+    /** The style's span part (its own fields here) and that part's font size, as the callers name them (style.a.b). */
+    public final cc4 a = this;
+    public final long b;
 
     public cc4(long color, long fontSize, y81 fontWeight, FontStyleValue fontStyle, FontFamilyValue fontFamily,
             long letterSpacing, long lineHeight, Object textIndent) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;

@@ -36,6 +36,10 @@ public final class jb4 {
             style = style == null ? size : style.merge(size);
         }
         composer.X(-1166498357);
+        // The colour falls back to the style's, then to the content colour that the Surface around gives.
+        if (!Timestamp.isSpecified(color) && (style == null || !Timestamp.isSpecified(style.color))) {
+            color = LocalContentColor.current(composer);
+        }
         UiEmit.leaf(composer, UiElement.on(modifier, UiElement.TEXT, text == null ? "" : text, color, style, maxLines, softWrap, overflow), UiEmit.LEAF);
         composer.p(false);
     }

@@ -1,9 +1,13 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
-// Its runtime (B0 = rememberComposableLambda), app (I, H) and stdlib members belong to other areas.
+// B0 is rememberComposableLambda (androidx.compose.runtime). Its app (I, H) and stdlib members belong to other areas.
 package unnamed;
 
 public final class li0 {
     private li0() {
+    }
+
+    public static ga0 B0(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
     }
 
     static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {

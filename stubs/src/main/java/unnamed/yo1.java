@@ -19,9 +19,27 @@ public final class yo1 {
             enabled = true;
         }
         composer.X(-1830417470);
-        Modifier m = UiElement.on(modifier == null ? vm2.b : modifier, UiElement.SURFACE, enabled, onClick, onLongClick, shapes, colors, scale, border);
+        // The focus of the surface, for the content colour it gives its content.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState focused = (MutableState) remembered;
+        Modifier base = UiElement.on(modifier == null ? vm2.b : modifier, UiElement.FOCUS_CHANGED, (kotlin.jvm.functions.Function1) state -> {
+            focused.setValue(((FocusOwner.State) state).focused);
+            return kotlin.Unit.INSTANCE;
+        });
+        Modifier m = UiElement.on(base, UiElement.SURFACE, enabled, onClick, onLongClick, shapes, colors, scale, border);
         UiEmit.start(composer, m, sp.c(hk3.m, true));
-        content.invoke(fq.a, composer, 0);
+        if (colors != null) {
+            long contentColor = colors.content(enabled, (Boolean) focused.getValue(), false);
+            composer.startProviders(new Object[] {LocalContentColor.INSTANCE.provides(new Timestamp(contentColor))});
+            content.invoke(fq.a, composer, 0);
+            composer.endProviders();
+        } else {
+            content.invoke(fq.a, composer, 0);
+        }
         UiEmit.end(composer);
         composer.p(false);
     }
