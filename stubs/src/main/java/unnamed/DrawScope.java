@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope: an Android Canvas, the size in px and drawContent().
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope: an Android Canvas, the size in px and drawContent();
+// the draw API (DrawRunner) works on these.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawScope {
+public class DrawScope extends DrawRunner {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -27,11 +28,28 @@ public class DrawScope {
         }
     }
 
+    @Override
     public final float toPx(float dp) {
         return dp * density;
     }
 
+    @Override
     public final Canvas getCanvas() {
         return canvas;
+    }
+
+    @Override
+    public final float getWidth() {
+        return width;
+    }
+
+    @Override
+    public final float getHeight() {
+        return height;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ModifierNodeElements of androidx.compose.foundation/ui (padding, size, background, border, clip, scale,
-// focusable, clickable, onKeyEvent, onFocusChanged, align, text, image): one element class, the kind picks the node.
+// focusable, clickable, onKeyEvent, onFocusChanged, align, text, image, drawBehind): one element class, the kind picks the node.
 package unnamed;
 
 import java.util.Arrays;
@@ -30,6 +30,7 @@ public final class UiElement extends en2 {
     public static final int SURFACE = 22;
     public static final int FOCUS_SCALE = 23;
     public static final int POINTER_CLICK = 24;
+    public static final int DRAW_BEHIND = 25;
 
     public final int kind;
     public final Object[] args;

@@ -75,6 +75,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new TextNode();
             case UiElement.IMAGE:
                 return new ImageNode();
+            case UiElement.DRAW_BEHIND:
+                return new DrawBehindNode();
             default:
                 return new PlainNode();
         }
@@ -342,6 +344,15 @@ public abstract class UiNodeImpl extends FocusTargetNode {
             DrawScope inset = new DrawScope(s.canvas, Math.max(0, s.width - w), Math.max(0, s.height - w), s.density, null);
             fillShape(inset, args[3], paint);
             s.canvas.restoreToCount(save);
+        }
+    }
+
+    /** drawBehind(onDraw): onDraw gets the DrawScope (a DrawRunner), then the content is drawn over it. */
+    static final class DrawBehindNode extends UiNodeImpl implements UiNodes.Draw {
+        @Override
+        public void draw(DrawScope s) {
+            ((Function1) args[0]).invoke(s);
+            s.drawContent();
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r).
+// M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r)
+// and Canvas(modifier, onDraw) (d).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,13 @@ import kotlinx.coroutines.Job;
 
 public final class dj {
     private dj() {
+    }
+
+    /** Canvas(modifier, onDraw): an empty layout node as big as the modifier makes it, drawn by onDraw (its receiver a DrawRunner). */
+    public static void d(Modifier modifier, va1 onDraw, ComposerImpl composer, int changed) {
+        composer.X(-932836462);
+        UiEmit.leaf(composer, UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw), UiEmit.LEAF);
+        composer.p(false);
     }
 
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
