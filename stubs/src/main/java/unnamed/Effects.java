@@ -1,11 +1,30 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect / DisposableEffect variants) as the screens name it; animatedVisibility, playerSurface, withInteraction, runIn belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect / DisposableEffect variants) as the screens name it, and
+// androidx.compose.animation's AnimatedVisibility (animatedVisibility); playerSurface, withInteraction, runIn belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Effects {
     private Effects() {
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, in a layout as big as its largest child, while
+     * visible is true. The enter and exit transitions jump to their end, so the content comes and goes at once.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, ComposerImpl composer, int changed) {
+        if (visible) {
+            composer.X(-1036290935);
+            UiEmit.start(composer, modifier == null ? vm2.b : modifier, sp.c(hk3.m, false));
+            content.invoke(fq.a, composer, 0);
+            UiEmit.end(composer);
+        } else {
+            composer.X(-1036116573);
+        }
+        composer.p(false);
     }
 
     public static void launchedEffect(Function2 block, ComposerImpl composer, Object key) {
