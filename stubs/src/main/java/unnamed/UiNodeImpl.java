@@ -332,18 +332,12 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return;
             }
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(w);
             if (args[1] instanceof Long) {
                 paint.setColor(argb((Long) args[1]));
             } else if (!brush(args[2], paint, s.width, s.height)) {
                 return;
             }
-            int save = s.canvas.save();
-            s.canvas.translate(w / 2, w / 2);
-            DrawScope inset = new DrawScope(s.canvas, Math.max(0, s.width - w), Math.max(0, s.height - w), s.density, null);
-            fillShape(inset, args[3], paint);
-            s.canvas.restoreToCount(save);
+            unnamed.BorderNode.stroke(s, w, paint, args[3] instanceof bo3 ? (bo3) args[3] : null);
         }
     }
 
