@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w.
+// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w and x (colour stops), horizontalGradient(colour stops) as m.
 package unnamed;
 
 import android.graphics.Paint;
@@ -24,6 +24,26 @@ public abstract class hc {
         float start = (mask & 2) != 0 ? 0.0F : startY;
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradient(colors, null, PackedOffset.pack(0.0F, start), PackedOffset.pack(0.0F, end));
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): pairs (l13) of stop and colour, top to bottom of the area. */
+    public static LinearGradient x(l13[] colorStops) {
+        return stops(colorStops, PackedOffset.pack(0.0F, 0.0F), PackedOffset.pack(0.0F, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.horizontalGradient(vararg colorStops): pairs (l13) of stop and colour, start to end of the area. */
+    public static LinearGradient m(l13[] colorStops) {
+        return stops(colorStops, PackedOffset.pack(0.0F, 0.0F), PackedOffset.pack(Float.POSITIVE_INFINITY, 0.0F));
+    }
+
+    static LinearGradient stops(l13[] colorStops, long start, long end) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (l13 stop : colorStops) {
+            stops.add(stop.k);
+            colors.add(stop.l);
+        }
+        return new LinearGradient(colors, stops, start, end);
     }
 
     /** A brush of one colour (Compose's SolidColor). */
