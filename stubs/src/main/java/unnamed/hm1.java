@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode.Constructor under its obfuscated name: a() makes a new layout node.
 package unnamed;
 
-public final class hm1 implements NodeConstructor, NodeFactory {
+public final class hm1 extends ComposeOp implements NodeConstructor, NodeFactory {
     /** The one constructor of layout nodes (s02.c0). */
     public static final hm1 LAYOUT_NODE = new hm1();
 
