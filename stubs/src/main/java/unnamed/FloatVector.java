@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector as the animation code names it (a thin subclass; what newVector makes).
+package unnamed;
+
+public class FloatVector extends AnimationVector {
+    public FloatVector(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter: toVector turns a value into an AnimationVector, fromVector back.
+package unnamed;
+
+public class StateParams {
+    public final Callback toVector;
+    public final Callback fromVector;
+
+    public StateParams(Callback toVector, Callback fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}
