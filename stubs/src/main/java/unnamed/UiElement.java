@@ -1,5 +1,6 @@
 // Stand-in for the ModifierNodeElements of androidx.compose.foundation/ui (padding, size, background, border, clip, scale,
-// focusable, clickable, onKeyEvent, onFocusChanged, align, text, image, drawBehind): one element class, the kind picks the node.
+// focusable, clickable, onKeyEvent, onFocusChanged, align, text, image, drawBehind,
+// graphicsLayer): one element class, the kind picks the node.
 package unnamed;
 
 import java.util.Arrays;
@@ -31,6 +32,7 @@ public final class UiElement extends en2 {
     public static final int FOCUS_SCALE = 23;
     public static final int POINTER_CLICK = 24;
     public static final int DRAW_BEHIND = 25;
+    public static final int GRAPHICS_LAYER = 26;
 
     public final int kind;
     public final Object[] args;

@@ -77,6 +77,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
                 return new ImageNode();
             case UiElement.DRAW_BEHIND:
                 return new DrawBehindNode();
+            case UiElement.GRAPHICS_LAYER:
+                return new GraphicsLayerNode();
             default:
                 return new PlainNode();
         }
@@ -347,6 +349,36 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         public void draw(DrawScope s) {
             ((Function1) args[0]).invoke(s);
             s.drawContent();
+        }
+    }
+
+    /** graphicsLayer(block): block sets up a LayerState (scale, rotation about the transform origin, alpha, clip to shape) each draw. */
+    static final class GraphicsLayerNode extends UiNodeImpl implements UiNodes.Draw {
+        @Override
+        public void draw(DrawScope s) {
+            LayerState layer = new LayerState();
+            layer.size = s.getSize();
+            layer.density = new LayerOutsets(s.density, 1.0F);
+            ((Function1) args[0]).invoke(layer);
+            Canvas canvas = s.canvas;
+            int save = canvas.save();
+            float alpha = Math.max(0f, Math.min(1f, layer.alpha));
+            if (alpha < 1f) {
+                canvas.saveLayerAlpha(0, 0, s.width, s.height, Math.round(alpha * 255));
+            }
+            float px = DrawRunner.x(layer.transformOrigin) * s.width;
+            float py = DrawRunner.y(layer.transformOrigin) * s.height;
+            if (layer.scaleX != 1f || layer.scaleY != 1f) {
+                canvas.scale(layer.scaleX, layer.scaleY, px, py);
+            }
+            if (layer.rotationZ != 0f) {
+                canvas.rotate(layer.rotationZ, px, py);
+            }
+            if (layer.clip) {
+                canvas.clipPath(layer.shape.toPath(s.width, s.height, s.density));
+            }
+            s.drawContent();
+            canvas.restoreToCount(save);
         }
     }
 

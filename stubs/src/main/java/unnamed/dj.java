@@ -1,6 +1,6 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
 // M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r)
-// and Canvas(modifier, onDraw) (d).
+// and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a LayerState).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +21,10 @@ public final class dj {
         composer.X(-932836462);
         UiEmit.leaf(composer, UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw), UiEmit.LEAF);
         composer.p(false);
+    }
+
+    public static UiModifier E(Modifier modifier, va1 block) {
+        return UiElement.on(modifier, UiElement.GRAPHICS_LAYER, block);
     }
 
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -5,7 +5,7 @@ package unnamed;
  * own bit into changedFlags, e.g. scaleX 1, scaleY 2, alpha 4, clip 16384.
  */
 public final class LayerState implements ScaleSource {
-    public PlaybackUtils renderEffect;
+    public android.graphics.RenderEffect renderEffect;
     // Bit set of the properties changed since the last reset.
     public int changedFlags;
     public float rotationZ;
@@ -28,7 +28,7 @@ public final class LayerState implements ScaleSource {
     public long size = 9205357640488583168L;
     public LayerOutsets density = LayerOutsets.DEFAULT;
     public ScaleSource delegate = ScaleSources.create();
-    public DirectionMode layoutDirection = DirectionMode.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public byte drawMode = 3;
 
     /**
