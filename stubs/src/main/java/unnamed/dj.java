@@ -1,6 +1,7 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
 // M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r)
-// and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a LayerState).
+// and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a LayerState),
+// Animatable(initialValue) (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +26,10 @@ public final class dj {
 
     public static UiModifier E(Modifier modifier, va1 block) {
         return UiElement.on(modifier, UiElement.GRAPHICS_LAYER, block);
+    }
+
+    public static hd a(float initialValue) {
+        return new hd(initialValue);
     }
 
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
