@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -13,15 +14,15 @@ import kotlinx.coroutines.launch
 
 class UpdateViewModel(
     val repository: AccountRepository,
-    val api: ApiClient3,
-    val billing: Cache,
+    val api: CatalogRepository2,
+    val billing: EpisodeCache,
     val apiClient: ImageCache,
-    val logger: Store,
+    val logger: PlaybackManager,
     val clock: Clock2,
-    val authManager: ApiClient2,
+    val authManager: ProfileRepository,
     val versionCheckClient: AppConfigStore,
-    networkMonitor: NetworkMonitor,
-    val appConfig: DefaultSettings
+    networkMonitor: PinStore,
+    val appConfig: UserSession
 ) : ViewModel() {
 
     var dismissedVersionCode: Int? = null
@@ -61,7 +62,7 @@ class UpdateViewModel(
     override fun onCleared() {
         // The process lifecycle outlives this view model, so the observer must be removed here.
         ProcessLifecycleOwner.get().lifecycle.removeObserver(connectivityManager)
-        val job = jobManager.job as Cancellable?
+        val job = jobManager.job as Job?
         job?.cancel()
         jobManager.job = null
     }

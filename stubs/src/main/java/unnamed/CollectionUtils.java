@@ -30,7 +30,7 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
@@ -46,7 +46,7 @@ public final class CollectionUtils {
     }
 
     public static void indexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        throwIndexOverflow();
     }
 
     public static int roundToInt(double value) {
@@ -79,5 +79,15 @@ public final class CollectionUtils {
     /** Modifier.background(color, shape) */
     public static UiModifier withBackground(Modifier m, long color, bo3 shape) {
         return o70.f(m, color, shape);
+    }
+
+    /** kotlin's Collection.indices: 0..size-1. */
+    public static IndexRange indices(Collection collection) {
+        return o70.w(collection);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        throwIndexOverflow();
     }
 }
