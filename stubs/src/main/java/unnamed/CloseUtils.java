@@ -6,6 +6,16 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padEach(Modifier m, float start, float top, float end, float bottom) {
+        return li0.padding(m, start, top, end, bottom);
+    }
+
+    /** padding(all): the same space on every side. */
+    public static UiModifier paddingTop(Modifier m, float all) {
+        return li0.padding(m, all, all, all, all);
+    }
+
     public static ga0 composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposeUtils.composableLambda(key, block, composer);
     }

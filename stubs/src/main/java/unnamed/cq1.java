@@ -1,9 +1,25 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlin's Pair builder (Y = `to`) and the app's key hint
-// (c: a framed key name and what it does). Its screens (e, g, i, l) belong to the app.
+// (c: a framed key name and what it does), and Compose's KeyEvent.key (H: the key code in the high 32 bits) and KeyEvent.type
+// (K: 2 down, 1 up, 0 unknown). Its screens (e, g, i, l) belong to the app.
 package unnamed;
 
 public final class cq1 {
     private cq1() {
+    }
+
+    public static long H(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    public static int K(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     /** A key hint: the key's name in a thin rounded frame, then what the key does, in the small text style. */

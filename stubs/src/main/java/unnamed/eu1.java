@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's ViewModel.viewModelScope (obfuscated holder), and a loading spinner of a size (H, a
-// CircularProgressIndicator in the content colour, drawn at rest).
+// CircularProgressIndicator in the content colour, drawn at rest), and Modifier.verticalScroll(state) (h0).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class eu1 {
     private eu1() {
+    }
+
+    public static ym2 h0(Modifier modifier, fr3 state) {
+        return nh4.T(modifier, state, true);
     }
 
     /** H(size dp, modifier): a square of size with a three-quarter ring in the content colour; bit 2 of defaults: no modifier. */
