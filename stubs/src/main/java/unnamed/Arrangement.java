@@ -5,7 +5,7 @@ package unnamed;
  * An arrangement that works both ways: kind 0 packs children at the start (Top / Start, mirrored
  * for right-to-left rows), kind 1 at the end, kind 2 centres them.
  */
-public class Arrangement implements HorizontalArrangement, ArrangementSpec, AlignmentKey, AlignmentBase {
+public class Arrangement implements ig, ArrangementSpec, AlignmentKey, AlignmentBase {
     public static final Arrangement TOP = new Arrangement(0);
     public static final Arrangement START = new Arrangement(0);
     public static final Arrangement END = new Arrangement(1);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal (obfuscated name): a is the bias, -1 start, 0 centre, 1 end.
 package unnamed;
 
-public class un implements ArrangementKey, AlignmentKey {
+public class un implements ArrangementKey, AlignmentKey, HorizontalAlign {
     public final float a;
 
     public un(float a) {

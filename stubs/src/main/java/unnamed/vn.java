@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical (obfuscated name): a is the bias, -1 top, 0 centre, 1 bottom.
 package unnamed;
 
-public class vn implements AlignmentKey, VerticalAlignment {
+public class vn implements AlignmentKey, VerticalAlignment, VerticalAlign {
     public final float a;
 
     public vn(float a) {
