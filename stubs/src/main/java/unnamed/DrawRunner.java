@@ -28,14 +28,6 @@ public abstract class DrawRunner {
         return dp * getDensity();
     }
 
-    public final DrawRunner drawContext() {
-        return this;
-    }
-
-    public final DrawRunner getScope() {
-        return this;
-    }
-
     static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -1,22 +1,22 @@
 // Stand-in for coil's AsyncImagePainter.State: Empty, Loading, Success (PainterSuccess) or Error, as AsyncImagePainter.state emits them.
 package unnamed;
 
-public abstract class PainterState {
-    public static final PainterState EMPTY = new PainterState() {
+public interface PainterState {
+    PainterState EMPTY = new PainterState() {
         @Override
         public String toString() {
             return "Empty";
         }
     };
-    public static final PainterState LOADING = new PainterState() {
+    PainterState LOADING = new PainterState() {
         @Override
         public String toString() {
             return "Loading";
         }
     };
 
-    /** The request failed. */
-    public static final class Error extends PainterState {
+    /** The request failed (the first-commit ErrorState, with the painter and result, takes this place once its result type exists). */
+    final class Error implements PainterState {
         public final Throwable error;
 
         public Error(Throwable error) {
