@@ -1,8 +1,27 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: PaddingValues(horizontal, vertical)$default. Also kotlinx.coroutines' hexAddress.
+// Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress.
 package unnamed;
 
 public final class CloseUtils {
     private CloseUtils() {
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padEach(Modifier m, float start, float top, float end, float bottom) {
+        return li0.padding(m, start, top, end, bottom);
+    }
+
+    /** padding(all): the same space on every side. */
+    public static UiModifier paddingTop(Modifier m, float all) {
+        return li0.padding(m, all, all, all, all);
+    }
+
+    public static ga0 composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
+
+    public static ga0 composableLambdaInstance(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
     }
 
     /**

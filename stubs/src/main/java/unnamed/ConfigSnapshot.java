@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ConfigSnapshot {
+public class ConfigSnapshot {
     public final Map values;
 
     public ConfigSnapshot(Map values) {

@@ -1,5 +1,7 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext.
+// M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r)
+// and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a LayerState),
+// Animatable(initialValue) (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +15,25 @@ import kotlinx.coroutines.Job;
 
 public final class dj {
     private dj() {
+    }
+
+    /** Canvas(modifier, onDraw): an empty layout node as big as the modifier makes it, drawn by onDraw (its receiver a DrawRunner). */
+    public static void d(Modifier modifier, va1 onDraw, ComposerImpl composer, int changed) {
+        composer.X(-932836462);
+        UiEmit.leaf(composer, UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw), UiEmit.LEAF);
+        composer.p(false);
+    }
+
+    public static UiModifier E(Modifier modifier, va1 block) {
+        return UiElement.on(modifier, UiElement.GRAPHICS_LAYER, block);
+    }
+
+    public static hd a(float initialValue) {
+        return new hd(initialValue);
+    }
+
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ld0.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
