@@ -1,29 +1,32 @@
 package unnamed
 
 /**
- * The backend's session and account calls. Bodies whose model classes the app declares elsewhere
- * (LoginRequest, RefreshRequest) go in as the callers' objects; replies without a model here are
- * read as JSON trees.
+ * The backend's session and account calls, and the account's provider logins (their URL and
+ * credentials, which the account repository turns into ChannelInfo). Request bodies whose model
+ * classes are not written yet (LoginRequest, RefreshRequest) go in as the callers' objects;
+ * replies without a model here are read as JSON trees.
  */
 interface ApiClient {
     @Endpoint("api/v1/auth/login")
-    suspend fun login(@vo request: Any): HttpResponse
+    suspend fun login(@vo request: Any): om3<AuthTokens>
 
     @Endpoint("api/v1/auth/refresh")
-    suspend fun refresh(@vo request: Any): HttpResponse
+    suspend fun refresh(@vo request: Any): om3<AuthTokens>
 
     @Endpoint("api/v1/auth/logout")
     suspend fun logout(@EndpointQuery("refreshToken") refreshToken: String): HttpResponse
 
     @Endpoint("api/v1/account", method = "GET")
-    suspend fun getAccount(): HttpResponse
+    suspend fun getAccount(): om3<AccountDto>
 
     @Endpoint("api/v1/account/pin")
-    suspend fun updatePin(@EndpointQuery("enabled") enabled: Boolean, @EndpointQuery("pin") pin: String?): HttpResponse
+    suspend fun updatePin(@EndpointQuery("enabled") enabled: Boolean, @EndpointQuery("pin") pin: String?): om3<PinStatus>
 
-    @Endpoint("api/v1/profiles", method = "GET")
+    /** Every provider login of the account (under "providers"). */
+    @Endpoint("api/v1/providers/credentials", method = "GET")
     suspend fun getProfiles(): HttpResponse
 
-    @Endpoint("api/v1/profile", method = "GET")
+    /** The main provider login; 404 when the account has none. */
+    @Endpoint("api/v1/provider/credentials", method = "GET")
     suspend fun getProfile(): HttpResponse
 }

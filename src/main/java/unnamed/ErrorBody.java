@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The backend's error reply, e.g. {"error":"ACCESS_DENIED","message":"..."}; every field may be
- * absent.
+ * The backend's error reply, e.g. {"error":"ACCESS_DENIED","message":"..."}, with the PIN tries
+ * left (attemptsLeft, WRONG_PIN) and the end of a PIN lock (lockedUntil, PIN_LOCKED) under the
+ * names executeRequest reads them by (reason, details); every field may be absent.
  */
 @SerializableType
 public final class ErrorBody {
     public final String errorCode;
     public final String errorMessage;
-    public final String reason;
+    public final Integer reason;
     public final String details;
     public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();
 
-    public ErrorBody(String errorCode, String errorMessage, String reason, String details) {
+    public ErrorBody(String errorCode, String errorMessage, Integer reason, String details) {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
         this.reason = reason;

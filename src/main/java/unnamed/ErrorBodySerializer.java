@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads and writes ErrorBody as error, message, reason and details (indices 0 to 3), each an
- * optional string that may be null.
+ * Reads and writes ErrorBody as error, message, attemptsLeft and lockedUntil (indices 0 to 3),
+ * each optional and null when absent; attemptsLeft is a number, the others strings.
  */
 public final class ErrorBodySerializer implements GeneratedSerializer {
     public static final ErrorBodySerializer INSTANCE = new ErrorBodySerializer();
@@ -12,8 +12,8 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("unnamed.ErrorBody", INSTANCE, 4);
         generated.l("error", true);
         generated.l("message", true);
-        generated.l("reason", true);
-        generated.l("details", true);
+        generated.l("attemptsLeft", true);
+        generated.l("lockedUntil", true);
         descriptor = generated;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
     public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
-        String[] values = new String[4];
+        Object[] values = new Object[4];
         while (true) {
             int index = input.k(desc);
             if (index == -1) {
@@ -31,16 +31,16 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
                 nx0.l(index);
                 return null;
             }
-            values[index] = (String) input.j(desc, index, StringSerializer.a, values[index]);
+            values[index] = input.j(desc, index, index == 2 ? IntSerializer.INSTANCE : StringSerializer.a, values[index]);
         }
         input.a(desc);
-        return new ErrorBody(values[0], values[1], values[2], values[3]);
+        return new ErrorBody((String) values[0], (String) values[1], (Integer) values[2], (String) values[3]);
     }
 
     @Override
     public final KSerializer[] b() {
         KSerializer text = jp.o(StringSerializer.a);
-        return new KSerializer[]{text, text, text, text};
+        return new KSerializer[]{text, text, jp.o(IntSerializer.INSTANCE), text};
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
         ErrorBody body = (ErrorBody) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.c(desc);
-        String[] values = {body.errorCode, body.errorMessage, body.reason, body.details};
+        Object[] values = {body.errorCode, body.errorMessage, body.reason, body.details};
         for (int i = 0; i < values.length; i++) {
             // Absent (null) fields are left out unless the format asks for defaults.
             if (values[i] != null || output.shouldEncodeElementDefault(desc, i)) {
-                output.v(desc, i, StringSerializer.a, values[i]);
+                output.v(desc, i, i == 2 ? IntSerializer.INSTANCE : StringSerializer.a, values[i]);
             }
         }
         output.a(desc);

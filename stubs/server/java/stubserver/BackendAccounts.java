@@ -34,8 +34,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET  account -> {username,status,accessUntil,pinEnabled,locked,maxProfiles,profileCount,deviceName}
  * POST account/pin?enabled=&pin= -> {enabled,locked}; 400 WRONG_PIN {attemptsLeft},
  *      423 PIN_LOCKED {lockedUntil}, 400 VALIDATION_ERROR (a new PIN has 4 digits)
- * GET  profiles -> {profiles:[profile],maxProfiles,providers:[{id,name,isDefault,url,username,password,newCategories}]}
- * GET  profile -> the main provider's {url,username,password,newCategories}; 404 without one
+ * GET  profiles -> {profiles:[profile],maxProfiles}
+ * GET  providers/credentials -> {providers:[{id,name,isDefault,url,username,password,newCategories}]}
+ * GET  provider/credentials -> the main provider's {url,username,password,newCategories}; 404 without one
  * POST profiles {name,language?,preferredQuality?,customChannelIds?} -> 201 profile
  *      409 PROFILE_LIMIT, 409 PROFILE_NAME_TAKEN, 400 VALIDATION_ERROR (letters, digits, spaces; 16)
  * PATCH profiles/{id} (the same fields, each optional) -> profile; DELETE profiles/{id} -> 204, 409 LAST_PROFILE
@@ -322,7 +323,7 @@ public final class BackendAccounts {
             default:
         }
         boolean profilePath = seg[0].equals("profiles") && seg.length <= 4;
-        if (!profilePath && !List.of("account", "account/pin", "profile", "stream/token", "stream/token/verify", "stream/token/release").contains(path)) {
+        if (!profilePath && !List.of("account", "account/pin", "providers/credentials", "provider/credentials", "stream/token", "stream/token/verify", "stream/token/release").contains(path)) {
             return null;
         }
         Reply refused = refusal(authorization);
@@ -336,7 +337,8 @@ public final class BackendAccounts {
             case "POST account/pin": return pin(a, query.get("enabled"), query.get("pin"));
             case "GET profiles": return profileList(a);
             case "POST profiles": return saveProfile(a, null, json(body));
-            case "GET profile": return providerCredentials(a);
+            case "GET providers/credentials": return providerList(a);
+            case "GET provider/credentials": return providerCredentials(a);
             case "POST stream/token": return streamToken(s, query.get("name"));
             case "POST stream/token/verify": return verifyStreamToken(a, query.getOrDefault("token", ""));
             case "POST stream/token/release":
@@ -483,15 +485,20 @@ public final class BackendAccounts {
         return error(423, "PIN_LOCKED", "PIN entry is locked.", extra);
     }
 
-    /**
-     * The account's profiles with their limit, and its provider logins (ApiClient.getProfiles
-     * reads the same path as ProfileApi.profiles; the providers go under their own key).
-     */
+    /** The account's profiles with their limit (ProfileApi.profiles). */
     private Reply profileList(Account a) {
         List<Object> list = new ArrayList<>();
         for (Profile p : a.profiles) {
             list.add(p.json());
         }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("profiles", list);
+        m.put("maxProfiles", a.maxProfiles);
+        return new Reply(200, JsonText.of(m));
+    }
+
+    /** The account's provider logins with their credentials (ApiClient.getProfiles). */
+    private Reply providerList(Account a) {
         List<Object> providers = new ArrayList<>();
         for (ProviderLogin login : a.providers) {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -502,8 +509,6 @@ public final class BackendAccounts {
             providers.add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("profiles", list);
-        m.put("maxProfiles", a.maxProfiles);
         m.put("providers", providers);
         return new Reply(200, JsonText.of(m));
     }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The backend's account reply as the account repository reads it: whether a PIN is set and
+ * whether PIN entry is locked (either may be absent).
+ */
+@SerializableType
+public final class AccountDto {
+    public final Boolean pinEnabled;
+    public final Boolean locked;
+    public static final AccountDtoCompanion Companion = new AccountDtoCompanion();
+
+    public AccountDto(Boolean pinEnabled, Boolean locked) {
+        this.pinEnabled = pinEnabled;
+        this.locked = locked;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountDto)) {
+            return false;
+        }
+        AccountDto that = (AccountDto) other;
+        return ObjectChecks.areEqual(pinEnabled, that.pinEnabled) && ObjectChecks.areEqual(locked, that.locked);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(pinEnabled, locked);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountDto(pinEnabled=" + pinEnabled + ", locked=" + locked + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccountDtoCompanion {
+    public final KSerializer serializer() {
+        return AccountDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PinStatusCompanion {
+    public final KSerializer serializer() {
+        return PinStatusSerializer.INSTANCE;
+    }
+}
