@@ -79,7 +79,7 @@ class FavoritesSyncer(
       favoritesFlow.update { current -> current - existing.toSet() }
       var failed = false
       for (favorite in existing) {
-        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { ApiNetworkError }
+        val result = apiCall(ioDispatcher, { profileApi.remove(profile.id, favorite.id) }) { ApiNetworkError }
         val removed = when (result) {
           is Success -> true
           is ApiError -> result.code == 404
@@ -119,7 +119,7 @@ class FavoritesSyncer(
       adult = item.adult,
       providerAccountId = slotMapper.accountIdOf(item.id),
     )
-    return when (val result = withContext(ioDispatcher) { profileApi.add(profile, request) }) {
+    return when (val result = withContext(ioDispatcher) { profileApi.add(profile.id, request) }) {
       is Success -> {
         val favorite = result.data.toFavoriteItem(slotMapper::slotOf)
         if (favorite != null) {

@@ -39,7 +39,7 @@ class ProfileRepository(
         if (result !is Success) {
             return ProfilesLoadFailed
         }
-        maxProfiles = result.data.max
+        maxProfiles = result.data.maxProfiles
         var profiles = result.data.profiles.map { it.toProfileInfo() }
 
         if (profiles.isEmpty()) {
