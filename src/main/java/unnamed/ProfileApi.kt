@@ -1,18 +1,22 @@
 package unnamed
 
-/** The backend's profiles of an account and each profile's favourites. */
+/**
+ * The backend's profiles of an account and each profile's favourites. The profiles list is
+ * ListProfiles200Response (first commit; typed here once it compiles); request bodies go in as
+ * the callers' objects.
+ */
 interface ProfileApi {
     @Endpoint("api/v1/profiles", method = "GET")
     suspend fun profiles(): HttpResponse
 
     @Endpoint("api/v1/profiles")
-    suspend fun create(@vo request: Any): HttpResponse
+    suspend fun create(@vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{id}", method = "PATCH")
-    suspend fun rename(@EndpointPath("id") id: String, @vo request: Any): HttpResponse
+    suspend fun rename(@EndpointPath("id") id: String, @vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{profile}", method = "PATCH")
-    suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
+    suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{id}", method = "DELETE")
     suspend fun delete(@EndpointPath("id") id: String): HttpResponse

@@ -9,7 +9,7 @@ public final class ListProfiles200Response {
      * Only the first slot holds a serializer; the second is null.
      */
     public static final j12[] childSerializers = new j12[] { ar1.z(p42.PUBLICATION, new ComposeOp((byte)22)), null };
-    public final List profiles;
+    public final List<ProfileDto> profiles;
     public final int maxProfiles;
 
     /**

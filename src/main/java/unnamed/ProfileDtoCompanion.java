@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProfileDtoCompanion {
+    public final KSerializer serializer() {
+        return ProfileDtoSerializer.INSTANCE;
+    }
+}
