@@ -2,16 +2,16 @@ package unnamed
 
 /**
  * The backend's session and account calls, and the account's provider logins (their URL and
- * credentials, which the account repository turns into ChannelInfo). Request bodies whose model
- * classes are not written yet (LoginRequest, RefreshRequest) go in as the callers' objects;
- * replies without a model here are read as JSON trees.
+ * credentials, which the account repository turns into ChannelInfo). The sign-in body goes in as
+ * the caller's object (LoginRequest, whose first-commit serializer is still pending); replies
+ * without a model here are read as JSON trees.
  */
 interface ApiClient {
     @Endpoint("api/v1/auth/login")
     suspend fun login(@vo request: Any): om3<AuthTokens>
 
     @Endpoint("api/v1/auth/refresh")
-    suspend fun refresh(@vo request: Any): om3<AuthTokens>
+    suspend fun refresh(@vo request: RefreshRequest): om3<AuthTokens>
 
     @Endpoint("api/v1/auth/logout")
     suspend fun logout(@EndpointQuery("refreshToken") refreshToken: String): HttpResponse

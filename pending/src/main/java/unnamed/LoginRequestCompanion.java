@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoginRequestCompanion {
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}
