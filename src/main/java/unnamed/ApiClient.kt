@@ -14,7 +14,7 @@ interface ApiClient {
     suspend fun refresh(@vo request: RefreshRequest): om3<AuthTokens>
 
     @Endpoint("api/v1/auth/logout")
-    suspend fun logout(@EndpointQuery("refreshToken") refreshToken: String): HttpResponse
+    suspend fun logout(@EndpointQuery("refreshToken") refreshToken: String): om3<Unit>
 
     @Endpoint("api/v1/account", method = "GET")
     suspend fun getAccount(): om3<AccountDto>

@@ -19,7 +19,7 @@ interface ProfileApi {
     suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{id}", method = "DELETE")
-    suspend fun delete(@EndpointPath("id") id: String): HttpResponse
+    suspend fun delete(@EndpointPath("id") id: String): om3<Unit>
 
     @Endpoint("api/v1/profiles/{profile}/favorites", method = "GET")
     suspend fun favorites(@EndpointPath("profile") profile: String): HttpResponse
@@ -28,5 +28,5 @@ interface ProfileApi {
     suspend fun add(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
 
     @Endpoint("api/v1/profiles/{profile}/favorites/{favorite}", method = "DELETE")
-    suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): HttpResponse
+    suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): om3<Unit>
 }

@@ -359,6 +359,11 @@ public class BackendServerTest {
             HttpResponse full = (HttpResponse) run((scope, c) -> streams.getToken("Films", c));
             assertEquals(409, full.code());
             assertEquals("STREAM_LIMIT", ((ErrorBody) Factories.JSON.decodeFromString(ErrorBody.serializer(), full.errorBody.string())).errorCode);
+            HttpResponse last = (HttpResponse) run((scope, c) -> profiles.delete(created.id, c));
+            assertEquals("LAST_PROFILE", ((ErrorBody) Factories.JSON.decodeFromString(ErrorBody.serializer(), last.errorBody.string())).errorCode);
+            om3<kotlin.Unit> out = (om3<kotlin.Unit>) run((scope, c) -> api.logout(tokens.body().refreshToken, c));
+            assertEquals(204, out.code());
+            assertEquals(null, out.body());
         } finally {
             System.clearProperty(Factories.BASE_URL_PROPERTY);
         }

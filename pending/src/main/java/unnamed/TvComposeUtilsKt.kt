@@ -1713,8 +1713,8 @@ fun NextEpisodeButton(
     }
 }
 
-suspend fun safeApiCall(json: JsonCodec, request: suspend () -> Any?): Any? {
-    val result = executeRequest(json, request, BasicCallbacks(12.toByte())) as ApiResult
+suspend fun <T> safeApiCall(json: JsonCodec, request: suspend () -> om3<T>): ApiResult<T> {
+    val result = executeRequest(json, request, BasicCallbacks(12.toByte())) as ApiResult<T>
     // A success with null data is returned as ApiFailure, like a request that threw.
     val failure = ApiNetworkError
     if (result is ApiSuccess) {
@@ -1730,7 +1730,7 @@ suspend fun safeApiCall(json: JsonCodec, request: suspend () -> Any?): Any? {
         // branch.
         if (!Comparisons.areEqual(result, failure)) {
             WhenBranches.noMatch()
-            return null
+            return failure
         }
     }
     return failure
