@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -428,9 +429,9 @@ public final class ServiceFactory implements InstanceProvider {
                             return null;
                         }
                         case 21:
-                            return new CatalogRepository((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CallFactory) componentRegistry.httpCallFactory.get(), (RequestLimiter) componentRegistry.rateLimiter.get(), componentRegistry.application.context, new FlowProvider((UserSession) componentRegistry.userSession.get()));
+                            return new CatalogRepository((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CallFactory) componentRegistry.httpCallFactory.get(), (RateLimiter) componentRegistry.rateLimiter.get(), componentRegistry.application.context, new FlowProvider((UserSession) componentRegistry.userSession.get()));
                         case 22:
-                            return new RequestLimiter();
+                            return new RateLimiter();
                         case 23:
                             return new TrackStore((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (AppDispatchers) componentRegistry.dispatchers.get(), componentRegistry.application.context);
                         case 24:
@@ -438,7 +439,7 @@ public final class ServiceFactory implements InstanceProvider {
                         case 25:
                             return new ImageCache((CategoryRepository) componentRegistry.categoryRepository.get(), (AccountRepository) componentRegistry.accountRepository.get(), (ResourceFetcher) componentRegistry.resourceFetcher.get(), (CoroutineScope2) componentRegistry.scope.get());
                         case 26:
-                            return new ResourceFetcher((CallFactory) componentRegistry.httpCallFactory.get(), (RequestLimiter) componentRegistry.rateLimiter.get());
+                            return new ResourceFetcher((CallFactory) componentRegistry.httpCallFactory.get(), (RateLimiter) componentRegistry.rateLimiter.get());
                         case 27:
                             return new PlaybackSettingsRepository((DataStoreProvider) componentRegistry.dataStoreProvider.get(), (PrefsStateHolder) componentRegistry.prefsStateHolder.get());
                         case 28:
@@ -490,7 +491,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Every kind other than 0 lands here, so kind 1 and kind 5 build the same view
                 // models.
                 default: {
-                    ViewModelBase viewModel;
+                    ViewModel viewModel;
                     switch (index) {
                         case 0:
                             viewModel = new UpdateViewModel((AccountRepository) componentRegistry.accountRepository.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (EpisodeCache) componentRegistry.episodeCache.get(), (ImageCache) componentRegistry.imageCache.get(), (PlaybackManager) componentRegistry.playbackManager.get(), (AppClock) componentRegistry.clock.get(), (ProfileRepository) componentRegistry.profileRepository.get(), (AppConfigStore) componentRegistry.appConfigStore.get(), (PinStore) componentRegistry.pinStore.get(), (UserSession) componentRegistry.userSession.get());
