@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HiddenCategoriesCompanion {
+    public final KSerializer serializer() {
+        return HiddenCategoriesSerializer.INSTANCE;
+    }
+}
