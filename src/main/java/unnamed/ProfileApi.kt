@@ -1,21 +1,25 @@
 package unnamed
 
-/** The backend's profiles of an account and each profile's favourites. */
+/**
+ * The backend's profiles of an account and each profile's favourites. The profiles list is
+ * ListProfiles200Response (first commit; typed here once it compiles); request bodies go in as
+ * the callers' objects.
+ */
 interface ProfileApi {
     @Endpoint("api/v1/profiles", method = "GET")
     suspend fun profiles(): HttpResponse
 
     @Endpoint("api/v1/profiles")
-    suspend fun create(@vo request: Any): HttpResponse
+    suspend fun create(@vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{id}", method = "PATCH")
-    suspend fun rename(@EndpointPath("id") id: String, @vo request: Any): HttpResponse
+    suspend fun rename(@EndpointPath("id") id: String, @vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{profile}", method = "PATCH")
-    suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
+    suspend fun restrict(@EndpointPath("profile") profile: String, @vo request: Any): om3<ProfileDto>
 
     @Endpoint("api/v1/profiles/{id}", method = "DELETE")
-    suspend fun delete(@EndpointPath("id") id: String): HttpResponse
+    suspend fun delete(@EndpointPath("id") id: String): om3<Unit>
 
     @Endpoint("api/v1/profiles/{profile}/favorites", method = "GET")
     suspend fun favorites(@EndpointPath("profile") profile: String): HttpResponse
@@ -24,5 +28,5 @@ interface ProfileApi {
     suspend fun add(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
 
     @Endpoint("api/v1/profiles/{profile}/favorites/{favorite}", method = "DELETE")
-    suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): HttpResponse
+    suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): om3<Unit>
 }

@@ -80,7 +80,7 @@ class FavoritesSyncer(
       favoritesFlow.update { current -> current - existing.toSet() }
       var failed = false
       for (favorite in existing) {
-        val result = apiCall(ioDispatcher, { profileApi.remove(profile, favorite) }) { ApiNetworkError }
+        val result = apiCall(ioDispatcher, { profileApi.remove(profile.id, favorite.id) }) { ApiNetworkError }
         val removed = when (result) {
           is Success -> true
           is ApiError -> result.code == 404
@@ -120,7 +120,7 @@ class FavoritesSyncer(
       adult = item.adult,
       providerAccountId = slotMapper.accountIdOf(item.id),
     )
-    return when (val result = withContext(Dispatchers.IO) { profileApi.add(profile, request) }) {
+    return when (val result = withContext(Dispatchers.IO) { profileApi.add(profile.id, request) }) {
       is Success -> {
         val favorite = result.data.toFavoriteItem(slotMapper::slotOf)
         if (favorite != null) {
