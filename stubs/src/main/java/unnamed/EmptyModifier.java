@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) as some callers name it.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final vm2 INSTANCE = vm2.b;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = vm2.b;
 }
