@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder under an obfuscated name: j is Spacer(modifier) (androidx.compose.foundation.layout). Its app dialogs belong elsewhere.
+// Stand-in for a mixed holder under an obfuscated name: j is Spacer(modifier) (androidx.compose.foundation.layout); f hands on to the app's PIN dialog (PinDialog). Its other app dialogs belong elsewhere.
 package unnamed;
 
 public final class ml4 {
@@ -14,5 +14,11 @@ public final class ml4 {
 
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         j(composer, modifier);
+    }
+
+    /** The adult-content PIN dialog: the app's PinDialog. */
+    public static void f(String stepLabel, String pinTitle, String pinMessage, String input, boolean isError, int length, String error,
+            va1 onEntered, ta1 onDismiss, ComposerImpl composer, int changed) {
+        PinDialog.show(stepLabel, pinTitle, pinMessage, input, isError, length, error, onEntered, onDismiss, composer, changed);
     }
 }
