@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
@@ -13,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start-up gate's blocking screens: locked (cq1.e), not active (cq1.i), check-in (cq1.l) and update (up1.f). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AccountStatusScreensTest {
 
     private static ComposeHostView host(Function2 content) {
@@ -55,6 +55,8 @@ public class AccountStatusScreensTest {
         String dump = host.dump();
         assertTrue(dump, dump.contains("\"Your account is locked.\""));
         assertTrue(dump, dump.contains("\"Too many sign-in attempts.\""));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, retry.get());
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The PIN dialog (ml4.f): step texts, four digits from the keypad or the remote, Cancel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PinDialogTest {
 
     private static ComposeHostView host(Function2 content) {
@@ -57,6 +57,8 @@ public class PinDialogTest {
         String dump = host.dump();
         assertTrue(dump, dump.contains("\"Step 1 of 2\""));
         assertTrue(dump, dump.contains("\"Create a PIN\""));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
         assertTrue(dump, dump.contains("\"\u25CB \u25CB \u25CB \u25CB\""));
         // The first key ("1") has focus; OK types it.
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
