@@ -3,6 +3,7 @@ package unnamed;
 import com.lazyboytv.tv.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -93,16 +94,16 @@ public final class AccountStatusScreens {
     /** A button of a status screen: its label, what it runs, and whether it can be pressed. */
     public static final class StatusAction {
         public final String label;
-        public final ta1 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public StatusAction(String label, ta1 onClick, boolean enabled) {
+        public StatusAction(String label, Function0 onClick, boolean enabled) {
             this.label = label;
             this.onClick = onClick;
             this.enabled = enabled;
         }
 
-        public StatusAction(String label, ta1 onClick) {
+        public StatusAction(String label, Function0 onClick) {
             this(label, onClick, true);
         }
     }
@@ -163,8 +164,8 @@ public final class AccountStatusScreens {
         composer.p(false);
     }
 
-    /** A text button of these screens: a rounded surface that fills with the text colour when focused. */
-    public static void button(String label, ta1 onClick, Modifier modifier, boolean enabled, ComposerImpl composer) {
+    /** A text button of these screens: a rounded surface that fills with the text colour when focused; onClick is any kotlin Function0. */
+    public static void button(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer) {
         composer.X(1398620722);
         x42 theme = w42.b();
         bo3 shape = co3.a(theme.l);

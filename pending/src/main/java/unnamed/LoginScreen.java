@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +64,7 @@ public final class LoginScreen {
             }
             x42 theme = w42.b();
             vm2 base = vm2.b;
-            ym2 screen = un3.J(o70.f(c04.b(usedModifier, 1f), theme.b, m30.x), (va1) onHardwareKey);
+            UiModifier screen = KeyEvents.withKeyHandler(o70.f(c04.b(usedModifier, 1f), theme.b, m30.x), (Function1) onHardwareKey);
             UiEmit.start(composer, screen, io3.a(new kg(64f, true, null), hk3.w, composer, 0));
             // Left: the form.
             UiEmit.start(composer, c04.j(li0.u0(base, 96f, 0f, 0f, 0f, 14), 420f), i80.a(m30.i, hk3.y, composer, 0));
@@ -82,7 +84,7 @@ public final class LoginScreen {
                         (byte) 15);
                 composer.g0(onToggle);
             }
-            AccountStatusScreens.button(form.isLoading ? "Hide password" : "Show password", (ta1) onToggle, base, !loading, composer);
+            AccountStatusScreens.button(form.isLoading ? "Hide password" : "Show password", (Function0) onToggle, base, !loading, composer);
             if (error == null) {
                 composer.X(1861421500);
                 composer.p(false);
@@ -101,7 +103,7 @@ public final class LoginScreen {
                 onSignIn = new SignIn(viewModel, onSignedIn);
                 composer.g0(onSignIn);
             }
-            AccountStatusScreens.button(loading ? "Signing in\u2026" : "Sign in", (ta1) onSignIn, un3.x(base, signInFocus), !loading, composer);
+            AccountStatusScreens.button(loading ? "Signing in\u2026" : "Sign in", (Function0) onSignIn, un3.x(base, signInFocus), !loading, composer);
             UiEmit.end(composer);
             // Right: the on-screen keyboard.
             boolean keysChanged = composer.h(form) | composer.h(viewModel);
@@ -110,7 +112,7 @@ public final class LoginScreen {
                 onKey = new ContinuationDispatcher(form, viewModel, signInFocus, (byte) 8);
                 composer.g0(onKey);
             }
-            keyboard((va1) onKey, form.shiftOn, !loading, composer);
+            keyboard((Function1) onKey, form.shiftOn, !loading, composer);
             UiEmit.end(composer);
         } else {
             composer.S();
@@ -136,7 +138,7 @@ public final class LoginScreen {
     }
 
     /** The on-screen keyboard: character rows, then Shift, Space, Delete and Next. */
-    static void keyboard(va1 onKey, boolean shiftOn, boolean enabled, ComposerImpl composer) {
+    static void keyboard(Function1 onKey, boolean shiftOn, boolean enabled, ComposerImpl composer) {
         composer.X(-1475937745);
         vm2 base = vm2.b;
         UiEmit.start(composer, base, i80.a(new kg(8f, true, null), hk3.y, composer, 0));
@@ -161,7 +163,7 @@ public final class LoginScreen {
         composer.p(false);
     }
 
-    static void key(String label, ta1 onClick, ym2 size, boolean enabled, ComposerImpl composer) {
+    static void key(String label, Function0 onClick, ym2 size, boolean enabled, ComposerImpl composer) {
         composer.X(-1475901184);
         x42 theme = w42.b();
         bo3 shape = co3.a(theme.l);
@@ -188,10 +190,10 @@ public final class LoginScreen {
 
     /** One on-screen key: hands its action to the keyboard handler. */
     static final class KeyPress implements ta1 {
-        final va1 onKey;
+        final Function1 onKey;
         final Object action;
 
-        KeyPress(va1 onKey, Object action) {
+        KeyPress(Function1 onKey, Object action) {
             this.onKey = onKey;
             this.action = action;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -109,14 +111,14 @@ public final class ProfilesScreen {
                     0, (byte) 1);
             composer.g0(lastUsed);
         }
-        tiles(profiles, (va1) onPick, (va1) lastUsed, null, composer);
+        tiles(profiles, (Function1) onPick, (Function1) lastUsed, null, composer);
         ml4.j(composer, c04.e(base, 24f));
         Object onManage = composer.M();
         if (composer.h(viewModel) || onManage == za0.a) {
             onManage = new ActionRunnable(viewModel, (byte) 13);
             composer.g0(onManage);
         }
-        AccountStatusScreens.button("Manage profiles", (ta1) onManage, base, true, composer);
+        AccountStatusScreens.button("Manage profiles", (Function0) onManage, base, true, composer);
     }
 
     static void manageView(SubtitleViewModel viewModel, List profiles, boolean canLeave, ta1 leaveProfiles, ComposerImpl composer) {
@@ -136,7 +138,7 @@ public final class ProfilesScreen {
             onAdd = new ProfilesAction(viewModel, ScreenTab.EDIT, (byte) 1);
             composer.g0(onAdd);
         }
-        tiles(profiles, (va1) onEdit, null, (ta1) onAdd, composer);
+        tiles(profiles, (Function1) onEdit, null, (Function0) onAdd, composer);
         ml4.j(composer, c04.e(base, 24f));
         // Done goes back to picking, or leaves the screen when it was opened from the menu.
         Object onDone = composer.M();
@@ -144,7 +146,7 @@ public final class ProfilesScreen {
             onDone = canLeave ? leaveProfiles : new ProfilesAction(viewModel, ScreenTab.PICK, (byte) 2);
             composer.g0(onDone);
         }
-        AccountStatusScreens.button("Done", (ta1) onDone, base, true, composer);
+        AccountStatusScreens.button("Done", (Function0) onDone, base, true, composer);
     }
 
     static void editView(SubtitleViewModel viewModel, boolean loading, ComposerImpl composer) {
@@ -174,7 +176,7 @@ public final class ProfilesScreen {
             onKey = new DispatchingFunction(viewModel, saveFocus, (byte) 4);
             composer.g0(onKey);
         }
-        keyboard((va1) onKey, state.shifted, !loading, composer);
+        keyboard((Function1) onKey, state.shifted, !loading, composer);
         ml4.j(composer, c04.e(base, 20f));
         UiEmit.start(composer, base, io3.a(new kg(12f, true, null), hk3.w, composer, 0));
         Object onSave = composer.M();
@@ -182,7 +184,7 @@ public final class ProfilesScreen {
             onSave = new ActionRunnable(viewModel, (byte) 11);
             composer.g0(onSave);
         }
-        AccountStatusScreens.button(loading ? "Saving\u2026" : "Save", (ta1) onSave, un3.x(base, saveFocus), !loading, composer);
+        AccountStatusScreens.button(loading ? "Saving\u2026" : "Save", (Function0) onSave, un3.x(base, saveFocus), !loading, composer);
         if (editing == null) {
             composer.X(-1039101100);
             composer.p(false);
@@ -193,7 +195,7 @@ public final class ProfilesScreen {
                 onDelete = new ActionRunnable(viewModel, (byte) 16);
                 composer.g0(onDelete);
             }
-            AccountStatusScreens.button("Delete", (ta1) onDelete, base, !loading, composer);
+            AccountStatusScreens.button("Delete", (Function0) onDelete, base, !loading, composer);
             composer.p(false);
         }
         Object onCancel = composer.M();
@@ -201,12 +203,12 @@ public final class ProfilesScreen {
             onCancel = new ActionRunnable(viewModel, (byte) 12);
             composer.g0(onCancel);
         }
-        AccountStatusScreens.button("Cancel", (ta1) onCancel, base, true, composer);
+        AccountStatusScreens.button("Cancel", (Function0) onCancel, base, true, composer);
         UiEmit.end(composer);
     }
 
     /** A row of profile tiles: the initial in a circle, the name, and (when lastUsed is given) when it was last used; then Add profile. */
-    static void tiles(List profiles, va1 onClick, va1 lastUsed, ta1 onAdd, ComposerImpl composer) {
+    static void tiles(List profiles, Function1 onClick, Function1 lastUsed, Function0 onAdd, ComposerImpl composer) {
         composer.X(-1039080000);
         x42 theme = w42.b();
         vm2 base = vm2.b;
@@ -230,7 +232,7 @@ public final class ProfilesScreen {
         composer.p(false);
     }
 
-    static void tile(String name, String label, ta1 onClick, ComposerImpl composer) {
+    static void tile(String name, String label, Function0 onClick, ComposerImpl composer) {
         composer.X(-1039070000);
         x42 theme = w42.b();
         vm2 base = vm2.b;
@@ -271,7 +273,7 @@ public final class ProfilesScreen {
     }
 
     /** The profile name keyboard: letters and digits, then Shift, Space, Delete and Done (PinKeyActions.SUBMIT). */
-    static void keyboard(va1 onKey, boolean shifted, boolean enabled, ComposerImpl composer) {
+    static void keyboard(Function1 onKey, boolean shifted, boolean enabled, ComposerImpl composer) {
         composer.X(-1039060000);
         vm2 base = vm2.b;
         String[] rows = {"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm"};
@@ -299,10 +301,10 @@ public final class ProfilesScreen {
 
     /** Hands one value (a profile, a key) to a callback. */
     static final class TileClick implements ta1 {
-        final va1 target;
+        final Function1 target;
         final Object value;
 
-        TileClick(va1 target, Object value) {
+        TileClick(Function1 target, Object value) {
             this.target = target;
             this.value = value;
         }
