@@ -131,12 +131,30 @@ public class ComposerImpl implements ComposerHandle {
             frame.inserting = root.children.isEmpty();
             frames.add(frame);
             syncInserting();
-            startGroup(100, null);
-            content.invoke(this, 1);
-            end(false);
+            new RootContent(content).invoke(this, 1);
             endFrame(frame, true);
             syncChildren(rootNode, root);
         });
+    }
+
+    /** The content of a composition, in a restart group of its own, so states read outside the content's own restart groups recompose it. */
+    private static final class RootContent implements Function2 {
+        private final Function2 content;
+
+        RootContent(Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(100);
+            content.invoke(c, 1);
+            zi3 scope = c.endRestartGroup();
+            if (scope != null) {
+                scope.d = this;
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** Leaves the composition: forgets every remembered value and cancels the effects. */
@@ -461,6 +479,7 @@ public class ComposerImpl implements ComposerHandle {
         if (g.scope == null) {
             g.scope = new zi3(this, g);
         }
+        g.scope.recomposing = g.scope.invalid;
         g.scope.invalid = false;
         g.scope.clearReads();
         scopes.add(g.scope);
@@ -473,6 +492,9 @@ public class ComposerImpl implements ComposerHandle {
 
     public final zi3 endRestartGroup() {
         zi3 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scope != null) {
+            scope.recomposing = false;
+        }
         end(false);
         return scope;
     }
@@ -491,7 +513,7 @@ public class ComposerImpl implements ComposerHandle {
     private boolean skipping() {
         Frame f = top();
         zi3 scope = getRecomposeScope();
-        return !f.inserting && !f.providersInvalid && (scope == null || !scope.invalid);
+        return !f.inserting && !f.providersInvalid && (scope == null || !(scope.invalid || scope.recomposing));
     }
 
     /** Whether the body must run: a parameter changed, or this group can't be skipped. */

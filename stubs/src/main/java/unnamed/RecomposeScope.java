@@ -10,6 +10,8 @@ public class RecomposeScope {
     final ComposerImpl.Group group;
     final HashSet<Object> reads = new HashSet<>();
     volatile boolean invalid;
+    /** Set while the body of a scope that was invalid runs again, so its groups don't skip. */
+    boolean recomposing;
 
     RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;
