@@ -87,4 +87,35 @@ public class ComposeHostViewTest {
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, clicked.get());
     }
+
+    /** A restart group whose arguments are unchanged still runs again when a state it read changes. */
+    @Test
+    public void stateChangeRecomposesReaderWithUnchangedArguments() {
+        pq2 text = (pq2) mr1.C("zero");
+        ComposeHostView host = host((Function2) (c, changed) -> {
+            label(text, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.dump(), host.dump().contains("\"zero\""));
+        text.setValue("one");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("\"one\""));
+    }
+
+    private static void label(pq2 state, ComposerImpl composer, int changed) {
+        composer.Y(77);
+        int dirty = changed | (composer.f(state) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            jb4.b((String) state.getValue(), null, Timestamp.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        } else {
+            composer.S();
+        }
+        zi3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                label(state, (ComposerImpl) c, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
