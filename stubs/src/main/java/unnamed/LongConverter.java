@@ -104,4 +104,14 @@ public final class LongConverter {
     public static void icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
         un3.i(id, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** Color(argb): an sRGB colour from an ARGB value. */
+    public static long of(long argb) {
+        return Timestamp.fromArgb((int) argb);
+    }
+
+    /** Color(argb) as some callers name it. */
+    public static long toColor(long argb) {
+        return of(argb);
+    }
 }

@@ -42,7 +42,7 @@ public final class SparseSeekMap implements us3 {
             SeekPoint point = new SeekPoint(0L, this.startPosition);
             return new SeekPoints(point, point);
         }
-        int index = ul4.f(jArr, j, true);
+        int index = Util.binarySearchFloor(jArr, j, true);
         SeekPoint point2 = new SeekPoint(jArr[index], jArr2[index]);
         return new SeekPoints(point2, point2);
     }
