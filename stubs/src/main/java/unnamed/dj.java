@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext.
+// M is launch (with its defaults mask), h0 is withContext, j is asStateFlow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +24,10 @@ public final class dj {
 
     public static Object h0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** mutableStateFlow.asStateFlow(): a read-only view. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> j(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 }

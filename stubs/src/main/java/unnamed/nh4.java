@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.ui/foundation members C (focusRestorer), T (verticalScroll)
-// and O (rememberScrollState). Its Dialog (f), state-flow (l) and other members belong to other areas.
+// and O (rememberScrollState), and kotlinx.coroutines' MutableStateFlow(value) as l. Its Dialog (f) and other members belong to other areas.
 package unnamed;
 
 public final class nh4 {
@@ -63,4 +63,9 @@ public final class nh4 {
             return kotlin.Unit.INSTANCE;
         });
     };
+
+    /** MutableStateFlow(value). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> l(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports disabled on every call.
  */
-public final class NeverEnabled implements Predicate {
+public final class NeverEnabled implements Gated {
     @Override
     public final boolean isEnabled() {
         return false;

@@ -8,7 +8,7 @@ public final class DefaultSettings {
     /**
      * Returns a new policy on each call, built with 5000 and Long.MAX_VALUE.
      */
-    public static TimeoutPolicy defaultTimeout() {
-        return new TimeoutPolicy(5000L, Long.MAX_VALUE);
+    public static SharingConfig defaultTimeout() {
+        return new SharingConfig(5000L, Long.MAX_VALUE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagingError extends PagingStatus {
-    public final PagingFailure error;
+    public final Throwable error;
 
-    public PagingError(PagingFailure c) {
+    public PagingError(Throwable c) {
         // Always passes false, so endOfPaginationReached is never true for an error.
         super(false);
         this.error = c;
