@@ -71,6 +71,8 @@ public class PinDialogTest {
         press(host, KeyEvent.KEYCODE_DEL);
         press(host, KeyEvent.KEYCODE_0);
         assertTrue(entered.isEmpty());
+        // The typed digits show as filled dots.
+        assertTrue(host.dump(), host.dump().contains("\"\u25CF \u25CF \u25CF \u25CB\""));
         press(host, KeyEvent.KEYCODE_7);
         assertEquals(1, entered.size());
         assertEquals("1507", entered.get(0));

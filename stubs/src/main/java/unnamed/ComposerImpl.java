@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -227,10 +228,18 @@ public class ComposerImpl implements ComposerHandle {
                 }
                 return Unit.INSTANCE;
             };
-            Snapshot.Companion.observe(reads, null, () -> {
-                body.run();
-                return Unit.INSTANCE;
-            });
+            // Composed in a snapshot of its own that is then applied, as Compose's recomposer does, so
+            // states made while composing count as changed when they are written later.
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(reads, null);
+            try {
+                snapshot.enter(() -> {
+                    body.run();
+                    return Unit.INSTANCE;
+                });
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             composing = false;
             frames.clear();
