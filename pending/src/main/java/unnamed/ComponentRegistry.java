@@ -171,6 +171,11 @@ public final class ComponentRegistry {
 
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                // The sign-in view model is not one of ServiceFactory's; it is built here from the
+                // account repository and the session.
+                if (modelClass == LoginViewModel.class) {
+                    return modelClass.cast(new LoginViewModel((AccountRepository) accountRepository.get(), (UserSession) userSession.get()));
+                }
                 Integer index = VIEW_MODELS.get(modelClass);
                 if (index == null) {
                     return delegate.create(modelClass, extras);
