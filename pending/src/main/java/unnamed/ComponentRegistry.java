@@ -34,7 +34,7 @@ public final class ComponentRegistry {
         VIEW_MODELS.put(SubtitleTrackViewModel.class, 1);
         VIEW_MODELS.put(SyncViewModel.class, 2);
         VIEW_MODELS.put(GuideViewModel.class, 3);
-        VIEW_MODELS.put(SearchViewModel.class, 4);
+        VIEW_MODELS.put(LoginViewModel.class, 4);
         VIEW_MODELS.put(PlayerViewModel.class, 5);
         VIEW_MODELS.put(MoviesViewModel.class, 6);
         VIEW_MODELS.put(SubtitleViewModel.class, 7);
@@ -171,11 +171,6 @@ public final class ComponentRegistry {
 
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                // The sign-in view model is not one of ServiceFactory's; it is built here from the
-                // account repository and the session.
-                if (modelClass == LoginViewModel.class) {
-                    return modelClass.cast(new LoginViewModel((AccountRepository) accountRepository.get(), (UserSession) userSession.get()));
-                }
                 Integer index = VIEW_MODELS.get(modelClass);
                 if (index == null) {
                     return delegate.create(modelClass, extras);

@@ -507,7 +507,7 @@ public final class ServiceFactory implements InstanceProvider {
                             viewModel = new GuideViewModel((PlaybackManager) componentRegistry.playbackManager.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (FavoritesSyncer) componentRegistry.favoritesSyncer.get(), (WatchlistSync) componentRegistry.watchlistSync.get());
                             break;
                         case 4:
-                            viewModel = new SearchViewModel((AccountRepository) componentRegistry.accountRepository.get(), (UserSession) componentRegistry.userSession.get());
+                            viewModel = new LoginViewModel((AccountRepository) componentRegistry.accountRepository.get(), (UserSession) componentRegistry.userSession.get());
                             break;
                         case 5:
                             viewModel = new PlayerViewModel((CatalogRepository2) componentRegistry.catalogRepository2.get(), (EpisodeCache) componentRegistry.episodeCache.get(), (ImageCache) componentRegistry.imageCache.get(), (PlaybackManager) componentRegistry.playbackManager.get(), (AccountRepository) componentRegistry.accountRepository.get(), (AppClock) componentRegistry.clock.get(), (ProfileRepository) componentRegistry.profileRepository.get(), (FavoritesSyncer) componentRegistry.favoritesSyncer.get(), (HistoryRepository) componentRegistry.historyRepository.get(), (WatchlistSync) componentRegistry.watchlistSync.get(), (CatalogCacheRepository) componentRegistry.catalogCacheRepository.get(), (LanguageProvider) componentRegistry.languageProvider.get());

@@ -168,7 +168,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                 return lambda;
             }
             case (byte) 10:
-                return new SuspendBranchLambda((SearchViewModel) this.receiver, (String) this.capture, completion, (byte) 10);
+                return new SuspendBranchLambda((LoginViewModel) this.receiver, (String) this.capture, completion, (byte) 10);
             case (byte) 11:
                 return new SuspendBranchLambda((Context) this.receiver, (Window) this.capture, completion, (byte) 11);
             case (byte) 12: {
@@ -365,7 +365,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
 
                 case (byte) 10: {
                     ResultsKt.throwOnFailure(result);
-                    SearchViewModel view2 = (SearchViewModel) this.receiver;
+                    LoginViewModel view2 = (LoginViewModel) this.receiver;
                     String s = (String) this.capture;
                     view2.getClass();
                     CoroutineLauncher.launch(AppUtils.viewModelScope(view2), null, null, new SuspendTask(s, view2, null, (byte) 27), 3);
