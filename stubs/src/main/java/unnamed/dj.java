@@ -1,7 +1,7 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext; and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (r)
-// and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a LayerState),
-// Animatable(initialValue) (a).
+// M is launch (with its defaults mask), h0 is withContext, j is asStateFlow; and Compose's Constraints(minWidth, maxWidth,
+// minHeight, maxHeight) (r) and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a
+// LayerState), Animatable(initialValue) (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +45,10 @@ public final class dj {
 
     public static Object h0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** mutableStateFlow.asStateFlow(): a read-only view. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> j(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 }
