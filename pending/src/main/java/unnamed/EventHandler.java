@@ -164,13 +164,13 @@ public final class EventHandler implements SuspendFunction2 {
         if (keyCode != 67 && keyCode != 85) {
             int unicode = nativeKeyEvent.getUnicodeChar();
             if (unicode > 0 && !Character.isISOControl(unicode)) {
-                viewModel.setState(viewModel.getState().appendChar((char) unicode));
+                viewModel.setState(viewModel.getState().append((char) unicode));
                 viewModel.setError(null);
                 handled = true;
             }
         } else {
-            TextInputState state = viewModel.getState();
-            viewModel.setState(TextInputState.copy(state, StringUtils.dropLast(state.text, 1), null, false, 6));
+            KeyboardState state = viewModel.getState();
+            viewModel.setState(KeyboardState.copy$default(state, StringUtils.dropLast(state.text, 1), null, false, 6));
             handled = true;
         }
         return handled;

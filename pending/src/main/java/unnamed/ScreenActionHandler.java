@@ -28,12 +28,12 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
         Object l = this.l;
         switch (kind) {
             case 0:
-                ProfileFormValue formValue = (ProfileFormValue) arg;
+                KeyboardLayout formValue = (KeyboardLayout) arg;
                 formValue.getClass();
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) l;
                 subtitleViewModel.getClass();
                 // Puts the new form value on a copy of the current form.
-                subtitleViewModel.setForm(ProfileForm.copy(subtitleViewModel.getForm(), null, formValue, false, 5));
+                subtitleViewModel.setState(KeyboardState.copy$default(subtitleViewModel.getState(), null, formValue, false, 5));
                 return unit;
             case 1:
                 ProfileInfo info = (ProfileInfo) arg;
@@ -84,7 +84,7 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                 subtitleViewModel3.selectedProfile.setValue(profile);
                 // The form takes the chosen profile's name but keeps the value already in the
                 // form.
-                subtitleViewModel3.setForm(new ProfileForm(profile.name, subtitleViewModel3.getForm().value, 4));
+                subtitleViewModel3.setState(KeyboardState.copy$default(subtitleViewModel3.getState(), profile.name, null, false, 6));
                 subtitleViewModel3.setMessage(null);
                 subtitleViewModel3.showScreen(ScreenTab.EDIT);
                 return unit;
