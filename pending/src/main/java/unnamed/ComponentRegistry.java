@@ -34,7 +34,7 @@ public final class ComponentRegistry {
         VIEW_MODELS.put(SubtitleTrackViewModel.class, 1);
         VIEW_MODELS.put(SyncViewModel.class, 2);
         VIEW_MODELS.put(GuideViewModel.class, 3);
-        VIEW_MODELS.put(SearchViewModel.class, 4);
+        VIEW_MODELS.put(LoginViewModel.class, 4);
         VIEW_MODELS.put(PlayerViewModel.class, 5);
         VIEW_MODELS.put(MoviesViewModel.class, 6);
         VIEW_MODELS.put(SubtitleViewModel.class, 7);
