@@ -17,7 +17,7 @@ object Forbidden : RefreshResult
 object NoSession : RefreshResult
 
 /** The server could not be reached or asked to wait (429); the session is kept. */
-object Unavailable : RefreshResult
+object Unavailable : RefreshResult, SessionRefresh
 
 /** How a sign-in ended. */
 sealed interface LoginResult
