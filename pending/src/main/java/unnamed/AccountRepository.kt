@@ -261,6 +261,21 @@ class AccountRepository(
         state.zoneFlow.value = info.timeZone
     }
 
+    /** validateSession as the start-up gate calls it when a session expired in use. */
+    suspend fun refreshAndGetAccountStatus(): RefreshResult = validateSession()
+
+    /** The start's session check: validateSession, as the outcome the gate goes on from. */
+    suspend fun refreshSession(): SessionRefresh = when (val result = validateSession()) {
+        Refreshed -> Current
+        is LoggedOut, NoSession -> NeedsSignIn
+        Forbidden -> {
+            // The account may not use the service: the gate ends in the not-active screen.
+            eventFlow.tryEmit(AccessDenied)
+            Failed(null)
+        }
+        Unavailable -> Unavailable
+    }
+
     companion object {
         fun toEntryMap(
             overrides: List<OverrideDto>,

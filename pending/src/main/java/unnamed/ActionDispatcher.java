@@ -235,7 +235,7 @@ public final class ActionDispatcher extends ub1 implements ta1 {
             case 4:
                 UpdateViewModel updateViewModel = (UpdateViewModel) obj;
                 // The attempt time is recorded before the state switches to loading.
-                updateViewModel.lastAttemptAt = updateViewModel.clock.a();
+                updateViewModel.lastRetryTimestamp = updateViewModel.clock.a();
                 updateViewModel.setState(LoadingState.INSTANCE);
                 dj.M(eu1.g0(updateViewModel), null, null, new RetryAction(updateViewModel, null, (byte) 1), 3);
                 return unit;
@@ -276,11 +276,11 @@ public final class ActionDispatcher extends ub1 implements ta1 {
                 return unit;
             case 12:
                 UpdateViewModel updateViewModel5 = (UpdateViewModel) obj;
-                UpdateRelease release = (UpdateRelease) updateViewModel5.pendingUpdate.getValue();
+                UpdateInfo release = (UpdateInfo) updateViewModel5.pendingUpdateStateFlow.getValue();
                 // The release is remembered before it is cleared. lastSeenVersion becomes null
                 // when nothing was pending.
-                updateViewModel5.lastSeenVersion = release != null ? release.version : null;
-                updateViewModel5.pendingUpdate.setValue(null);
+                updateViewModel5.dismissedVersionCode = release != null ? release.versionCode : null;
+                updateViewModel5.pendingUpdateStateFlow.setValue(null);
                 return unit;
             case 13:
                 ((RetryableModel) obj).retry();

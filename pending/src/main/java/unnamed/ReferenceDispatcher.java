@@ -223,14 +223,14 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // The job is cancelled and cleared only when the argument is true. The state
                 // returns to IDLE in both cases.
                 if (cancel) {
-                    FlowProvider jobHolder = fredWrapper.jobHolder;
+                    JobManager jobHolder = fredWrapper.jobHolder;
                     ChannelJob thud = (ChannelJob) jobHolder.job;
                     if (thud != null) {
                         thud.cancel();
                     }
                     jobHolder.job = null;
                 }
-                fredWrapper.setState(CheckStates.IDLE);
+                fredWrapper.setState(IdleState.INSTANCE);
                 return unit;
             case 7:
                 CachedItem plugItem = (CachedItem) value;

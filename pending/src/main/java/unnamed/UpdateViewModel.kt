@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,18 +19,18 @@ class UpdateViewModel(
     val billing: EpisodeCache,
     val apiClient: ImageCache,
     val logger: PlaybackManager,
-    val clock: Clock2,
+    @JvmField val clock: Clock2,
     val authManager: ProfileRepository,
     val versionCheckClient: AppConfigStore,
     networkMonitor: PinStore,
     val appConfig: UserSession
 ) : ViewModel() {
 
-    var dismissedVersionCode: Int? = null
+    @JvmField var dismissedVersionCode: Int? = null
     var lastCheckTimestamp: Instant? = null
-    var lastRetryTimestamp: Instant? = null
+    @JvmField var lastRetryTimestamp: Instant? = null
     val latestVersionFlow = versionCheckClient.updateInfo
-    val pendingUpdateStateFlow = MutableStateFlow<UpdateInfo?>(null)
+    @JvmField val pendingUpdateStateFlow = MutableStateFlow<UpdateInfo?>(null)
     val networkState: StateFlow<NetworkStatus> =
         networkMonitor.status.stateIn(viewModelScope, SharingStarted.Eagerly, NetworkStatus())
     val syncStateFlow = MutableStateFlow<SyncState>(Syncing)
@@ -190,6 +191,119 @@ class UpdateViewModel(
             AppStatusCurrent -> Synced
         }
     }
+
+    // The start-up gate: AppUiHelpers.AuthStateContent shows the screen of h(), the gate's
+    // callbacks (ActionDispatcher, ReferenceDispatcher) and the start (refreshDelay) set it.
+
+    // Snapshot state, so that the screens reading it are composed again when it changes.
+
+    /** The gate's own state; h() also shows what the status and update checks found. */
+    val gateState = mutableStateOf<Any>(of.a)
+
+    /** syncStateFlow's value as the screens read it. */
+    val syncShown = mutableStateOf<SyncState>(Syncing)
+
+    /** The message of the locked screen (kf). */
+    val r = mutableStateOf("")
+
+    /** A check started from a gate screen is running; a second trigger waits for it. */
+    @JvmField
+    val inProgress = mutableStateOf(false)
+
+    /** The update screen's "checking" is the running check. */
+    val q
+        get() = inProgress
+
+    /** The look of the start screens; the app's theme follows it. */
+    val o = MutableStateFlow(AppTheme.style())
+
+    /** The brand of the start screens; the logo keeps its colours. */
+    val k = MutableStateFlow(iq(Timestamp.UNSPECIFIED))
+
+    /** The job of a running check, as the gate's callbacks name the holder. */
+    @JvmField
+    val jobHolder = jobManager
+
+    /** When the gate last started a check (the same time the status retries go by). */
+    var lastAttemptAt: Instant?
+        get() = lastRetryTimestamp
+        set(value) {
+            lastRetryTimestamp = value
+        }
+
+    init {
+        viewModelScope.launch {
+            o.collect { look -> AppTheme.apply(look) }
+        }
+
+        viewModelScope.launch {
+            syncStateFlow.collect { sync ->
+                if (sync is AuthFailed) r.value = sync.reason ?: ""
+                syncShown.value = sync
+            }
+        }
+
+        // A 403 / ACCESS_DENIED anywhere ends in the not-active screen; an expired session in
+        // the sign-in screen with the username it had.
+        viewModelScope.launch {
+            repository.events.collect { event ->
+                when (event) {
+                    AccessDenied -> setState(jf())
+                    is SessionExpired -> setState(lf(event.username))
+                }
+            }
+        }
+
+        setState(of.a)
+        viewModelScope.launch {
+            refreshDelay(this)
+        }
+    }
+
+    /** The screen the gate shows; IdleState.INSTANCE once the app may go on. */
+    fun h(): Any = when (val sync = syncShown.value) {
+        // A mandatory update blocks the app whatever the session says.
+        is UpdateRequired -> qf(sync.info)
+        is AuthFailed -> kf.a
+        SignedOut -> lf(null)
+        ConnectionLost, is SyncFailed -> pf.a
+        Syncing -> if (gateState.value == IdleState.INSTANCE) of.a else gateState.value
+        Synced -> gateState.value
+    }
+
+    fun getState(): Any = gateState.value
+
+    fun setState(state: Any?) {
+        val next: Any = when (state) {
+            null -> return
+            // The locked screen shows the reason.
+            is UpdateError -> {
+                r.value = state.reason ?: ""
+                kf.a
+            }
+            else -> state
+        }
+        // An account found not active stays on its screen until a new check starts.
+        if (gateState.value is jf && next != of.a) return
+        gateState.value = next
+    }
+
+    /** Checks in again: checking, the status check, then the session refresh and the update check. */
+    fun initialize() {
+        setState(of.a)
+        initPrefs()
+        viewModelScope.launch {
+            refreshDelay(this)
+        }
+    }
+
+    /** Loads the account in the background once the session was renewed. */
+    suspend fun load() {
+        repository.loadAccount()
+    }
+
+    /** What the version check finds, for the start's update check. */
+    suspend fun checkForUpdate(): UpdateCheckResult = versionCheckClient.checkForUpdate()
 
     companion object {
         /** Minimum time between the last sync attempt and an automatic retry. */

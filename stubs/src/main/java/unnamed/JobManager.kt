@@ -5,4 +5,13 @@ package unnamed
 class JobManager {
     @JvmField
     var job: Any? = null
+
+    /** Cancels the job, if any, and forgets it. */
+    fun reset() {
+        (job as? kotlinx.coroutines.Job)?.cancel()
+        job = null
+    }
+
+    /** reset(), as other callers name it. */
+    fun clear() = reset()
 }
