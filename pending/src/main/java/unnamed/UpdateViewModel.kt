@@ -224,6 +224,14 @@ class UpdateViewModel(
     @JvmField
     val jobHolder = jobManager
 
+    // The services the gate resets on sign-out, under the names its coroutines use.
+    val network: PlaybackManager
+        get() = logger
+    val cache: EpisodeCache
+        get() = billing
+    val session: ImageCache
+        get() = apiClient
+
     /** When the gate last started a check (the same time the status retries go by). */
     var lastAttemptAt: Instant?
         get() = lastRetryTimestamp
