@@ -25,7 +25,7 @@ class TimedRequestCoroutine(
             else -> {
                 val deviceId = argument as String
                 (owner as UserSession).errorsApi.fetchErrors(
-                    ReportErrorRequest(message = deviceId, timestamp = Instant.ofEpochMilli(timestampMillis).toString()),
+                    ReportErrorRequest(deviceId, Instant.ofEpochMilli(timestampMillis).toString()),
                 )
             }
         }
