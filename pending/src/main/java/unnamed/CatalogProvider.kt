@@ -7,7 +7,7 @@ import com.lazyboytv.tv.data.catalog.CatalogDatabase
  */
 class CatalogProvider private constructor(
     private val kind: Byte,
-    private val api: ApiClient3,
+    private val api: CatalogRepository2,
     private val dispatcher: CatalogItem,
     private val query: String,
     private val forceRefresh: Boolean,
@@ -15,7 +15,7 @@ class CatalogProvider private constructor(
 ) : () -> Any {
 
     constructor(
-        api: ApiClient3,
+        api: CatalogRepository2,
         dispatcher: CatalogItem,
         query: String,
         forceRefresh: Boolean,
@@ -27,7 +27,7 @@ class CatalogProvider private constructor(
      * kind 1 above.
      */
     constructor(
-        api: ApiClient3,
+        api: CatalogRepository2,
         forceRefresh: Boolean,
         query: String,
         dispatcher: CatalogItem,
@@ -59,7 +59,7 @@ class CatalogProvider private constructor(
         @JvmStatic
         suspend fun get(
             cache: CacheRef,
-            api: ApiClient3,
+            api: CatalogRepository2,
             forceRefresh: Boolean,
             query: String,
         ): List<*>? {

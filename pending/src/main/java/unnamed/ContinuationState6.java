@@ -12,9 +12,9 @@ public final class ContinuationState6 extends ContinuationImpl {
     public ChannelInfo pending;
     public ChannelInfo buffer;
     public int bits;
-    public final ApiClient3 owner;
+    public final CatalogRepository2 owner;
 
-    public ContinuationState6(ApiClient3 owner, ContinuationImpl completion) {
+    public ContinuationState6(CatalogRepository2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

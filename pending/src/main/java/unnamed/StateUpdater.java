@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class StateUpdater implements SuspendFunction2 {
     public final byte mode;
-    public final ApiClient3 state;
+    public final CatalogRepository2 state;
 
-    public StateUpdater(ApiClient3 state, byte mode) {
+    public StateUpdater(CatalogRepository2 state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateUpdater implements SuspendFunction2 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ApiClient3 apiClient3 = this.state;
+        CatalogRepository2 apiClient3 = this.state;
         int intValue = (Integer) obj;
         switch (b) {
             case 0: {

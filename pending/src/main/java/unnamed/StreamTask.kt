@@ -1,6 +1,6 @@
 package unnamed
 
-class StreamTask(val client: ApiClient3, mode: Int, val flag: Boolean, val variant: Byte) : suspend () -> Any? {
+class StreamTask(val client: CatalogRepository2, mode: Int, val flag: Boolean, val variant: Byte) : suspend () -> Any? {
    val mode: Byte = mode.toByte()
 
    override suspend fun invoke(): Any? =
