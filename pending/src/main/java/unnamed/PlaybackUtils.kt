@@ -43,14 +43,14 @@ abstract class PlaybackUtils {
                 val d = dn.isAuto
                 val j = dn.versionLabels
                 val k1 = dn.currentLabel
-                var a: String = k1?.label ?: TrackGrouper.describeVersion(b1)
+                var a: String = k1?.label ?: TrackGrouper.qualityLabel(b1)
                 val l = dn.autoVersion
                 val s = if (l != null) findTrackLabel(j, l) else null
-                val list = ArrayUtils2.singletonList(TrackOption(id = "auto", label = "Auto (best)", metadata = s, isSelected = d))
-                val list1 = ArrayList<TrackOption>(ArrayUtils2.sizeOrDefault(j, 10))
+                val list = ArrayUtils2.singletonList(OptionItem(id = "auto", label = "Auto (best)", metadata = s, isSelected = d))
+                val list1 = ArrayList<OptionItem>(ArrayUtils2.sizeOrDefault(j, 10))
                 for (qg in j) {
                     list1.add(
-                        TrackOption(
+                        OptionItem(
                             id = StringBuilders.prefixed(qg.version.id, "version:"),
                             label = qg.label,
                             metadata = null,
@@ -58,7 +58,7 @@ abstract class PlaybackUtils {
                         )
                     )
                 }
-                var list2: List<TrackOption>? = ListOps.plus(list, list1)
+                var list2: List<OptionItem>? = ListOps.plus(list, list1)
                 if (d) {
                     a = StringBuilders.concat("Auto \u00b7 ", a)
                 }
@@ -73,14 +73,14 @@ abstract class PlaybackUtils {
                 // use the name, and selection takes the first stream with that name.
                 if (h.size > 1) {
                     val a1: String = i?.name ?: "Standard"
-                    val list4 = ArrayList<TrackOption>(ArrayUtils2.sizeOrDefault(h, 10))
+                    val list4 = ArrayList<OptionItem>(ArrayUtils2.sizeOrDefault(h, 10))
                     for (s1 in h) {
                         list4.add(
-                            TrackOption(
+                            OptionItem(
                                 id = "stream:" + s1.name,
                                 label = s1.name,
                                 metadata = ListOps.joinToString(
-                                    TrackGrouper.describeVariants(s1.variants), " \u00b7 ", null, null,
+                                    TrackGrouper.labelTracks(s1.variants), " \u00b7 ", null, null,
                                     LabelTransform(7.toByte()), 30
                                 ),
                                 isSelected = s1 == i
@@ -805,12 +805,12 @@ abstract class PlaybackUtils {
             // When z is set, subtitles show as off even if a track is marked selected.
             val qe1 = if (z) null else o1
             var s = "Off"
-            val list1 = ArrayUtils2.singletonList(TrackOption(id = "off", label = "Off", metadata = null, isSelected = qe1 == null))
-            val list2 = ArrayList<TrackOption>(ArrayUtils2.sizeOrDefault(list, 10))
+            val list1 = ArrayUtils2.singletonList(OptionItem(id = "off", label = "Off", metadata = null, isSelected = qe1 == null))
+            val list2 = ArrayList<OptionItem>(ArrayUtils2.sizeOrDefault(list, 10))
             for (qe2 in list) {
-                list2.add(TrackOption(id = "track:" + qe2.id, label = qe2.label, metadata = null, isSelected = qe2 == qe1))
+                list2.add(OptionItem(id = "track:" + qe2.id, label = qe2.label, metadata = null, isSelected = qe2 == qe1))
             }
-            var list3: List<TrackOption>? = ListOps.plus(list1, list2)
+            var list3: List<OptionItem>? = ListOps.plus(list1, list2)
             if (qe1 != null) {
                 val b = qe1.label
                 if (b != null) {
@@ -886,10 +886,10 @@ abstract class PlaybackUtils {
                 }
                 list2.add(xz)
             }
-            val list3 = ArrayList<TrackOption>(ArrayUtils2.sizeOrDefault(list, 10))
+            val list3 = ArrayList<OptionItem>(ArrayUtils2.sizeOrDefault(list, 10))
             for (qe1 in list) {
                 list3.add(
-                    TrackOption(
+                    OptionItem(
                         id = "track:" + qe1.id,
                         label = qe1.label,
                         metadata = null,
@@ -897,14 +897,14 @@ abstract class PlaybackUtils {
                     )
                 )
             }
-            val list4 = ArrayList<TrackOption>(ArrayUtils2.sizeOrDefault(list2, 10))
+            val list4 = ArrayList<OptionItem>(ArrayUtils2.sizeOrDefault(list2, 10))
             for (o2 in list2) {
                 // Only with no tracks can a language entry be selected, and then only the current
                 // language.
                 val z = !(list.isNotEmpty() || !Objects2.areEqual(o2, dn?.currentLanguage))
                 val a = o2.name
                 list4.add(
-                    TrackOption(
+                    OptionItem(
                         id = "language:" + a,
                         label = o2.name,
                         metadata = if (list.isEmpty()) null else "Another copy",
@@ -912,7 +912,7 @@ abstract class PlaybackUtils {
                     )
                 )
             }
-            var list5: List<TrackOption>? = ListOps.plus(list3, list4)
+            var list5: List<OptionItem>? = ListOps.plus(list3, list4)
             var b: String? = qe?.label
             if (b == null) {
                 val g = dn?.currentLanguage
@@ -1115,7 +1115,7 @@ abstract class PlaybackUtils {
         @JvmStatic
         fun findTrackLabel(list: ArrayList<VariantEntry>, xu: CachedItem): String {
             val qg = list.firstOrNull { it.version.id == xu.id }
-            return qg?.label ?: TrackGrouper.describeVersion(xu)
+            return qg?.label ?: TrackGrouper.qualityLabel(xu)
         }
 
 
@@ -1184,15 +1184,15 @@ abstract class PlaybackUtils {
             val s1 = stripPrefix(s, "language")
             if (s1 != null) {
                 val xz = dn.languages.firstOrNull { Objects2.areEqual(it.name, s1) } ?: return null
-                val xu = TrackGrouper.pickVersion(dn.versionsFor(xz.versionIds), c)
+                val xu = TrackGrouper.selectDefault(dn.versionsFor(xz.versionIds), c)
                 // If no version fits the device profile, the current version is kept.
-                return TrackInput.copyWith(dn, xu ?: b, true, null, 21)
+                return TrackInput.copy(dn, xu ?: b, true, null, 21)
             }
             val s2 = stripPrefix(s, "stream")
             if (s2 != null) {
                 val s3 = dn.streams.firstOrNull { Objects2.areEqual(it.name, s2) } ?: return null
-                val xu = TrackGrouper.pickStreamVersion(dn.versionsFor(s3.variants), c) as CachedItem?
-                return TrackInput.copyWith(dn, xu ?: b, true, null, 21)
+                val xu = TrackGrouper.selectBest(dn.versionsFor(s3.variants), c) as CachedItem?
+                return TrackInput.copy(dn, xu ?: b, true, null, 21)
             }
             val s3 = stripPrefix(s, "version")
             if (s3 != null) {
@@ -1201,13 +1201,13 @@ abstract class PlaybackUtils {
                 val number: Number? = StringMatcher.toLongOrNull(s3)
                 if (number != null) {
                     val longValue = number.toLong()
-                    val xu = dn.versions.firstOrNull { it.id == longValue } ?: return null
-                    return TrackInput.copyWith(dn, xu, false, null, 21)
+                    val xu = (dn.versions as List<CachedItem>).firstOrNull { it.id == longValue } ?: return null
+                    return TrackInput.copy(dn, xu, false, null, 21)
                 }
             }
             if (s == "auto") {
                 val l = dn.autoVersion
-                return TrackInput.copyWith(dn, l ?: b, true, null, 21)
+                return TrackInput.copy(dn, l ?: b, true, null, 21)
             }
             return null
         }
