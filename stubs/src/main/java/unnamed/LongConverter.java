@@ -114,4 +114,19 @@ public final class LongConverter {
     public static long toColor(long argb) {
         return of(argb);
     }
+
+    // media3's MpegAudioUtil tables (MPEG audio frame headers): MIME type by layer, sample rates of
+    // MPEG-1, and the bitrates by index (A: V1 L1, B: V2 L1, C: V1 L2, D: V1 L3, E: V2 L2/L3).
+    public static final String[] LAYER_NAMES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
+    public static final int[] BITRATES_A = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000,
+            320000, 352000, 384000, 416000, 448000};
+    public static final int[] BITRATES_B = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
+            160000, 176000, 192000, 224000, 256000};
+    public static final int[] BITRATES_C = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000,
+            192000, 224000, 256000, 320000, 384000};
+    public static final int[] BITRATES_D = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+            160000, 192000, 224000, 256000, 320000};
+    public static final int[] BITRATES_E = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
+            112000, 128000, 144000, 160000};
 }

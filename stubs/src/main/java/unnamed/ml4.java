@@ -21,4 +21,7 @@ public final class ml4 {
             va1 onEntered, ta1 onDismiss, ComposerImpl composer, int changed) {
         PinDialog.show(stepLabel, pinTitle, pinMessage, input, isError, length, error, onEntered, onDismiss, composer, changed);
     }
+
+    /** TouchBoundsExpansion.None (packed, no expansion on any side): a pointer-input node's default touch bounds. */
+    public static final long d = 0L;
 }
