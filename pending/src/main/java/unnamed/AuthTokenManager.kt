@@ -37,7 +37,7 @@ class AuthTokenManager(
             delay(waitMs)
             val current = cachedToken
             if (current != null) {
-                val probe = SafeApi.callWith(dispatcher, { storage.verifyToken(current) }, ApiCallOptions(12))
+                val probe = executeRequest(dispatcher, { storage.verifyToken(current) }, BasicCallbacks(12))
                 // Any non-error result keeps the token, and the loop waits for the next interval.
                 if (probe !is ErrorResult) continue
                 when (probe.code) {
@@ -101,10 +101,10 @@ class AuthTokenManager(
         // fetchToken calls this under the mutex. An existing token is returned as is, even if it
         // was acquired for another name.
         if (cachedToken != null) return TokenAcquired
-        val apiResult = SafeApi.call(dispatcher) { storage.getToken(name) }
+        val apiResult = safeApiCall(dispatcher) { storage.getToken(name) }
 
         return when (apiResult) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val resp = apiResult.value as TokenResponse
                 cachedToken = resp.token
                 token = name
