@@ -12,4 +12,9 @@ public final class Helpers {
     public static MutableState mutableState(Object value) {
         return mr1.C(value);
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }
