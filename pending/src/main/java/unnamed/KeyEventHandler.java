@@ -12,7 +12,7 @@ public final class KeyEventHandler
     public final PlayerState state;
     public final boolean repeatEnabled;
     public final ValueFactory onEnter;
-    public final PlaybackSession playback;
+    public final EpisodeContent playback;
     public final TrackSelector seekState;
     public final OverlayHost skipListener;
     public final SuspendFunction2 volumeKeyHandler;
@@ -32,7 +32,7 @@ public final class KeyEventHandler
             PlayerState state,
             boolean repeatEnabled,
             ValueFactory onEnter,
-            PlaybackSession playback,
+            EpisodeContent playback,
             TrackSelector seekState,
             OverlayHost skipListener,
             SuspendFunction2 volumeKeyHandler,
@@ -113,7 +113,7 @@ public final class KeyEventHandler
                 // playback is paused. Codes 89 and 90 always seek when playback exists.
                 byte isSkip = keyCode == 89 || keyCode == 90 ? (byte) 1 : (byte) 0;
                 Clock repeatCounter = this.repeatCounter;
-                PlaybackSession playback = this.playback;
+                EpisodeContent playback = this.playback;
                 MutableState isDragging = this.isDragging;
 
                 if (playback != null && direction != 0 && ((Long) seekPosition.getValue() != null || !PlayerScreensKt.getControlsVisible(isDragging) || (Boolean) this.isPaused.getValue() || isSkip != 0)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VodStop {
-    public final PlaybackSession item;
+    public final EpisodeContent item;
     public final long positionMs;
     public final Long durationMs;
 
@@ -32,7 +32,7 @@ public final class VodStop {
     }
 
     public String toString() {
-        PlaybackSession session = item;
+        EpisodeContent session = item;
         long position = positionMs;
         Long duration = durationMs;
         return "VodStop(item=" + session + ", positionMs=" + position + ", durationMs=" + duration
@@ -42,7 +42,7 @@ public final class VodStop {
     /**
      * durationMs may be null, while item and positionMs are always compared.
      */
-    public VodStop(PlaybackSession item, long positionMs, Long durationMs) {
+    public VodStop(EpisodeContent item, long positionMs, Long durationMs) {
         this.item = item;
         this.positionMs = positionMs;
         this.durationMs = durationMs;

@@ -74,4 +74,9 @@ public final class FieldNumberSet {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return StringBuilders.newBuilder(a, b, c, d, e);
     }
+
+    /** The same data-class hashCode step as combineLong: (acc + the long's hash) * multiplier. */
+    public static int hash(int acc, int multiplier, long value) {
+        return combineLong(acc, multiplier, value);
+    }
 }
