@@ -29,7 +29,7 @@ abstract class PlaybackUtils {
         val DEFAULT_INDEX = 0
 
         @JvmStatic
-        fun buildTrackOptions(dn: TrackInput?): TrackGroupList {
+        fun buildTrackOptions(dn: TrackInput?): List<Any?> {
             val b = ArrayUtils2.newListBuilder()
             val wx = TrackGroupType.QUALITY
             val k = EmptyList.EMPTY
