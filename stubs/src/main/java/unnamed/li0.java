@@ -35,4 +35,16 @@ public final class li0 {
     public static UiModifier q0(Modifier m, float all) {
         return padding(m, all, all, all, all);
     }
+
+    /** A play position or duration as the player shows it: "1:02:03" from an hour on, otherwise "2:03". */
+    public static String F0(long ms) {
+        long totalSeconds = Math.max(0L, ms) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds % 3600L) / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0L) {
+            return String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
 }

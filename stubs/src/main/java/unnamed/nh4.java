@@ -68,4 +68,14 @@ public final class nh4 {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> l(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** How far now is through the programme from start to end, from 0 to 1 (0 when it has no length). */
+    public static float n(java.time.Instant start, java.time.Instant end, java.time.Instant now) {
+        long length = end.toEpochMilli() - start.toEpochMilli();
+        if (length <= 0L) {
+            return 0f;
+        }
+        float done = (float) (now.toEpochMilli() - start.toEpochMilli()) / (float) length;
+        return Math.max(0f, Math.min(1f, done));
+    }
 }
