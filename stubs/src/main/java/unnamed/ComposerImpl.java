@@ -898,4 +898,8 @@ public class ComposerImpl implements ComposerHandle {
     final boolean isComposing() {
         return composing;
     }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }
