@@ -66,4 +66,9 @@ public final class ComposeUtils {
     public static ga0 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** kotlin.ranges' Long.coerceIn(min, max). */
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

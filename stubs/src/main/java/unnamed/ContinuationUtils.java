@@ -54,4 +54,20 @@ public final class ContinuationUtils {
             return result;
         }
     }
+
+    /** Compose's KeyEvent.type (androidx.compose.ui.input.key) of a platform key event: 2 key down, 1 key up, 0 anything else. */
+    public static int getAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int keyEventType(android.view.KeyEvent event) {
+        return getAction(event);
+    }
 }
