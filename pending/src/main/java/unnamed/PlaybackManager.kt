@@ -49,8 +49,8 @@ class PlaybackManager(
     var currentMedia: ErrorInfo? = null
     var playingSeries = false
     var sessionJob: Job? = null
-    var refreshJob: Job? = null
-    var lastRefreshTime: Long? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var lastRefreshTime: Long? = null
     var limitJob: Job? = null
     /**
      * Bumped by resetPlayer, stopPlayback and startNewSession. Each coroutine captures the value
@@ -58,14 +58,20 @@ class PlaybackManager(
      * drops out before it touches the player or the UI state.
      */
     var generation = 0
-    var isBuffering = false
-    var isPrepared = false
-    var isReleased = false
+    @JvmField var isBuffering = false
+    @JvmField var isPrepared = false
+    @JvmField var isReleased = false
     var limitReached = false
     var lastStreamKey: Int? = null
-    var lastErrorCode = 0
-    var errorReported = false
+    @JvmField var lastErrorCode = 0
+    @JvmField var errorReported = false
     var isSeeking = false
+
+    /** Set by the player listener once the first video frame is shown. */
+    @JvmField var firstFrameSeen = false
+
+    /** Cleared with the other error flags when a retry starts over. */
+    @JvmField var errorRecovered = false
     var sourceResolver: (suspend (ErrorInfo) -> ErrorInfo?)? = null
     var alternativesProvider: (suspend (ErrorInfo) -> List<StreamCandidate>)? = null
 
@@ -74,7 +80,7 @@ class PlaybackManager(
      * listener runs.
      */
     val scope = CoroutineScope(dependencies.coroutineContext + Dispatchers.Main.immediate)
-    val uiState = MutableStateFlow(PlayerState())
+    @JvmField val uiState = MutableStateFlow(PlayerState())
     val state: StateFlow<PlayerState> = uiState.asStateFlow()
     val playerState = MutableStateFlow<ExoPlayer?>(null)
     val playerFlow: StateFlow<ExoPlayer?> = playerState.asStateFlow()
@@ -108,7 +114,7 @@ class PlaybackManager(
         }
     }
 
-    val playerListener = PlaybackListener(this)
+    val playerListener = PlayerStateUpdater(this)
 
     fun applyTrackSelection(
         player: ExoPlayer,
