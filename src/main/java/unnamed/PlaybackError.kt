@@ -7,7 +7,7 @@ import androidx.media3.common.PlaybackException
  * "ERROR_CODE_IO_BAD_HTTP_STATUS") or one of the app's own ("OUT_OF_MEMORY", "ACCOUNTS_FULL",
  * "NO_CREDENTIALS"), and the code a cause carried, if any.
  */
-data class PlaybackError(@JvmField val code: String, @JvmField val subCode: Int? = null) {
+data class PlaybackError @JvmOverloads constructor(@JvmField val code: String, @JvmField val subCode: Int? = null) {
 
     /** A set of code names, asked with [e] whether it holds a name. */
     class Codes(private val names: Set<String>) {

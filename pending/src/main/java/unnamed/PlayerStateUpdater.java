@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.HttpDataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -143,9 +144,9 @@ public final class PlayerStateUpdater implements v73 {
         break;
       }
       Throwable next = (Throwable) iterator.next();
-      tn1 coded = next instanceof tn1 ? (tn1) next : null;
+      HttpDataSource.InvalidResponseCodeException coded = next instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException) next : null;
       if (coded != null) {
-        subCode = coded.m;
+        subCode = coded.responseCode;
       } else {
         subCode = null;
       }

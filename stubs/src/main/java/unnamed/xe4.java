@@ -4,8 +4,12 @@ package unnamed;
 import androidx.media3.common.TrackSelectionParameters;
 
 public class xe4 extends TrackSelectionParameters {
+    /** The track types that are turned off (disabledTrackTypes). */
+    public final hq1 v;
+
     public xe4(TrackSelectionParameters.Builder builder) {
         super(builder);
+        this.v = new hq1(disabledTrackTypes);
     }
 
     /** The same parameters as an xe4. */
