@@ -130,7 +130,7 @@ public final class ValueConverter implements SuspendFunction2 {
                         // Lowercasing with Locale.ROOT makes "M3U8" match regardless of the device
                         // locale. Entries without a string value are skipped.
                         for (JsonElement formatElement : (List<JsonElement>) formatsArray) {
-                            String format = PlaybackUtils.jsonString(formatElement);
+                            String format = PlaybackUtils.parseStringValue(formatElement);
                             String normalized = format != null ? format.toLowerCase(Locale.ROOT) : null;
                             if (normalized != null) {
                                 allowedFormats.add(normalized);
@@ -138,19 +138,19 @@ public final class ValueConverter implements SuspendFunction2 {
                         }
                     }
 
-                    Long auth = PlaybackUtils.jsonLong((JsonElement) userInfo.get("auth"));
+                    Long auth = PlaybackUtils.parseLongOrNull((JsonElement) userInfo.get("auth"));
                     // Only an auth of exactly 1 authorizes; a missing or other value does not.
                     boolean authorized = auth != null && auth.longValue() == 1L;
 
                     // A missing status counts as active.
-                    String status = PlaybackUtils.jsonString((JsonElement) userInfo.get("status"));
+                    String status = PlaybackUtils.parseStringValue((JsonElement) userInfo.get("status"));
                     boolean active = status != null ? status.equalsIgnoreCase("Active") : true;
 
                     // No format list or an empty one allows every format.
                     boolean allowsM3u8 = allowedFormats == null || allowedFormats.isEmpty() || allowedFormats.contains("m3u8");
                     boolean allowsTs = allowedFormats == null || allowedFormats.isEmpty() || allowedFormats.contains("ts");
 
-                    Long activeCons = PlaybackUtils.jsonLong((JsonElement) userInfo.get("active_cons"));
+                    Long activeCons = PlaybackUtils.parseLongOrNull((JsonElement) userInfo.get("active_cons"));
                     Integer activeConnections = null;
                     if (activeCons != null) {
                         // Narrowing to int wraps large values, so 4294967297 gives 1. A negative
@@ -161,7 +161,7 @@ public final class ValueConverter implements SuspendFunction2 {
                         }
                     }
 
-                    Long maxCons = PlaybackUtils.jsonLong((JsonElement) userInfo.get("max_connections"));
+                    Long maxCons = PlaybackUtils.parseLongOrNull((JsonElement) userInfo.get("max_connections"));
                     Integer maxConnections = null;
                     if (maxCons != null) {
                         int count = (int) maxCons.longValue();
