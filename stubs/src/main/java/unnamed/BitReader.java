@@ -132,4 +132,14 @@ public class BitReader {
             throw new IllegalStateException();
         }
     }
+
+    /** skipBytes under its obfuscated name. */
+    public void N(int bytes) {
+        skipBytes(bytes);
+    }
+
+    /** readUnsignedByte under its obfuscated name. */
+    public int z() {
+        return readUnsignedByte();
+    }
 }
