@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static UiModifier background(Modifier m, long color, bo3 shape) {
         return o70.f(m, color, shape);
     }
+
+    /** kotlinx.serialization's throwMissingFieldException (a generated constructor's missing fields). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope). Its kotlin io, serialization and coroutine helpers belong to other layers.
+// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope); as a superclass, androidx.room.EntityInsertAdapter (is one; insertSql is its createQuery). Its kotlin io, serialization and coroutine helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Coroutines {
-    private Coroutines() {
+public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Object> {
+    public Coroutines() {
     }
 
     public static void launchEffect(Function2 block, ComposerImpl composer, Object key) {
@@ -34,5 +34,22 @@ public final class Coroutines {
 
     public static EffectsKt.RememberedScope rememberScope(ComposerImpl composer) {
         return EffectsKt.createScope(composer);
+    }
+
+    /** The INSERT statement of the entity's table (EntityInsertAdapter.createQuery). */
+    public abstract String insertSql();
+
+    /** Binds the entity's columns to the INSERT statement, in column order. */
+    public abstract void bind(SqliteStatement statement, Object entity);
+
+    @Override
+    public String createQuery() {
+        return insertSql();
+    }
+
+    // Room prepares the statement on the connection it is given: the app's connections (DbConnection) give app statements.
+    @Override
+    protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        bind((SqliteStatement) statement, entity);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EpisodeCompanion {
+    public final KSerializer serializer() {
+        return EpisodeSerializer.INSTANCE;
+    }
+}

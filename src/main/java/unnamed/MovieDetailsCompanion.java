@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MovieDetailsCompanion {
+    public final KSerializer serializer() {
+        return MovieDetailsDescriptor.instance;
+    }
+}
