@@ -74,4 +74,9 @@ public final class FieldNumberSet {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return StringBuilders.newBuilder(a, b, c, d, e);
     }
+
+    /** The outlined string concatenation a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
