@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.Collections;
 import java.util.Set;
 import unnamed.BaseDatabase;
+import unnamed.CatalogDao;
 import unnamed.DbMigration;
 
 /**
@@ -22,4 +23,7 @@ public abstract class CatalogDatabase extends BaseDatabase {
             SQLite.execSQL(connection, "ALTER TABLE `catalog_meta` ADD COLUMN `sourceKey` TEXT NOT NULL DEFAULT ''");
         }
     };
+
+    /** The catalog's DAO, made on first use and then shared. */
+    public abstract CatalogDao catalogDao();
 }

@@ -7,8 +7,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.CatalogDao;
 import unnamed.CatalogOpenDelegate;
 import unnamed.OpenDelegate;
+import unnamed.SwitchTask;
 
 /** The generated-style implementation of the catalog database: its tables and its open delegate. */
 public final class CatalogDatabase_Impl extends CatalogDatabase implements OpenDelegate.Schema {
@@ -16,6 +20,14 @@ public final class CatalogDatabase_Impl extends CatalogDatabase implements OpenD
     public static int classInit;
 
     private InvalidationTracker tracker;
+
+    // The DAO is made on first use (SwitchTask case 8 makes a CatalogDaoImpl).
+    private final Lazy<CatalogDao> catalogDao = LazyKt.lazy(() -> (CatalogDao) new SwitchTask(this, (byte) 8).create());
+
+    @Override
+    public CatalogDao catalogDao() {
+        return catalogDao.getValue();
+    }
 
     @Override
     public OpenDelegate createOpenDelegate() {
