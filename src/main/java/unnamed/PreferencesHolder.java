@@ -33,4 +33,19 @@ public final class PreferencesHolder extends PreferenceStore {
                 throw new IllegalArgumentException("No preferences file for tag " + tag);
         }
     }
+
+    /**
+     * The audio and subtitle choice stored under the key as "audio|subtitle" (an empty part is no
+     * choice); null when the key holds nothing.
+     */
+    public final SubtitleOverride read(String key) {
+        String stored = sharedPreferences.getString(key, null);
+        if (stored == null) {
+            return null;
+        }
+        int bar = stored.indexOf('|');
+        String audio = bar < 0 ? stored : stored.substring(0, bar);
+        String subtitle = bar < 0 ? "" : stored.substring(bar + 1);
+        return new SubtitleOverride(audio.isEmpty() ? null : audio, subtitle.isEmpty() ? null : subtitle);
+    }
 }

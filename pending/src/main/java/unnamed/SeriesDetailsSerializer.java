@@ -28,9 +28,9 @@ public final class SeriesDetailsSerializer implements GeneratedSerializer {
             default: Logger2.throwUnknownField(ix); return null; } } dec.endStructure(desc);
         return new Details(idx, id, name, plot, cast, genre, year, rating, poster, backdrop, seasons); }
     @Override public KSerializer[] childSerializers() { Lazy<KSerializer>[] childSerializers = Details.lazySerializers;
-        // Entries 5 to 8 are wrapped by TvHomeContent.ensureStartable, matching the nullable calls
+        // Entries 5 to 8 are wrapped by jp.o (nullable), matching the nullable calls
         // used for year, rating, poster and backdrop.
-        return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TvHomeContent.ensureStartable(IntSerializer.INSTANCE), TvHomeContent.ensureStartable(FloatSerializer.INSTANCE), TvHomeContent.ensureStartable(StringSerializer.INSTANCE), TvHomeContent.ensureStartable(StringSerializer.INSTANCE), childSerializers[9].getValue() }; }
+        return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, jp.o(IntSerializer.INSTANCE), jp.o(FloatSerializer.INSTANCE), jp.o(StringSerializer.INSTANCE), jp.o(StringSerializer.INSTANCE), childSerializers[9].getValue() }; }
     @Override public void serialize(Encoder encoder, Object value) { Details obj = (Details) value; Objects.requireNonNull(obj);
         SerialDescriptor desc = descriptor; CompositeEncoder enc = encoder.beginStructure(desc); Lazy<KSerializer>[] childSerializers = Details.lazySerializers;
         // Every element is written in index order, and null year, rating, poster or backdrop

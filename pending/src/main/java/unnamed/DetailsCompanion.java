@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DetailsCompanion {
+    public final KSerializer serializer() {
+        return SeriesDetailsSerializer.INSTANCE;
+    }
+}
