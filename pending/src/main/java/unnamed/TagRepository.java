@@ -101,11 +101,11 @@ public final class TagRepository implements RuleFilter {
             }
 
             String matchedTagList = existingChannel != null ? existingChannel.groupKey : null;
-            ChannelEntry channel = null;
+            ChannelGroup channel = null;
             // A stored group is used if it is a known channel, or an "x-" group under a known
             // category. Otherwise keyword matching below decides.
             if (matchedTagList != null) {
-                channel = (ChannelEntry) ChannelCategories.channelsById.get(matchedTagList);
+                channel = (ChannelGroup) ChannelCategories.channelsById.get(matchedTagList);
                 if (channel == null) {
                     // Custom "x-" groups inside a known category get their own entry.
                     TagDescriptor customCategory = ChannelCategories.findCategory(matchedTagList);
@@ -115,7 +115,7 @@ public final class TagRepository implements RuleFilter {
                         if (customName == null) {
                             customName = StringSearch.substringAfter(matchedTagList, ".x-", matchedTagList);
                         }
-                        channel = new ChannelEntry(matchedTagList, customName, customCategory.key);
+                        channel = new ChannelGroup(matchedTagList, customName, customCategory.key);
                     }
                 }
             }
@@ -167,9 +167,9 @@ public final class TagRepository implements RuleFilter {
                     if (subcategoryMatch == null || (channelPath = (String) subcategoryMatch.second) == null) {
                         channelPath = (String) KeywordResolver.getValue(category.key, ChannelCategories.defaultCategoryPaths);
                     }
-                    channel = (ChannelEntry) KeywordResolver.getValue(channelPath, channelsById);
+                    channel = (ChannelGroup) KeywordResolver.getValue(channelPath, channelsById);
                 } else {
-                    channel = (ChannelEntry) KeywordResolver.getValue("tv.adult", channelsById);
+                    channel = (ChannelGroup) KeywordResolver.getValue("tv.adult", channelsById);
                 }
             }
 
@@ -233,7 +233,7 @@ public final class TagRepository implements RuleFilter {
             TagDescriptor showsCategory = ChannelCategories.showsCategory;
             String showsTag = "l:".concat(showsCategory.key);
             this.addEntry(6, ChannelCategories.categories.indexOf(showsCategory), showsTag, showsCategory.name, null);
-            ChannelEntry anime = (ChannelEntry) ChannelCategories.channelsById.get("shows.anime");
+            ChannelGroup anime = (ChannelGroup) ChannelCategories.channelsById.get("shows.anime");
             String animeKey = anime.key;
             String animeTag = "l:".concat(animeKey);
             this.addEntry(7, ChannelCategories.allChannels.indexOf(anime), animeTag, anime.name, showsTag);
