@@ -8,4 +8,7 @@ public abstract class Constants {
       ZERO = 0;
       new IntBox(0);
    }
+
+   // Combining marks (what NFD splits off accented letters), removed to compare names without accents.
+   public static final PathRegex DIACRITICS = new PathRegex("\\p{Mn}+");
 }

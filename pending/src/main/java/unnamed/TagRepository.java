@@ -82,7 +82,7 @@ public final class TagRepository implements RuleFilter {
             // Only the first entry of a category creates its node, so the node's index is that
             // entry's position.
             if (this.entriesByKey.get(categoryTag) == null) {
-                CatalogKind kind = currentCategoryInfo != null ? currentCategoryInfo.type : null;
+                CatalogKind kind = currentCategoryInfo != null ? currentCategoryInfo.kind : null;
                 int mappedKind = kind == null ? -1 : TagTypeMappings.$SwitchMap$unnamed$CatalogKind[kind.ordinal()];
                 int entryType = 3;
                 // Mapped kinds 1 and 2 give type 3, and kinds 3 and 4 give type 4. Everything
@@ -132,7 +132,7 @@ public final class TagRepository implements RuleFilter {
                     int showCount = showKeywords.size();
                     for (int index = 0; index < showCount; index++) {
                         if (ChannelCategories.containsSubList(tokens, (List) showKeywords.get(index))) {
-                            selection = new ValuePair(ChannelCategories.showsCategory, ChannelCategories.showTokens);
+                            selection = new ValuePair(ChannelCategories.showsCategory, ChannelCategories.showGenreTokens);
                             break;
                         }
                     }
