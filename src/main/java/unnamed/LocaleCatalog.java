@@ -170,4 +170,9 @@ public abstract class LocaleCatalog {
          }
       }
    }
+
+   /** The built-in catalog entry of an upper-case code (a language, region, service or other tag), or null. */
+   public static LanguageInfo fromCode(String code) {
+      return (LanguageInfo)catalogEntries.get(code);
+   }
 }

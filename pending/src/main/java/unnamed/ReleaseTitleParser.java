@@ -175,11 +175,11 @@ public abstract class ReleaseTitleParser {
                     if (tagString.length() == 0) {
                         tagLang = null;
                     } else {
-                        Map entries = LocaleCatalog.registry.entries;
+                        Map entries = LocaleCatalog.config.overrides;
                         LanguageInfo resolved;
                         if (entries.isEmpty()) {
                             String upper = tagString.toUpperCase(Locale.ROOT);
-                            Map knownTags = LocaleCatalog.knownTags;
+                            Map knownTags = LocaleCatalog.catalogEntries;
                             resolved = (LanguageInfo) knownTags.get(upper);
                             if (resolved == null) {
                                 String base = TextOps.substringBefore(upper, '-', "");
@@ -188,9 +188,9 @@ public abstract class ReleaseTitleParser {
                                     resolved = null;
                                 } else {
                                     LabeledValue indian;
-                                    if (!base.equals("") || (indian = (LabeledValue) LocaleCatalog.indianLanguages.get(region)) == null) {
+                                    if (!base.equals("") || (indian = (LabeledValue) LocaleCatalog.indianLanguageNames.get(region)) == null) {
                                         String kurdish;
-                                        if (base.equals("") && (kurdish = (String) LocaleCatalog.kurdishVariants.get(region)) != null) {
+                                        if (base.equals("") && (kurdish = (String) LocaleCatalog.kurdishVariantNames.get(region)) != null) {
                                             String displayName = StringConcat.of("Kurdish (", kurdish, ")");
                                             resolved = new LanguageInfo(upper, languageKind, displayName, "", kurdish, null, 32);
                                         } else {
@@ -199,7 +199,7 @@ public abstract class ReleaseTitleParser {
                                                 baseInfo = null;
                                             }
                                             if (baseInfo != null) {
-                                                String regionName = (String) LocaleCatalog.regionNames.get(region);
+                                                String regionName = (String) LocaleCatalog.tagQualifiers.get(region);
                                                 if (regionName != null) {
                                                     region = regionName;
                                                 }
@@ -218,16 +218,16 @@ public abstract class ReleaseTitleParser {
                             }
                         } else {
                             String upper = tagString.toUpperCase(Locale.ROOT);
-                            TagEntry entry = (TagEntry) entries.get(upper);
+                            TagOverride entry = (TagOverride) entries.get(upper);
                             if (entry == null) {
                                 resolved = null;
                             } else {
                                 String aliasOf = entry.aliasOf;
                                 if (aliasOf != null) {
                                     String aliasKey = aliasOf.toUpperCase(Locale.ROOT);
-                                    TagEntry aliasEntry = (TagEntry) entries.get(aliasKey);
+                                    TagOverride aliasEntry = (TagOverride) entries.get(aliasKey);
                                     if (aliasEntry != null && aliasEntry.aliasOf == null) {
-                                        resolved = LocaleCatalog.fromEntry(aliasKey, aliasEntry);
+                                        resolved = LocaleCatalog.fromOverride(aliasKey, aliasEntry);
                                     } else {
                                         resolved = LocaleCatalog.fromCode(aliasKey);
                                         if (resolved == null) {
@@ -235,11 +235,11 @@ public abstract class ReleaseTitleParser {
                                         }
                                     }
                                 } else {
-                                    resolved = LocaleCatalog.fromEntry(upper, entry);
+                                    resolved = LocaleCatalog.fromOverride(upper, entry);
                                 }
                             }
                             if (resolved == null) {
-                                resolved = (LanguageInfo) LocaleCatalog.knownTags.get(upper);
+                                resolved = (LanguageInfo) LocaleCatalog.catalogEntries.get(upper);
                             }
                             if (resolved == null) {
                                 String base = TextOps.substringBefore(upper, '-', "");
@@ -248,17 +248,17 @@ public abstract class ReleaseTitleParser {
                                     resolved = null;
                                 } else {
                                     LabeledValue indian;
-                                    if (base.equals("") && (indian = (LabeledValue) LocaleCatalog.indianLanguages.get(region)) != null) {
+                                    if (base.equals("") && (indian = (LabeledValue) LocaleCatalog.indianLanguageNames.get(region)) != null) {
                                         String code = (String) indian.label;
                                         String displayName = (String) indian.value;
                                         resolved = new LanguageInfo(upper, languageKind, displayName, code, "India", null, 32);
                                     } else {
                                         String kurdish;
-                                        if (base.equals("") && (kurdish = (String) LocaleCatalog.kurdishVariants.get(region)) != null) {
+                                        if (base.equals("") && (kurdish = (String) LocaleCatalog.kurdishVariantNames.get(region)) != null) {
                                             String displayName = StringConcat.of("Kurdish (", kurdish, ")");
                                             resolved = new LanguageInfo(upper, languageKind, displayName, "", kurdish, null, 32);
                                         } else {
-                                            TagEntry baseEntry = (TagEntry) entries.get(base);
+                                            TagOverride baseEntry = (TagOverride) entries.get(base);
                                             LanguageInfo baseInfo;
                                             if (baseEntry == null) {
                                                 baseInfo = null;
@@ -266,9 +266,9 @@ public abstract class ReleaseTitleParser {
                                                 String baseAlias = baseEntry.aliasOf;
                                                 if (baseAlias != null) {
                                                     String baseAliasKey = baseAlias.toUpperCase(Locale.ROOT);
-                                                    TagEntry baseAliasEntry = (TagEntry) entries.get(baseAliasKey);
+                                                    TagOverride baseAliasEntry = (TagOverride) entries.get(baseAliasKey);
                                                     if (baseAliasEntry != null && baseAliasEntry.aliasOf == null) {
-                                                        baseInfo = LocaleCatalog.fromEntry(baseAliasKey, baseAliasEntry);
+                                                        baseInfo = LocaleCatalog.fromOverride(baseAliasKey, baseAliasEntry);
                                                     } else {
                                                         baseInfo = LocaleCatalog.fromCode(baseAliasKey);
                                                         if (baseInfo == null) {
@@ -276,11 +276,11 @@ public abstract class ReleaseTitleParser {
                                                         }
                                                     }
                                                 } else {
-                                                    baseInfo = LocaleCatalog.fromEntry(base, baseEntry);
+                                                    baseInfo = LocaleCatalog.fromOverride(base, baseEntry);
                                                 }
                                             }
                                             if (baseInfo == null) {
-                                                baseInfo = (LanguageInfo) LocaleCatalog.knownTags.get(base);
+                                                baseInfo = (LanguageInfo) LocaleCatalog.catalogEntries.get(base);
                                             }
                                             if (baseInfo != null && baseInfo.kind != languageKind) {
                                                 baseInfo = null;
@@ -288,7 +288,7 @@ public abstract class ReleaseTitleParser {
                                             if (baseInfo == null) {
                                                 resolved = null;
                                             } else {
-                                                String regionName = (String) LocaleCatalog.regionNames.get(region);
+                                                String regionName = (String) LocaleCatalog.tagQualifiers.get(region);
                                                 if (regionName != null) {
                                                     region = regionName;
                                                 }
@@ -406,8 +406,8 @@ public abstract class ReleaseTitleParser {
         Resolution bodyQuality = null;
         for (int index = 0; index < size; index++) {
             NamedFlag token = tokens.get(index);
-            String text = token.text;
-            boolean isMapped = token.mapped;
+            String text = token.name;
+            boolean isMapped = token.enabled;
             Iterable pieces = TextOps.split(text, new char[]{}, 6);
             ArrayList<String> parts = new ArrayList<>();
             for (Object piece : pieces) {
@@ -450,8 +450,8 @@ public abstract class ReleaseTitleParser {
             if (keep[index]) {
                 boolean besideDropped = (index > 0 && !keep[index - 1]) || (nextIndex < tokens.size() && !keep[nextIndex]);
                 NamedFlag token = tokens.get(index);
-                String text = token.text;
-                boolean isMapped = token.mapped;
+                String text = token.name;
+                boolean isMapped = token.enabled;
                 boolean audioTag = audioTags.contains(text.toUpperCase(Locale.ROOT)) && (isMapped || besideDropped);
                 boolean mappedNumber = false;
                 if (isMapped && besideDropped) {
@@ -474,9 +474,9 @@ public abstract class ReleaseTitleParser {
             lastKept--;
         }
         if (sourceKind.isLive && lastKept > 0) {
-            String lastText = tokens.get(lastKept).text.toUpperCase(Locale.ROOT);
+            String lastText = tokens.get(lastKept).name.toUpperCase(Locale.ROOT);
             if (lastText.equals("RAW")) {
-                String previousText = tokens.get(lastKept - 1).text.toUpperCase(Locale.ROOT);
+                String previousText = tokens.get(lastKept - 1).name.toUpperCase(Locale.ROOT);
                 if (!previousText.equals("")) {
                     keep[lastKept] = false;
                 }
@@ -491,8 +491,8 @@ public abstract class ReleaseTitleParser {
         }
         ArrayList<String> titleWords = new ArrayList<>(titleTokens.size());
         for (NamedFlag token : titleTokens) {
-            String word = token.text;
-            if (token.mapped && keepUppercase) {
+            String word = token.name;
+            if (token.enabled && keepUppercase) {
                 word = word.toUpperCase(Locale.ROOT);
             }
             titleWords.add(word);
