@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lazyboytv.tv.data.catalog.CatalogDatabase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -22,4 +23,31 @@ class CatalogRepository2(
     /** Progress of the catalog refresh (StateUpdater counts processed entries into it); idle while none runs. */
     @JvmField
     val stateFlow = MutableStateFlow(RefreshState(null, 0, null, null))
+
+    /** The catalog's queries: the database's DAO. */
+    @JvmField
+    val dao: CatalogDao = database.catalogDao()
+
+    /** The DAO as some callers name it. */
+    val queries: CatalogDao
+        get() = dao
+
+    /** Emits the changed tables whenever an import or a hidden-flag update changes the catalog (and once at the start). */
+    val updates: Flow<Set<String>> = database.invalidationTracker.createFlow("catalog_meta", "items")
+
+    // Adult groups and categories are listed only while adult content is on.
+    private val adultAllowed: Boolean
+        get() = playbackSettings.store.adultContentEnabled.value
+
+    /** The item of this kind with this id in the current catalog, or null. */
+    suspend fun findItem(type: CatalogItem, id: Long): CachedItem? = dao.findItem(type.code, id)
+
+    /** The item of this kind of title with this id in the current catalog, or null. */
+    suspend fun findItem(kind: ContentKind, id: Long): CachedItem? = dao.findItem(kind.code, id)
+
+    suspend fun findCachedItem(type: CatalogItem, id: Long): CachedItem? = findItem(type, id)
+
+    /** The position of the item's group among the visible groups of the category, -1 when it isn't there. */
+    suspend fun indexOfItem(type: CatalogItem, categoryId: String?, item: CachedItem): Any? =
+        if (categoryId == null) -1 else dao.indexOfGroup(type.code, categoryId, item.groupId, adultAllowed)
 }
