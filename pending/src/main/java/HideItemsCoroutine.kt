@@ -1,4 +1,7 @@
 import androidx.room.util.performSuspending
+import unnamed.CacheConfig
+import unnamed.CatalogRepository
+import unnamed.kind
 
 suspend fun CatalogRepository.hideItems(
     config: CacheConfig,

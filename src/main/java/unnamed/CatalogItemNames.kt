@@ -14,3 +14,7 @@ typealias PinMode = PinStep
 
 // A programme guide entry is Programme; the guide cache calls it EpgEntry.
 typealias EpgEntry = Programme
+
+// Some Kotlin files read a catalog's number as its kind (the kind column of the catalog tables).
+val CatalogItem.kind: Int
+    get() = code

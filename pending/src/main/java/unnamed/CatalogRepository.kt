@@ -419,4 +419,11 @@ class CatalogRepository(
             "",
         )
     }
+
+    /** The catalog's DAO, for the catalog jobs that run their own statements (hideItems). */
+    val source: CatalogDao
+        get() = catalogStore
+
+    /** Recounts a generation after its hidden flags changed; returns its item count. */
+    suspend fun reload(type: CatalogItem, gen: Int): Any? = rebuildCatalogIndexes(type, gen)
 }
