@@ -79,6 +79,9 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         }
     }
 
+    /** Writes a catalog_meta record (saveMetadata under the name the timed writes use). */
+    suspend fun enqueue(record: ChannelRecord) = saveMetadata(record)
+
     /** Records a check that found the catalog unchanged: the row's index time becomes the given time. */
     suspend fun markSynced(state: ChannelRecord, timestamp: Long) {
         write<Any?> { connection: SQLiteConnection ->

@@ -33,7 +33,7 @@ class CatalogRepository(
     private val context: Context,
     private val cacheStore: FlowProvider,
 ) {
-    private val catalogStore = database.catalogDao()
+    val catalogStore = database.catalogDao()
     private val buildEntries = TaggedWrapper(PreferencesHolder(context, 2), 1)
 
     suspend fun fetchCategories(type: CatalogItem, t: ChannelInfo): Any? {
