@@ -33,7 +33,7 @@ class CatalogRepository(
     private val context: Context,
     private val cacheStore: FlowProvider,
 ) {
-    private val catalogStore = database.catalogDao()
+    val catalogStore = database.catalogDao()
     private val buildEntries = TaggedWrapper(PreferencesHolder(context, 2), 1)
 
     suspend fun fetchCategories(type: CatalogItem, t: ChannelInfo): Any? {
@@ -419,4 +419,11 @@ class CatalogRepository(
             "",
         )
     }
+
+    /** The catalog's DAO, for the catalog jobs that run their own statements (hideItems). */
+    val source: CatalogDao
+        get() = catalogStore
+
+    /** Recounts a generation after its hidden flags changed; returns its item count. */
+    suspend fun reload(type: CatalogItem, gen: Int): Any? = rebuildCatalogIndexes(type, gen)
 }

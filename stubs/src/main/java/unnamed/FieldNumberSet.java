@@ -79,4 +79,9 @@ public final class FieldNumberSet {
     public static int hash(int acc, int multiplier, long value) {
         return combineLong(acc, multiplier, value);
     }
+
+    /** The outlined string concatenation a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
