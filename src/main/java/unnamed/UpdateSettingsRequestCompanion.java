@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UpdateSettingsRequestCompanion {
+    public final KSerializer serializer() {
+        return UpdateSettingsRequestSerializer.INSTANCE;
+    }
+}
