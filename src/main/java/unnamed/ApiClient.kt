@@ -3,8 +3,7 @@ package unnamed
 /**
  * The backend's session and account calls, and the account's provider logins (their URL and
  * credentials, which the account repository turns into ChannelInfo). The sign-in body goes in as
- * the caller's object (LoginRequest, whose first-commit serializer is still pending); replies
- * without a model here are read as JSON trees.
+ * the caller's object (LoginRequest, whose first-commit serializer is still pending).
  */
 interface ApiClient {
     @Endpoint("api/v1/auth/login")
@@ -24,9 +23,9 @@ interface ApiClient {
 
     /** Every provider login of the account (under "providers"). */
     @Endpoint("api/v1/providers/credentials", method = "GET")
-    suspend fun getProfiles(): HttpResponse
+    suspend fun getProfiles(): om3<ProfileEntries>
 
     /** The main provider login; 404 when the account has none. */
     @Endpoint("api/v1/provider/credentials", method = "GET")
-    suspend fun getProfile(): HttpResponse
+    suspend fun getProfile(): om3<LineupEntry>
 }
