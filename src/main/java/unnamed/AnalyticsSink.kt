@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The account's adult-content lock as the backend last reported it (AccountRepository sets it from
+ * the account and PIN replies, and clears it on sign-out): whether adult content is shown with the
+ * PIN (enabled) and whether PIN entry is locked. The lists that hide adult titles combine [state];
+ * [events] and [settings] are the same flow under the names those callers use.
+ */
+class AnalyticsSink {
+    @JvmField
+    val state = MutableStateFlow(PinStatus(false, false))
+
+    val events: StateFlow<PinStatus>
+        get() = state
+
+    val settings: StateFlow<PinStatus>
+        get() = state
+
+    fun setLockState(enabled: Boolean, locked: Boolean) {
+        state.value = PinStatus(enabled, locked)
+    }
+
+    /**
+     * The username the sign-in screen starts from when the start finds no session: none of its
+     * own, so the sign-in screen reads the stored one.
+     */
+    fun signInMessage(): String? = null
+}
