@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
@@ -389,7 +390,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 // The scope's dispatcher runs on the query executor. The
                                 // transaction context is derived from this scope's context, so it
                                 // must be built after the scope is assigned.
-                                ContextChain scopeContext = (database.coroutineScope = TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(new ExecutorDispatcher(queryExecutor), Factories.defaultContext()))).coroutineContext;
+                                CoroutineContext scopeContext = (database.coroutineScope = TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(new ExecutorDispatcher(queryExecutor), Factories.defaultContext()))).getCoroutineContext();
                                 SerialTransactionExecutor internalTransactionExecutor = database.internalTransactionExecutor;
                                 if (internalTransactionExecutor == null) {
                                     LateinitErrors.uninitialized("internalTransactionExecutor");
