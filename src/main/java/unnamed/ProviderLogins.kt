@@ -15,8 +15,8 @@ import kotlinx.serialization.json.contentOrNull
 // The backend's provider logins of the account (api/v1/providers/credentials and
 // api/v1/provider/credentials), which AccountRepository turns into ChannelInfo.
 
-/** Reads (and writes back) a model as the JSON object it came from. */
-private class ObjectSerializer<T>(
+/** Reads and writes a model as a JSON object (the object it came from, or the one it builds). */
+internal class ObjectSerializer<T>(
     private val read: (JsonObject) -> T,
     private val write: (T) -> JsonObject,
 ) : KSerializer<T> {
