@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The on-screen keyboard's backspace key: removes the last character. */
-public final class BackspaceKey {
+public final class BackspaceKey implements PinKey {
     public static final BackspaceKey INSTANCE = new BackspaceKey();
 
     private BackspaceKey() {
