@@ -132,8 +132,8 @@ public final class EventHandler implements SuspendFunction2 {
         } else {
             // USERNAME focus edits the username; any other focus edits the password.
             LoginForm loginForm = store.getForm();
-            store.setForm(loginForm.withFocusedText(StringUtils.dropLast(
-                    loginForm.focusedField == FocusedField.USERNAME ? loginForm.username : loginForm.password, 1)));
+            store.setForm(loginForm.withText(StringUtils.dropLast(
+                    loginForm.focusedField == LoginField.USERNAME ? loginForm.username : loginForm.password, 1)));
             handled = true;
         }
         return handled;
