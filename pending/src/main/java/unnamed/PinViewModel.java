@@ -49,8 +49,8 @@ public final class PinViewModel extends BaseViewModel {
         // The stored "id" is null when the preference has never been written, and fromString
         // receives that null.
         String id = preferences2.sharedPreferences.getString("id", null);
-        ProfileId.Companion.getClass();
-        this.profileIdState = ListUtils.stateOf(ProfileIds.fromString(id));
+        UiStateValue.Companion.getClass();
+        this.profileIdState = ListUtils.stateOf(UiStateValue.Companion.fromId(id));
         this.errorState = ListUtils.stateOf(null);
         // profileState holds this default PlaybackSettings until settingsFlow first emits.
         this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings(null, false, null, false, false, null, null, null, 511));

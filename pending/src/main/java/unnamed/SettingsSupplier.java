@@ -24,7 +24,7 @@ public final class SettingsSupplier implements Initializer {
             case 0:
                 String string = ((PreferenceStore) provider2.get()).prefs.getString("id", null);
                 UiStateValue.Companion.getClass();
-                return IdParser.parse(string).value;
+                return UiStateValue.Companion.fromId(string).value;
             default:
                 ((AccountRepository) provider2.get()).signals.emit(UpdateSignal.INSTANCE);
                 return Unit.INSTANCE;
