@@ -7,12 +7,13 @@ import android.provider.Settings;
 
 /**
  * The device's own SharedPreferences (its stored "id" and the like). Callers read the file as
- * prefs or as preferences.
+ * prefs, preferences or sharedPreferences.
  */
 public class PreferenceStore {
     public final Context context;
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
+    public final SharedPreferences sharedPreferences;
 
     public PreferenceStore(Context context) {
         this(context, "device");
@@ -22,6 +23,7 @@ public class PreferenceStore {
         this.context = context;
         this.prefs = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         this.preferences = this.prefs;
+        this.sharedPreferences = this.prefs;
     }
 
     /** The name the user gave the device, else its maker and model; sent when signing in. */
