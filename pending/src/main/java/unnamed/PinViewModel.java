@@ -82,7 +82,7 @@ public final class PinViewModel extends BaseViewModel {
     /**
      * With no lockedUntil, the fixed 15-minute text is returned and the clock is not read.
      */
-    public final String lockoutMessage(LockoutInfo lockoutInfo) {
+    public final String lockoutMessage(PinLocked lockoutInfo) {
         Instant instant = lockoutInfo.lockedUntil;
         if (instant == null) {
             return "PIN entry is locked for 15 minutes.";
