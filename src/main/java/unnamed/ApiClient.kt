@@ -3,7 +3,7 @@ package unnamed
 /**
  * The backend's session and account calls, and the account's provider logins (their URL and
  * credentials, which the account repository turns into ChannelInfo). The sign-in body goes in as
- * the caller's object (LoginRequest, whose first-commit serializer is still pending).
+ * the caller's object (LoginRequest, written by its serializer).
  */
 interface ApiClient {
     @Endpoint("api/v1/auth/login")

@@ -57,7 +57,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
             break;
          default:
             // Any index outside 0 to 3 goes to throwUnknownField.
-            TypedDispatcher.throwUnknownField(index);
+            nx0.l(index);
             return null;
          }
       }
