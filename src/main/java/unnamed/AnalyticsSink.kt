@@ -4,23 +4,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The account's adult-content lock as the backend last reported it (AccountRepository sets it from
- * the account and PIN replies, and clears it on sign-out): whether adult content is shown with the
- * PIN (enabled) and whether PIN entry is locked. The lists that hide adult titles combine [state];
- * [events] and [settings] are the same flow under the names those callers use.
+ * The account's adult-content setting as the backend last reported it (AccountRepository sets it
+ * from the account and PIN replies, and clears it on sign-out): [state] says whether adult content
+ * is shown (enabled with the PIN), [locked] whether PIN entry is locked. The lists that hide adult
+ * titles combine [state]; [events] and [settings] are the same flow under the names those callers
+ * use.
  */
 class AnalyticsSink {
     @JvmField
-    val state = MutableStateFlow(PinStatus(false, false))
+    val state = MutableStateFlow(false)
 
-    val events: StateFlow<PinStatus>
+    @JvmField
+    val locked = MutableStateFlow(false)
+
+    val events: StateFlow<Boolean>
         get() = state
 
-    val settings: StateFlow<PinStatus>
+    val settings: StateFlow<Boolean>
         get() = state
 
     fun setLockState(enabled: Boolean, locked: Boolean) {
-        state.value = PinStatus(enabled, locked)
+        state.value = enabled
+        this.locked.value = locked
     }
 
     /**

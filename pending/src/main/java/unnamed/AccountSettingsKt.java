@@ -225,13 +225,13 @@ public abstract class AccountSettingsKt {
             m23 accountInfo = viewModel.accountInfo;
             StateFlow activeProfile = profiles.state.current;
             n44 profileState = ar1.o(activeProfile, activeProfile.getValue(), composer, 0, 0);
-            n44 settingsState = ar1.p(viewModel.playbackSettings, composer);
-            n44 refreshState = ar1.p(viewModel.refreshState, composer);
-            n44 syncRecordsState = ar1.p(viewModel.syncRecords, composer);
-            n44 adultShownState = ar1.p(viewModel.adultContentShown, composer);
-            n44 languagesState = ar1.p(viewModel.availableLanguages, composer);
-            n44 resolutionState = ar1.p(viewModel.maxResolution, composer);
-            n44 favoritesState = ar1.p(viewModel.favoriteLanguages, composer);
+            n44 settingsState = ar1.p(viewModel.profileState, composer);
+            n44 refreshState = ar1.p(viewModel.scopeState, composer);
+            n44 syncRecordsState = ar1.p(viewModel.catalogState, composer);
+            n44 adultShownState = ar1.p(viewModel.analyticsState, composer);
+            n44 languagesState = ar1.p(viewModel.languageState, composer);
+            n44 resolutionState = ar1.p(viewModel.dispatcherState, composer);
+            n44 favoritesState = ar1.p(viewModel.liveState, composer);
             // Each sheet flag starts as null or false. It is created only while the stored value
             // is `empty` and then kept.
             Object playbackSheetValue = composer.M();
@@ -595,7 +595,7 @@ public abstract class AccountSettingsKt {
             }
             if ((Boolean) showStateSheet.getValue()) {
                 composer.X(-1571096224);
-                UiStateValue stateValue = (UiStateValue) viewModel.uiState.getValue();
+                UiStateValue stateValue = (UiStateValue) viewModel.profileIdState.getValue();
                 boolean stateChanged = composer.h(viewModel);
                 Object onStateSelect = composer.M();
                 if (stateChanged || onStateSelect == empty) {
@@ -936,7 +936,7 @@ public abstract class AccountSettingsKt {
                 ml4.f(stepLabel, pinTitle, pinMessage, input, isError, length, error, enteredCallback, (ta1) (ub1) onDismissPin, composer, 0);
                 composer.p(false);
             }
-            String message = (String) viewModel.message.getValue();
+            String message = (String) viewModel.errorState.getValue();
             if (message == null) {
                 composer.X(-1567208763);
                 composer.p(false);
