@@ -140,7 +140,7 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                 pin.getClass();
                 PinViewModel pinViewModel = (PinViewModel) l;
                 pinViewModel.getClass();
-                PinState pinState = (PinState) pinViewModel.state.getValue();
+                PinState pinState = (PinState) pinViewModel.pinState.getValue();
                 // Input arriving with no PIN state is dropped.
                 if (pinState != null) {
                     int i = pinState.attempt;
@@ -151,16 +151,16 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                     if (ordinal == 0) {
                         pinViewModel.submitPin(pin, pinState);
                     } else if (ordinal == 1) {
-                        pinViewModel.firstPin = pin;
-                        pinViewModel.setState(new PinState(PinStep.CONFIRM, null, i + 1, null, 22));
+                        pinViewModel.pin = pin;
+                        pinViewModel.updateState(new PinState(PinStep.CONFIRM, null, i + 1, null, 22));
                     } else if (ordinal == 2) {
-                        if (pin.equals(pinViewModel.firstPin)) {
+                        if (pin.equals(pinViewModel.pin)) {
                             pinViewModel.submitPin(pin, pinState);
                         } else {
                             // On a mismatch the first PIN is discarded and entry restarts at
                             // CREATE with a message.
-                            pinViewModel.firstPin = null;
-                            pinViewModel.setState(new PinState(PinStep.CREATE, "Those PINs didn't match. Try again.", i + 1, null, 20));
+                            pinViewModel.pin = null;
+                            pinViewModel.updateState(new PinState(PinStep.CREATE, "Those PINs didn't match. Try again.", i + 1, null, 20));
                         }
                     } else {
                         ComposeError.noWhenBranchMatched();
