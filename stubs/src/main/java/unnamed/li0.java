@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
-// B0 is rememberComposableLambda (androidx.compose.runtime). Its app (I, H) and stdlib members belong to other areas.
+// B0 is rememberComposableLambda (androidx.compose.runtime); c0 formats a count with grouping (java.text). Its app (I, H) and other stdlib members belong to other areas.
 package unnamed;
 
 public final class li0 {
@@ -34,5 +34,10 @@ public final class li0 {
     /** padding(all) */
     public static UiModifier q0(Modifier m, float all) {
         return padding(m, all, all, all, all);
+    }
+
+    /** A count as the screens show it, with the locale's grouping (12,345). */
+    public static String c0(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
     }
 }
