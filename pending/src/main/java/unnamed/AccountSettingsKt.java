@@ -264,7 +264,7 @@ public abstract class AccountSettingsKt {
                 composer.g0(showStateSheetValue);
             }
             pq2 showStateSheet = (pq2) showStateSheetValue;
-            Profile profile = (Profile) profileState.getValue();
+            ProfileInfo profile = (ProfileInfo) profileState.getValue();
             String ownerName;
             // The owner name falls back from the profile's name to the account's deviceName, and
             // then to "this TV" when no account info is loaded. The resulting "For …" label heads
@@ -449,9 +449,9 @@ public abstract class AccountSettingsKt {
             settingsItem(R.drawable.ph_arrows_clockwise, "Refresh content", refreshSubtitle, (ta1) (ub1) onRefresh, un3.x(modifierBase, accountScope), null, 0L, composer, 48, 96);
             // Profile rows appear only while a profile is active. Without one, the list holds only
             // Refresh, Playback, Preferences, Adult content and Sign out.
-            if ((Profile) profileState.getValue() != null) {
+            if ((ProfileInfo) profileState.getValue() != null) {
                 composer.X(-779720214);
-                Profile currentProfile = (Profile) profileState.getValue();
+                ProfileInfo currentProfile = (ProfileInfo) profileState.getValue();
                 String watchingAs = rb3.k("Watching as ", currentProfile != null ? currentProfile.name : null);
                 // 256 is the value dirty took for onSwitchProfile when composer.h(onSwitchProfile)
                 // was true, and 128 otherwise. Both profile wrappers are rebuilt only in the 256
@@ -566,7 +566,7 @@ public abstract class AccountSettingsKt {
             if ((Boolean) showPreferences.getValue()) {
                 composer.X(-1571414005);
                 PlaybackSettings preferenceSettings = (PlaybackSettings) settingsState.getValue();
-                boolean hasProfile = (Profile) profileState.getValue() != null;
+                boolean hasProfile = (ProfileInfo) profileState.getValue() != null;
                 Object onOpenSection = composer.M();
                 if (onOpenSection == empty) {
                     onOpenSection = new zm(settingsSection, (byte) 26);
@@ -858,7 +858,7 @@ public abstract class AccountSettingsKt {
                 in1.m(optionTitle, optionSubtitle, optionRows, optionSelectCallback, (ta1) onOptionClose, optionFooter, R.drawable.ph_check_circle_fill, composer, 24576, 0);
                 composer.p(false);
             }
-            PinDialogState pinState = (PinDialogState) viewModel.pinState.getValue();
+            PinState pinState = (PinState) viewModel.pinState.getValue();
             if (pinState == null) {
                 composer.X(-1568275070);
                 composer.p(false);
