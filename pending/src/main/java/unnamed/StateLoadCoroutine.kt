@@ -11,8 +11,8 @@ class StateLoadCoroutine(
         // restarts the PIN flow.
         when (kind.toInt()) {
             0 -> {
-                when (val outcome = view.repository.checkSubscription()) {
-                    is BooleanHolder -> {
+                when (val outcome = view.repository.loadAccount()) {
+                    is ApiSuccess<*> -> {
                         val access = outcome.value as AccessInfo
                         view.accessState.value = access
                     }
@@ -22,7 +22,7 @@ class StateLoadCoroutine(
             }
 
             else -> {
-                view.repository.checkSubscription()
+                view.repository.loadAccount()
 
                 view.pendingAction = null
 
