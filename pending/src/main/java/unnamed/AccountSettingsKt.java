@@ -225,13 +225,13 @@ public abstract class AccountSettingsKt {
             m23 accountInfo = viewModel.accountInfo;
             StateFlow activeProfile = profiles.state.current;
             n44 profileState = ar1.o(activeProfile, activeProfile.getValue(), composer, 0, 0);
-            n44 settingsState = ar1.p(viewModel.playbackSettings, composer);
-            n44 refreshState = ar1.p(viewModel.refreshState, composer);
-            n44 syncRecordsState = ar1.p(viewModel.syncRecords, composer);
-            n44 adultShownState = ar1.p(viewModel.adultContentShown, composer);
-            n44 languagesState = ar1.p(viewModel.availableLanguages, composer);
-            n44 resolutionState = ar1.p(viewModel.maxResolution, composer);
-            n44 favoritesState = ar1.p(viewModel.favoriteLanguages, composer);
+            n44 settingsState = ar1.p(viewModel.profileState, composer);
+            n44 refreshState = ar1.p(viewModel.scopeState, composer);
+            n44 syncRecordsState = ar1.p(viewModel.catalogState, composer);
+            n44 adultShownState = ar1.p(viewModel.analyticsState, composer);
+            n44 languagesState = ar1.p(viewModel.languageState, composer);
+            n44 resolutionState = ar1.p(viewModel.dispatcherState, composer);
+            n44 favoritesState = ar1.p(viewModel.liveState, composer);
             // Each sheet flag starts as null or false. It is created only while the stored value
             // is `empty` and then kept.
             Object playbackSheetValue = composer.M();
@@ -264,7 +264,7 @@ public abstract class AccountSettingsKt {
                 composer.g0(showStateSheetValue);
             }
             pq2 showStateSheet = (pq2) showStateSheetValue;
-            Profile profile = (Profile) profileState.getValue();
+            ProfileInfo profile = (ProfileInfo) profileState.getValue();
             String ownerName;
             // The owner name falls back from the profile's name to the account's deviceName, and
             // then to "this TV" when no account info is loaded. The resulting "For …" label heads
@@ -449,9 +449,9 @@ public abstract class AccountSettingsKt {
             settingsItem(R.drawable.ph_arrows_clockwise, "Refresh content", refreshSubtitle, (ta1) (ub1) onRefresh, un3.x(modifierBase, accountScope), null, 0L, composer, 48, 96);
             // Profile rows appear only while a profile is active. Without one, the list holds only
             // Refresh, Playback, Preferences, Adult content and Sign out.
-            if ((Profile) profileState.getValue() != null) {
+            if ((ProfileInfo) profileState.getValue() != null) {
                 composer.X(-779720214);
-                Profile currentProfile = (Profile) profileState.getValue();
+                ProfileInfo currentProfile = (ProfileInfo) profileState.getValue();
                 String watchingAs = rb3.k("Watching as ", currentProfile != null ? currentProfile.name : null);
                 // 256 is the value dirty took for onSwitchProfile when composer.h(onSwitchProfile)
                 // was true, and 128 otherwise. Both profile wrappers are rebuilt only in the 256
@@ -566,7 +566,7 @@ public abstract class AccountSettingsKt {
             if ((Boolean) showPreferences.getValue()) {
                 composer.X(-1571414005);
                 PlaybackSettings preferenceSettings = (PlaybackSettings) settingsState.getValue();
-                boolean hasProfile = (Profile) profileState.getValue() != null;
+                boolean hasProfile = (ProfileInfo) profileState.getValue() != null;
                 Object onOpenSection = composer.M();
                 if (onOpenSection == empty) {
                     onOpenSection = new zm(settingsSection, (byte) 26);
@@ -595,7 +595,7 @@ public abstract class AccountSettingsKt {
             }
             if ((Boolean) showStateSheet.getValue()) {
                 composer.X(-1571096224);
-                UiStateValue stateValue = (UiStateValue) viewModel.uiState.getValue();
+                UiStateValue stateValue = (UiStateValue) viewModel.profileIdState.getValue();
                 boolean stateChanged = composer.h(viewModel);
                 Object onStateSelect = composer.M();
                 if (stateChanged || onStateSelect == empty) {
@@ -858,7 +858,7 @@ public abstract class AccountSettingsKt {
                 in1.m(optionTitle, optionSubtitle, optionRows, optionSelectCallback, (ta1) onOptionClose, optionFooter, R.drawable.ph_check_circle_fill, composer, 24576, 0);
                 composer.p(false);
             }
-            PinDialogState pinState = (PinDialogState) viewModel.pinState.getValue();
+            PinState pinState = (PinState) viewModel.pinState.getValue();
             if (pinState == null) {
                 composer.X(-1568275070);
                 composer.p(false);
@@ -936,7 +936,7 @@ public abstract class AccountSettingsKt {
                 ml4.f(stepLabel, pinTitle, pinMessage, input, isError, length, error, enteredCallback, (ta1) (ub1) onDismissPin, composer, 0);
                 composer.p(false);
             }
-            String message = (String) viewModel.message.getValue();
+            String message = (String) viewModel.errorState.getValue();
             if (message == null) {
                 composer.X(-1567208763);
                 composer.p(false);
