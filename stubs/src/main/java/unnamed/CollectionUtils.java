@@ -90,4 +90,14 @@ public final class CollectionUtils {
     public static void R() {
         throwIndexOverflow();
     }
+
+    /** createListBuilder */
+    public static TrackGroupList newList() {
+        return new TrackGroupList();
+    }
+
+    /** build of a list builder: the list read-only. */
+    public static List copy(TrackGroupList list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

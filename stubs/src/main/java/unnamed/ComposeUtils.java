@@ -66,4 +66,9 @@ public final class ComposeUtils {
     public static ga0 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** build of kotlin's set builder (createSetBuilder): the set as it was filled. */
+    public static NameList orEmpty(NameList set) {
+        return set;
+    }
 }

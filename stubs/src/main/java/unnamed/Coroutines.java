@@ -35,4 +35,9 @@ public final class Coroutines {
     public static EffectsKt.RememberedScope rememberScope(ComposerImpl composer) {
         return EffectsKt.createScope(composer);
     }
+
+    /** kotlin's closeFinally (AutoCloseable.use): closes, adding a failure of close to the cause when there is one. */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -114,4 +114,9 @@ public final class LongConverter {
     public static long toColor(long argb) {
         return of(argb);
     }
+
+    /** androidx.room.util's parseFtsOptions: the options of an FTS table's CREATE statement (hands on to Room). */
+    public static java.util.Set<String> parseFtsOptions(String createSql) {
+        return androidx.room.util.SchemaInfoUtilKt.parseFtsOptions(createSql);
+    }
 }

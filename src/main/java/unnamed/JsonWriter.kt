@@ -5,7 +5,7 @@ import java.util.Collections
 
 /**
  * The type of buffer depends on the constructor. addIndex and build need the SparseBooleanArray
- * one, the write methods need a p90, and J and c0 need an xr3 when finished is set.
+ * one, the write methods need a JsonBuffer, and J and c0 need an xr3 when finished is set.
  */
 open class JsonWriter : cs2 {
 
@@ -87,34 +87,34 @@ open class JsonWriter : cs2 {
     }
 
     open fun writeByte(b: Byte) {
-        val x = buffer as p90
+        val x = buffer as JsonBuffer
         // Numbers are written as their decimal text.
         x.o(b.toLong().toString())
     }
 
     open fun writeChar(c: Char) {
-        val writer = buffer as p90
+        val writer = buffer as JsonBuffer
         writer.e(writer.l, 1)
         (writer.m as CharArray)[writer.l++] = c
     }
 
     open fun writeInt(i: Int) {
-        val x = buffer as p90
+        val x = buffer as JsonBuffer
         x.o(i.toLong().toString())
     }
 
     open fun writeLong(l: Long) {
-        val x = buffer as p90
+        val x = buffer as JsonBuffer
         x.o(l.toString())
     }
 
     open fun writeShort(s: Short) {
-        val x = buffer as p90
+        val x = buffer as JsonBuffer
         x.o(s.toLong().toString())
     }
 
     open fun writeString(s: String) {
-        val writer = buffer as p90
+        val writer = buffer as JsonBuffer
         // Reserves room for the unescaped text plus both quotes. For example, "ab" needs 4 chars.
         writer.e(writer.l, s.length + 2)
         val chars = writer.m as CharArray
