@@ -38,4 +38,10 @@ public class ListUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor (hands on to it): the descriptor of name and kind, its elements added by builder. */
+    public static ClassDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        kotlin.jvm.functions.Function1 elements = builder != null ? builder : b -> kotlin.Unit.INSTANCE;
+        return new ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, elements));
+    }
 }

@@ -16,4 +16,21 @@ public final class SpacerKt {
     public static void j(ComposerImpl composer, Modifier modifier) {
         ml4.j(composer, modifier);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder: the decoder as a Json one, or the JSON-only error. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return JsonChecks.checkDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return JsonChecks.checkEncoder(encoder);
+    }
+
+    public static kotlinx.serialization.json.JsonDecoder checkDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return JsonChecks.checkDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return JsonChecks.checkEncoder(encoder);
+    }
 }

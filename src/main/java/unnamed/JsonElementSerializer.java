@@ -24,10 +24,10 @@ public final class JsonElementSerializer implements KSerializer {
         jsonElement.getClass();
         SpacerKt.asJsonEncoder(encoder);
 
-        if (jsonElement instanceof NullValue){
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive){
             serializer = JsonPrimitiveSerializer.INSTANCE;
         } else if (jsonElement instanceof JsonObject){
-            serializer = MapRecordSerializer.instance;
+            serializer = MapRecordSerializer.INSTANCE;
         } else if (jsonElement instanceof JsonArray){
             serializer = JsonArraySerializer.instance;
         } else {
