@@ -99,4 +99,9 @@ public abstract class UiHelpers {
     public static MutableStateFlow stateOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** kotlinx.serialization's cachedSerialNames (hands on to it): the element names of a descriptor as a set. */
+    public static java.util.Set<String> toSet(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialEnumDescriptor extends IndexedDescriptor {
-    public final su3 serialKind = su3.c;
+    public final SerialKind serialKind = su3.c;
     public final SynchronizedLazy lazyElements;
 
     public SerialEnumDescriptor(String name, int elementsCount) {
