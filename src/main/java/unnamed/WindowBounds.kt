@@ -19,7 +19,7 @@ class WindowBounds(@JvmField val kind: Byte) :
     DisplayDensity,
     LayoutDirectionSource,
     SizeProvider,
-    ValueConverter {
+    RequestConverter {
 
     override fun getBounds(activity: Activity): Rect {
         // Kind 3 works out the bounds from the configuration and the display. Every other kind
@@ -215,7 +215,7 @@ class WindowBounds(@JvmField val kind: Byte) :
                 // The whole body is read into memory. The original body is closed even if reading
                 // throws.
                 try {
-                    val buffer = DataBuffer()
+                    val buffer = okio.Buffer()
                     body.source().readAll(buffer)
                     val mediaKind = body.mediaKind()
                     val length = body.length()
