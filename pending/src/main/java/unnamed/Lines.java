@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class Lines {
     public final List entries;
-    public final LineHeader header;
+    public final Header header;
 
     /**
      * A null header or entries makes equals and hashCode throw.
      */
-    public Lines(LineHeader header, List entries) {
+    public Lines(Header header, List entries) {
         this.header = header;
         this.entries = entries;
     }
