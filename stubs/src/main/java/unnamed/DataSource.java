@@ -1,8 +1,18 @@
-// Stand-in for okio's Source as the first commit names it (InputStreamSource and LengthCheckingSource are ones): its timeout and close; read(SegmentBuffer, long) follows once the Buffer stand-in SegmentBuffer exists.
+// Stand-in for okio's Source as the first commit names it (InputStreamSource is one): read into a SegmentBuffer, its timeout and close; its obfuscated names (o24's I and c) call these.
 package unnamed;
 
-import java.io.Closeable;
-
-public interface DataSource extends Closeable {
+public interface DataSource extends o24 {
     Timeout timeout();
+
+    long read(SegmentBuffer sink, long byteCount);
+
+    @Override
+    default long I(tr sink, long byteCount) {
+        return read((SegmentBuffer) sink, byteCount);
+    }
+
+    @Override
+    default id4 c() {
+        return timeout();
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for okio.Timeout (is one); NONE never times out, like okio's Timeout.NONE.
+// Stands in for okio.Timeout (is one, through its obfuscated name id4); NONE never times out, like okio's Timeout.NONE.
 package unnamed;
 
-public class Timeout extends okio.Timeout {
+public class Timeout extends id4 {
     public static final Timeout NONE = new Timeout() {
         @Override
         public okio.Timeout timeout(long timeout, java.util.concurrent.TimeUnit unit) {
