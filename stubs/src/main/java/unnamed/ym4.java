@@ -11,4 +11,9 @@ public final class ym4 {
     public static long d(long a, long b) {
         return PackedOffset.pack(PackedOffset.x(a) - PackedOffset.x(b), PackedOffset.y(a) - PackedOffset.y(b));
     }
+
+    /** The packed velocity, as Kotlin callers read it (value). */
+    public long getValue() {
+        return a;
+    }
 }
