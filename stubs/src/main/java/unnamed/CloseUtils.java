@@ -90,4 +90,9 @@ public final class CloseUtils {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** kotlin.io's closeFinally (Closeable.use): closes, adding a failure of close to the cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

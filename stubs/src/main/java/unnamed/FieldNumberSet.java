@@ -74,4 +74,9 @@ public final class FieldNumberSet {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return StringBuilders.newBuilder(a, b, c, d, e);
     }
+
+    /** String concatenation as the FTS trigger code names it. */
+    public static String plus(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

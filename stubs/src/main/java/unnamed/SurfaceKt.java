@@ -8,4 +8,11 @@ public final class SurfaceKt {
     public static int columnIndex(SqliteStatement statement, String name) {
         return ViewHierarchy.columnIndex(statement, name);
     }
+
+    /** kotlinx.serialization.json's Json { ... } as JsonUtils names it: the block sets a JsonSettings, whose Json is returned. */
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function1 builderAction) {
+        JsonSettings settings = new JsonSettings();
+        builderAction.invoke(settings);
+        return new LazyValue(settings.build());
+    }
 }
