@@ -40,4 +40,14 @@ public final class Coroutines {
     public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.serialization's createMarkedEnumSerializer (hands on to it): the serializer of an enum whose constants carry serial names and annotations. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer enumSerializer(String serialName, Object[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return KSerializer.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, (Enum[]) values, names, annotations));
+    }
+
+    public static KSerializer createEnumSerializer(String serialName, Object[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return enumSerializer(serialName, values, names, annotations);
+    }
 }
