@@ -33,13 +33,8 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
             return (ValidationResult) result;
         }
         // JsonWriter(text, valid) keeps the message in buffer and the flag in finished.
-        try {
-            boolean valid = (Boolean) result.getClass().getMethod("getFinished").invoke(result);
-            Object message = result.getClass().getMethod("getBuffer").invoke(result);
-            return new ValidationResult(valid, (String) message);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        JsonWriter writer = (JsonWriter) result;
+        return new ValidationResult(writer.getFinished(), (String) writer.getBuffer());
     }
 
     /**
