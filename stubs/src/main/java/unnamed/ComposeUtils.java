@@ -71,4 +71,9 @@ public final class ComposeUtils {
     public static long coerceInLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** build of kotlin's set builder (createSetBuilder): the set as it was filled. */
+    public static NameList orEmpty(NameList set) {
+        return set;
+    }
 }

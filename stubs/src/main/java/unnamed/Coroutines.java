@@ -52,4 +52,19 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
     protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         bind((SqliteStatement) statement, entity);
     }
+
+    /** kotlin's closeFinally (AutoCloseable.use): closes, adding a failure of close to the cause when there is one. */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx.serialization's createMarkedEnumSerializer (hands on to it): the serializer of an enum whose constants carry serial names and annotations. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer enumSerializer(String serialName, Object[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return KSerializer.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, (Enum[]) values, names, annotations));
+    }
+
+    public static KSerializer createEnumSerializer(String serialName, Object[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return enumSerializer(serialName, values, names, annotations);
+    }
 }

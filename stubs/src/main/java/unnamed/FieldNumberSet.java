@@ -84,4 +84,9 @@ public final class FieldNumberSet {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String concatenation as the FTS trigger code names it. */
+    public static String plus(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

@@ -130,3 +130,9 @@ public final class LongConverter {
     public static final int[] BITRATES_E = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
             112000, 128000, 144000, 160000};
 }
+
+    /** androidx.room.util's parseFtsOptions: the options of an FTS table's CREATE statement (hands on to Room). */
+    public static java.util.Set<String> parseFtsOptions(String createSql) {
+        return androidx.room.util.SchemaInfoUtilKt.parseFtsOptions(createSql);
+    }
+}
