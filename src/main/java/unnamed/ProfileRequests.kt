@@ -41,7 +41,7 @@ data class CreateProfileRequest(
     @JvmField val customChannelIds: List<String>?,
 ) {
     companion object {
-        fun serializer(): KSerializer<CreateProfileRequest> = ObjectSerializer(
+        fun serializer(): KSerializer<CreateProfileRequest> = JsonModelSerializer(
             { CreateProfileRequest(it.text("name") ?: "", it.text("language"), it.quality() ?: QualityLevel.AUTO, it.texts("customChannelIds")) },
             { profileFields(it.name, it.language, it.preferredQuality, it.customChannelIds) },
         )
@@ -56,7 +56,7 @@ data class ChannelRequest(
     @JvmField val customChannelIds: List<String>? = null,
 ) {
     companion object {
-        fun serializer(): KSerializer<ChannelRequest> = ObjectSerializer(
+        fun serializer(): KSerializer<ChannelRequest> = JsonModelSerializer(
             { ChannelRequest(it.text("name"), it.text("language"), it.quality(), it.texts("customChannelIds")) },
             { profileFields(it.name, it.language, it.quality, it.customChannelIds) },
         )

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.contentOrNull
 // api/v1/provider/credentials), which AccountRepository turns into ChannelInfo.
 
 /** Reads and writes a model as a JSON object (the object it came from, or the one it builds). */
-internal class ObjectSerializer<T>(
+internal class JsonModelSerializer<T>(
     private val read: (JsonObject) -> T,
     private val write: (T) -> JsonObject,
 ) : KSerializer<T> {
@@ -43,7 +43,7 @@ private fun JsonObject.obj(name: String): JsonObject? = this[name] as? JsonObjec
 /** The reply of api/v1/providers/credentials: every provider login, under "providers". */
 class ProfileEntries(@JvmField val profiles: List<ProfileEntry>) {
     companion object {
-        fun serializer(): KSerializer<ProfileEntries> = ObjectSerializer(
+        fun serializer(): KSerializer<ProfileEntries> = JsonModelSerializer(
             { ProfileEntries(it.objects("providers") { entry -> ProfileEntry.from(entry) } ?: emptyList()) },
             { JsonObject(mapOf("providers" to JsonArray(it.profiles.map { entry -> entry.fields }))) },
         )
@@ -68,7 +68,7 @@ class ProfileEntry(
             o,
         )
 
-        fun serializer(): KSerializer<ProfileEntry> = ObjectSerializer(::from) { it.fields }
+        fun serializer(): KSerializer<ProfileEntry> = JsonModelSerializer(::from) { it.fields }
     }
 }
 
@@ -111,7 +111,7 @@ class LineupEntry(
             o,
         )
 
-        fun serializer(): KSerializer<LineupEntry> = ObjectSerializer(::from) { it.fields }
+        fun serializer(): KSerializer<LineupEntry> = JsonModelSerializer(::from) { it.fields }
     }
 }
 

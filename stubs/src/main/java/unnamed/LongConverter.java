@@ -129,7 +129,6 @@ public final class LongConverter {
             160000, 192000, 224000, 256000, 320000};
     public static final int[] BITRATES_E = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
             112000, 128000, 144000, 160000};
-}
 
     /** androidx.room.util's parseFtsOptions: the options of an FTS table's CREATE statement (hands on to Room). */
     public static java.util.Set<String> parseFtsOptions(String createSql) {
