@@ -20,7 +20,7 @@ class CoroutineContinuation extends ne0 {
      */
     public int flags;
 
-    public CoroutineContinuation(CoroutineOwner owner, me parent) {
+    public CoroutineContinuation(CoroutineOwner owner, me0 parent) {
         super(parent);
         this.owner = owner;
     }
