@@ -10,10 +10,10 @@ class CollectorCoroutine(
         // Each value is paired with index so the receiver can tell which source produced it.
         when (kind.toInt()) {
             0 -> {
-                val delegate = delegate as FlowSource
-                delegate.emit(IndexedValue2(index, value))
+                val delegate = delegate as kotlinx.coroutines.channels.SendChannel<Any?>
+                delegate.send(IndexedValue2(index, value))
                 // Give other collectors a chance to run after each element.
-                Delays.yieldNow()
+                kotlinx.coroutines.yield()
             }
 
             else -> (delegate as FlowCollector2).collect(
