@@ -19,4 +19,9 @@ public final class Alignment {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return BlendModes.toPorterDuffMode(blendMode);
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow): overflow is the BufferOverflow ordinal (1 drops the oldest). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
+    }
 }

@@ -18,6 +18,6 @@ public final class EventEmitter {
 
     public final void emitNonSuspend(Value value) {
         // Never suspends, and the trySend result is ignored.
-        events.trySend(value);
+        ChannelCalls.trySend(events, value);
     }
 }
