@@ -76,4 +76,13 @@ public final class o70 {
     public static hp a(float width, long color) {
         return SizePair.of(width, color);
     }
+
+    /**
+     * Hilt's createHiltViewModelFactory(owner) as the screens call it with the owner's default factory:
+     * that factory already builds the app's view models from its component (MainActivity's
+     * getDefaultViewModelProviderFactory is ComponentRegistry.viewModelFactory), so it is the one to use.
+     */
+    public static ap4 M(ap4 defaultFactory, ComposerImpl composer) {
+        return defaultFactory;
+    }
 }
