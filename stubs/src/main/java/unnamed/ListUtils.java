@@ -38,4 +38,9 @@ public class ListUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Compose runtime's updateChangedFlags (see ComposeFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }
