@@ -90,4 +90,14 @@ public final class CollectionUtils {
     public static void R() {
         throwIndexOverflow();
     }
+
+    /** Modifier.onFocusChanged(callback) as ComposableItemRenderer names it (see FocusModifiers). */
+    public static UiModifier combine(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** Modifier.onFocusChanged(callback) as ConditionalModifierFactory names it (see FocusModifiers). */
+    public static UiModifier combineWith(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
 }

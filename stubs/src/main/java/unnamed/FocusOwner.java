@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class FocusOwner {
     /** androidx.compose.ui.focus.FocusState as the focus-event callbacks get it. */
-    public static final class State {
+    public static final class State implements TriggerEvent {
         public final boolean focused;
         public final boolean hasFocus;
 
@@ -32,6 +32,12 @@ public final class FocusOwner {
 
         public boolean isCaptured() {
             return false;
+        }
+
+        /** FocusState.isFocused as TriggerEvent names it. */
+        @Override
+        public boolean isActive() {
+            return focused;
         }
 
         @Override
