@@ -9,8 +9,8 @@ public final class ResumeContinuationImpl extends ne0 {
     public final StateMachineBody outer;
 
     public ResumeContinuationImpl(StateMachineBody stateMachineBody, me0 continuation) {
-        outer = stateMachineBody;
         super(continuation);
+        outer = stateMachineBody;
     }
 
     @Override

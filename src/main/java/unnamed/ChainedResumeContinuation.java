@@ -15,8 +15,8 @@ public final class ChainedResumeContinuation extends ne0 {
     public final ResumeOwner outer;
 
     public ChainedResumeContinuation(ResumeOwner outer, ne0 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override
