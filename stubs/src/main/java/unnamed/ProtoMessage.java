@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ProtoMessage implements MessageData, Template, NodeValue, DelegateHolder, MessageBase,
-        ContextBase, ScopeContext, Cloneable {
+        ContextBase, ScopeContext, ContextValue, Cloneable {
     private static final ConcurrentHashMap<Class<?>, ProtoMessage> DEFAULTS = new ConcurrentHashMap<>();
 
     boolean mutable;
