@@ -24,7 +24,7 @@ public final class EpisodeProgressCache {
      * For profile "p1" and value 42 this gives "p1:e42".
      */
     public final String episodeKey(long j) {
-        ProfileInfo current = (ProfileInfo) profile.currentProfile.k.getValue();
+        ProfileInfo current = (ProfileInfo) profile.currentProfile.getValue();
         String id;
         if (current == null || (id = current.id) == null) {
             id = "tv";
@@ -82,7 +82,7 @@ public final class EpisodeProgressCache {
      * For profile "p1" and value 42 this gives "p1:42".
      */
     public final String baseKey(long j) {
-        ProfileInfo current = (ProfileInfo) profile.currentProfile.k.getValue();
+        ProfileInfo current = (ProfileInfo) profile.currentProfile.getValue();
         String id;
         if (current == null || (id = current.id) == null) {
             id = "tv";
