@@ -193,7 +193,7 @@ public final class EventHandler implements SuspendFunction2 {
         // Backspace is checked first and always reports the event as handled.
         if (KeySets.equalKeys(SerializerFactory.keyOf(nativeKeyEvent.getKeyCode()), KeySets.BACKSPACE)) {
             MutableStateFlow sf = searchModel.query;
-            sf.updateState(null, StringUtils.dropLast((String) sf.getValue(), 1));
+            sf.setValue(StringUtils.dropLast((String) sf.getValue(), 1));
             return Boolean.TRUE;
         }
         boolean handled = false;

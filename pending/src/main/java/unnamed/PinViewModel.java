@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.time.Duration;
 import java.time.Instant;
@@ -21,7 +22,7 @@ public final class PinViewModel extends BaseViewModel {
     public final PreferenceStore preferences;
     public final ProfilesStateFlow profileState;
     public final StateFlow profileIdState;
-    public final StateFlow pinState;
+    public final MutableStateFlow pinState;
     public final CatalogRepository2 apiClient;
     public final AccountRepository repository;
     public final PlaybackSettingsRepository settingsRepository;

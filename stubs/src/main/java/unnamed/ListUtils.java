@@ -43,4 +43,14 @@ public class ListUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** kotlinx MutableStateFlow(value), as the view models name it (see nh4.l). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return nh4.l(value);
+    }
+
+    /** Compose mutableStateOf(value) (see Helpers). */
+    public static MutableState mutableStateOf(Object value) {
+        return Helpers.mutableStateOf(value);
+    }
 }
