@@ -90,4 +90,14 @@ public final class CloseUtils {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** kotlin's Array.toList(). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** kotlinx.coroutines' hexAddress, as AbstractJobNode names it. */
+    public static String g0(Object value) {
+        return hexAddress(value);
+    }
 }
