@@ -54,4 +54,21 @@ public final class ContinuationUtils {
             return result;
         }
     }
+
+    /** Compose's KeyEvent.type of an Android key event: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose's KeyEvent.type as KeyEventHandler names it (see keyEventType). */
+    public static int getAction(android.view.KeyEvent event) {
+        return keyEventType(event);
+    }
 }
