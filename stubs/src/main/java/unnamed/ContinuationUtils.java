@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics' coroutine starters as the callers name them
-// (createCoroutineUnintercepted, intercepted, startCoroutineUninterceptedOrReturn).
+// (createCoroutineUnintercepted, intercepted, startCoroutineUninterceptedOrReturn); its keyEventType/getAction are Compose's KeyEvent.type.
 package unnamed;
 
 import kotlin.ResultKt;
