@@ -53,4 +53,9 @@ public class ListUtils {
     public static MutableState mutableStateOf(Object value) {
         return Helpers.mutableStateOf(value);
     }
+
+    /** Compose runtime's updateChangedFlags as DispatchLambda names it (see ComposeFlags). */
+    public static int changedFlag(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }
