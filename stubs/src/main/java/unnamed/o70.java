@@ -85,4 +85,23 @@ public final class o70 {
     public static ap4 M(ap4 defaultFactory, ComposerImpl composer) {
         return defaultFactory;
     }
+
+    /** DpSize(width, height) (androidx.compose.ui.unit): the two dp values packed in a long. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TileMode.toAndroidTileMode (androidx.compose.ui.graphics): 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static android.graphics.Shader.TileMode S(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }
