@@ -1,4 +1,4 @@
-// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; listOf, collectionSizeOrDefault, rounding and throwIndexOverflow hand on to CollectionUtils, the rest to kotlin's stdlib.
+// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; listOf, collectionSizeOrDefault, rounding and throwIndexOverflow hand on to CollectionUtils, the rest to kotlin's stdlib. Its Compose members (background, borders, DpSize b, TileMode S) and the screens' view model factory (M) belong to those layers.
 package unnamed;
 
 import java.util.List;
