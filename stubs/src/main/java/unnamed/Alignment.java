@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND) and blend mode conversions.
+// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND) and blend mode conversions; createChannel is kotlinx.coroutines' Channel(capacity, onBufferOverflow).
 package unnamed;
 
 public final class Alignment {

@@ -1,5 +1,5 @@
 // Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
-// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress.
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress (g0) and kotlin's Array.toList.
 package unnamed;
 
 public final class CloseUtils {
