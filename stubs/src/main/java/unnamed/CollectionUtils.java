@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of kotlin stdlib functions as the callers name it; here kotlin.collections
-// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith).
+// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent) and Compose's packInts.
 package unnamed;
 
 import java.util.Collection;
@@ -109,5 +109,15 @@ public final class CollectionUtils {
     /** build of a list builder, as CatalogOpenDelegate names it (see o70.h). */
     public static TrackGroupList copy(TrackGroupList builder) {
         return o70.h(builder);
+    }
+
+    /** Modifier.onFocusEvent(callback) as MainScreen names it: the callback gets the focus state (see FocusModifiers). */
+    public static UiModifier onFocusEvent(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** Compose's packInts: two ints in one long, the first in the high half. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders and flow operators as the callers name them (launch with a
-// defaults mask, launchIn, stateIn, asStateFlow); each hands on to kotlinx.coroutines.
+// defaults mask, launchIn, stateIn, asStateFlow); each hands on to kotlinx.coroutines. Its alpha is Compose's Modifier.alpha.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -29,4 +29,8 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun readOnly(flow: MutableStateFlow<*>): StateFlow<*> = flow.asStateFlow()
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw), as ScreenContent names it here. */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): UiModifier = UiElement.on(modifier, UiElement.ALPHA, alpha)
 }

@@ -58,4 +58,9 @@ public class ListUtils {
     public static int changedFlag(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** Modifier.onPreviewKeyEvent(handler) as CountryListComposables names it (see TvComposeUtilsKt.onPreviewKey). */
+    public static UiModifier onPreviewKey(Modifier modifier, SuspendFunction2 handler) {
+        return TvComposeUtilsKt.onPreviewKey(modifier, handler);
+    }
 }
