@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of kotlin stdlib helpers as the callers name it: Result.throwOnFailure
-// (throwIfFailed) and kotlin.io's closeFinally (close, keeping the first exception).
+// (throwIfFailed) and kotlin.io's closeFinally (close, keeping the first exception); C is Compose's value.sp.
 package unnamed;
 
 import java.io.Closeable;
@@ -17,5 +17,10 @@ public final class AppHelpers {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** value.sp (a Compose TextUnit), as OptionsSheetContent names it (see TextUnits). */
+    public static long C(int value) {
+        return TextUnits.sp(value);
     }
 }

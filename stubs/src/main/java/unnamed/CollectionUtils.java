@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of kotlin stdlib functions as the callers name it; here kotlin.collections
-// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent) and Compose's packInts.
+// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent) Compose's packInts and background(color, shape) (f).
 package unnamed;
 
 import java.util.Collection;
@@ -119,5 +119,10 @@ public final class CollectionUtils {
     /** Compose's packInts: two ints in one long, the first in the high half. */
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.background(color, shape) (androidx.compose.foundation), as OptionsSheetContent names it (see o70.f). */
+    public static UiModifier f(Modifier modifier, long color, Shape shape) {
+        return UiElement.on(modifier, UiElement.BACKGROUND, color, null, shape, 1.0f);
     }
 }

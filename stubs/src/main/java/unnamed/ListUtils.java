@@ -63,4 +63,9 @@ public class ListUtils {
     public static UiModifier onPreviewKey(Modifier modifier, SuspendFunction2 handler) {
         return TvComposeUtilsKt.onPreviewKey(modifier, handler);
     }
+
+    /** Compose runtime's updateChangedFlags as OptionsSheetContent names it (see ComposeFlags). */
+    public static int W(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }
