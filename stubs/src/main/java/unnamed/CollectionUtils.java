@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of kotlin stdlib functions as the callers name it; here kotlin.collections
-// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent) Compose's packInts and background(color, shape) (f).
+// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent), Compose's packInts and background(color, shape) (f).
 package unnamed;
 
 import java.util.Collection;
