@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlinx.coroutines' builders:
-// M is launch (with its defaults mask), h0 is withContext, j is asStateFlow; and Compose's Constraints(minWidth, maxWidth,
+// M is launch (with its defaults mask), h0 is withContext, j is asStateFlow, A is NO_THREAD_ELEMENTS; and Compose's Constraints(minWidth, maxWidth,
 // minHeight, maxHeight) (r) and Canvas(modifier, onDraw) (d), Modifier.graphicsLayer(block) (E; the block's receiver is a
 // LayerState), Animatable(initialValue) (a).
 package unnamed;
@@ -51,4 +51,7 @@ public final class dj {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> j(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when the context has no thread-context elements. */
+    public static final Object A = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }
