@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under a made-up name: its Compose UI members (materialize, focus and click modifiers, Icon).
-// Its media3 (BITRATES_E), Room (parseFtsOptions) and other members belong to other areas.
+// Its media3 (BITRATES_E), Room (parseFtsOptions) and other members belong to other areas; resumeCancellable is kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -113,5 +113,10 @@ public final class LongConverter {
     /** Color(argb) as some callers name it. */
     public static long toColor(long argb) {
         return of(argb);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher, honouring cancellation. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }
