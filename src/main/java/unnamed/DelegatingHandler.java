@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Forwards every accepted value to the delegate unchanged; unwrap exposes that same delegate
  * object.
  */
-public final class DelegatingHandler implements Continuation, Unwrappable {
+public final class DelegatingHandler implements FrameContinuation, Unwrappable {
 
     public final Delegate delegate;
 
