@@ -1,5 +1,5 @@
 // Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
-// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress.
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress (g0) and kotlin's Array.toList.
 package unnamed;
 
 public final class CloseUtils {
@@ -94,5 +94,15 @@ public final class CloseUtils {
     /** kotlin.io's closeFinally (Closeable.use): closes, adding a failure of close to the cause when there is one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin's Array.toList(). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** kotlinx.coroutines' hexAddress, as AbstractJobNode names it. */
+    public static String g0(Object value) {
+        return hexAddress(value);
     }
 }

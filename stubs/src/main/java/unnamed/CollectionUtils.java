@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of kotlin stdlib functions as the callers name it; here kotlin.collections
-// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding.
+// (listOf, asList, toList, collectionSizeOrDefault, addAll, index overflow) and kotlin.math rounding; also the list builder (newList, copy) and, as two callers name it, Modifier.onFocusChanged (combine, combineWith, onFocusEvent), Compose's packInts and background(color, shape) (f).
 package unnamed;
 
 import java.util.Collection;
@@ -99,5 +99,40 @@ public final class CollectionUtils {
     /** build of a list builder: the list read-only. */
     public static List copy(TrackGroupList list) {
         return java.util.Collections.unmodifiableList(list);
+    }
+
+    /** Modifier.onFocusChanged(callback) as ComposableItemRenderer names it (see FocusModifiers). */
+    public static UiModifier combine(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** Modifier.onFocusChanged(callback) as ConditionalModifierFactory names it (see FocusModifiers). */
+    public static UiModifier combineWith(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** createListBuilder, as CatalogOpenDelegate names it (see o70.p). */
+    public static TrackGroupList newList() {
+        return o70.p();
+    }
+
+    /** build of a list builder, as CatalogOpenDelegate names it (see o70.h). */
+    public static TrackGroupList copy(TrackGroupList builder) {
+        return o70.h(builder);
+    }
+
+    /** Modifier.onFocusEvent(callback) as MainScreen names it: the callback gets the focus state (see FocusModifiers). */
+    public static UiModifier onFocusEvent(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** Compose's packInts: two ints in one long, the first in the high half. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.background(color, shape) (androidx.compose.foundation), as OptionsSheetContent names it (see o70.f). */
+    public static UiModifier f(Modifier modifier, long color, Shape shape) {
+        return UiElement.on(modifier, UiElement.BACKGROUND, color, null, shape, 1.0f);
     }
 }

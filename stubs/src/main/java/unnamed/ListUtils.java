@@ -44,4 +44,34 @@ public class ListUtils {
         kotlin.jvm.functions.Function1 elements = builder != null ? builder : b -> kotlin.Unit.INSTANCE;
         return new ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, elements));
     }
+
+    /** Compose runtime's updateChangedFlags (see ComposeFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** kotlinx MutableStateFlow(value), as the view models name it (see nh4.l). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return nh4.l(value);
+    }
+
+    /** Compose mutableStateOf(value) (see Helpers). */
+    public static MutableState mutableStateOf(Object value) {
+        return Helpers.mutableStateOf(value);
+    }
+
+    /** Compose runtime's updateChangedFlags as DispatchLambda names it (see ComposeFlags). */
+    public static int changedFlag(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler) as CountryListComposables names it (see TvComposeUtilsKt.onPreviewKey). */
+    public static UiModifier onPreviewKey(Modifier modifier, SuspendFunction2 handler) {
+        return TvComposeUtilsKt.onPreviewKey(modifier, handler);
+    }
+
+    /** Compose runtime's updateChangedFlags as OptionsSheetContent names it (see ComposeFlags). */
+    public static int W(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

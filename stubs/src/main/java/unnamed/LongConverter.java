@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under a made-up name: its Compose UI members (materialize, focus and click modifiers, Icon).
-// Its media3 (BITRATES_E), Room (parseFtsOptions) and other members belong to other areas.
+// Its media3 (BITRATES_E), Room (parseFtsOptions) and other members belong to other areas; resumeCancellable is kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -133,5 +133,10 @@ public final class LongConverter {
     /** androidx.room.util's parseFtsOptions: the options of an FTS table's CREATE statement (hands on to Room). */
     public static java.util.Set<String> parseFtsOptions(String createSql) {
         return androidx.room.util.SchemaInfoUtilKt.parseFtsOptions(createSql);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher, honouring cancellation. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; listOf, collectionSizeOrDefault, rounding and throwIndexOverflow hand on to CollectionUtils, the rest to kotlin's stdlib.
+// Stand-in for the merged holder o70 (= CollectionUtils/ArrayUtils2/CommonUtils): its kotlin stdlib members (listOf, collectionSizeOrDefault, indices, roundToLong/roundToInt, buildList, throwIndexOverflow) and kotlinx.coroutines delay; listOf, collectionSizeOrDefault, rounding and throwIndexOverflow hand on to CollectionUtils, the rest to kotlin's stdlib. Its Compose members (background, borders, DpSize b, TileMode S) and the screens' view model factory (M) belong to those layers.
 package unnamed;
 
 import java.util.List;
@@ -75,5 +75,33 @@ public final class o70 {
     /** BorderStroke(width, color) (androidx.compose.foundation). */
     public static hp a(float width, long color) {
         return SizePair.of(width, color);
+    }
+
+    /**
+     * Hilt's createHiltViewModelFactory(owner) as the screens call it with the owner's default factory:
+     * that factory already builds the app's view models from its component (MainActivity's
+     * getDefaultViewModelProviderFactory is ComponentRegistry.viewModelFactory), so it is the one to use.
+     */
+    public static ap4 M(ap4 defaultFactory, ComposerImpl composer) {
+        return defaultFactory;
+    }
+
+    /** DpSize(width, height) (androidx.compose.ui.unit): the two dp values packed in a long. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TileMode.toAndroidTileMode (androidx.compose.ui.graphics): 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static android.graphics.Shader.TileMode S(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 }
