@@ -111,16 +111,6 @@ public final class CollectionUtils {
         return FocusModifiers.onFocusChanged(modifier, callback);
     }
 
-    /** createListBuilder, as CatalogOpenDelegate names it (see o70.p). */
-    public static TrackGroupList newList() {
-        return o70.p();
-    }
-
-    /** build of a list builder, as CatalogOpenDelegate names it (see o70.h). */
-    public static TrackGroupList copy(TrackGroupList builder) {
-        return o70.h(builder);
-    }
-
     /** Modifier.onFocusEvent(callback) as MainScreen names it: the callback gets the focus state (see FocusModifiers). */
     public static UiModifier onFocusEvent(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return FocusModifiers.onFocusChanged(modifier, callback);
