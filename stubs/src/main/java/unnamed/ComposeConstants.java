@@ -416,8 +416,7 @@ public class ComposeConstants {
                 }
                 result = node.measurePolicy.e(this, measurables, constraints);
             }
-            k = ld0.constrainWidth(constraints, result.getWidth());
-            l = ld0.constrainHeight(constraints, result.getHeight());
+            setMeasured(constraints, result.getWidth(), result.getHeight());
             return this;
         }
 
@@ -463,14 +462,16 @@ public class ComposeConstants {
             }
             // The policy's own size for open constraints on the asked side.
             long c = which < 2 ? ld0.a(0, ld0.INFINITY, 0, other) : ld0.a(0, other, 0, ld0.INFINITY);
-            int savedK = k;
-            int savedL = l;
+            long savedSize = packedSize;
+            long savedSpec = gridSpec;
             pi2 savedResult = result;
             long savedConstraints = constraints;
             measure(c);
             int size = which < 2 ? k : l;
-            k = savedK;
-            l = savedL;
+            setGridSpec(savedSpec);
+            setPackedSize(savedSize);
+            k = height;
+            l = width;
             result = savedResult;
             constraints = savedConstraints;
             return size;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place(placeable, x, y) puts a measured child.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place(placeable, x, y) puts a measured child (Handler2 is its first-commit name).
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends Handler2 {
     final int parentWidth;
     final boolean rtl;
 
@@ -11,10 +11,7 @@ public class PlacementScope {
     }
 
     public final void place(n53 placeable, int x, int y) {
-        placeable.placedX = x;
-        placeable.placedY = y;
-        placeable.placed = true;
-        placeable.onPlaced();
+        placeable.layoutChildren((long) x << 32 | (y & 0xffffffffL), 0.0f, null);
     }
 
     /** Mirrors x in right-to-left layouts. */

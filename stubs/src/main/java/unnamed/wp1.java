@@ -31,4 +31,9 @@ public final class wp1 {
     public static e60 v() {
         return e60.NONE;
     }
+
+    /** kotlin.ranges coerceIn(value, minimumValue, maximumValue) for ints. */
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
