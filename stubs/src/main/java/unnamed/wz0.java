@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class wz0 extends MediaPlayer {
+public class wz0 extends MediaPlayer implements x73 {
     /** The application looper: the thread the player must be used on. */
     public final Looper t;
     /** The player's listeners. */
