@@ -66,4 +66,64 @@ public final class ComposeUtils {
     public static ga0 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** padding(all): the same space on every side. */
+    public static UiModifier padding(Modifier m, float all) {
+        return li0.q0(m, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 of mask leave a side at 0). */
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return li0.u0(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with one left at 0 (mask 2 keeps value as horizontal, mask 1 as vertical). */
+    public static UiModifier paddingHorizontal(Modifier m, float value, int mask) {
+        return li0.s0(m, value, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return li0.r0(m, horizontal, vertical);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.border(focusedBorder) for a surface of shape (bit 2 of defaults: none given). */
+    public static BorderSet border(bo3 shape, ap focusedBorder, ComposerImpl composer, int defaults) {
+        c60 border = wp1.g(shape, focusedBorder, composer, defaults);
+        return new BorderSet(border.border, border.focusedBorder, border.pressedBorder, border.disabledBorder,
+                border.focusedDisabledBorder);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.glow(): no glow in any state. */
+    public static ButtonShape glow() {
+        return new ButtonShape(GlowStyle.NONE, GlowStyle.NONE, GlowStyle.NONE);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.scale(focusedScale): the scale a focused surface is drawn at. */
+    public static Float scale(float focusedScale) {
+        return wp1.F(focusedScale);
+    }
+
+    /** Color.toArgb(): the colour as an android ARGB int. */
+    public static int toArgb(long color) {
+        return Timestamp.toArgb(color);
+    }
+
+    /** Color(argb): an android ARGB int as a packed colour. */
+    public static long colorFromInt(int argb) {
+        return Timestamp.fromArgb(argb);
+    }
+
+    /** The set as built; an empty one for null. */
+    public static NameList orEmpty(NameList names) {
+        return names == null ? new NameList() : names;
+    }
+
+    /** Map equality by entries (Maps.equalsImpl). */
+    public static boolean mapsEqual(java.util.Map map, Object other) {
+        if (map == other) {
+            return true;
+        }
+        return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
+    }
 }

@@ -35,4 +35,26 @@ public final class Coroutines {
     public static EffectsKt.RememberedScope rememberScope(ComposerImpl composer) {
         return EffectsKt.createScope(composer);
     }
+
+    /** kotlin.io closeFinally: closes the resource; a failure while closing is added to cause when there is one. */
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

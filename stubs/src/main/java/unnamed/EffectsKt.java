@@ -166,4 +166,9 @@ public final class EffectsKt {
     public static RememberedScope rememberScope(ComposerImpl composer) {
         return createScope(composer);
     }
+
+    /** kotlin.comparisons compareValues(a, b): nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

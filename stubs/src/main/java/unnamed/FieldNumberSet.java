@@ -74,4 +74,40 @@ public final class FieldNumberSet {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return StringBuilders.newBuilder(a, b, c, d, e);
     }
+
+    /** kotlin's error(message) as Compose's node code throws it: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope rememberNew(ComposerImpl composer) {
+        AccountScope requester = new AccountScope();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope createRememberedScope(ComposerImpl composer) {
+        return rememberNew(composer);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope f(ComposerImpl composer) {
+        return rememberNew(composer);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static y61 rememberTarget(ComposerImpl composer) {
+        y61 requester = new y61();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

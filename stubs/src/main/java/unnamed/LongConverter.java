@@ -114,4 +114,9 @@ public final class LongConverter {
     public static long toColor(long argb) {
         return of(argb);
     }
+
+    /** Color.toArgb(): the colour as an android ARGB int. */
+    public static int toArgb(long color) {
+        return Timestamp.toArgb(color);
+    }
 }

@@ -16,4 +16,11 @@ public final class SpacerKt {
     public static void j(ComposerImpl composer, Modifier modifier) {
         ml4.j(composer, modifier);
     }
+
+    /** Rect(offset, size): offset and size pack float bits, x (width) high and y (height) low. */
+    public static Offset toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Offset(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
