@@ -19,4 +19,39 @@ public final class Alignment {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return BlendModes.toPorterDuffMode(blendMode);
     }
+
+    /** Retrofit's getParameterUpperBound(index, type): the type argument at index, a wildcard by its upper bound. */
+    public static java.lang.reflect.Type E(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] types = type.getActualTypeArguments();
+        if (index < 0 || index >= types.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        }
+        java.lang.reflect.Type paramType = types[index];
+        if (paramType instanceof java.lang.reflect.WildcardType) {
+            return ((java.lang.reflect.WildcardType) paramType).getUpperBounds()[0];
+        }
+        return paramType;
+    }
+
+    /** Retrofit's getRawType(type): the class a type erases to. */
+    public static Class F(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            java.lang.reflect.Type componentType = ((java.lang.reflect.GenericArrayType) type).getGenericComponentType();
+            return java.lang.reflect.Array.newInstance(F(componentType), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return F(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
+                + "> is of type " + type.getClass().getName());
+    }
 }

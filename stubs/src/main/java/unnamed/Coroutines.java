@@ -57,4 +57,15 @@ public final class Coroutines {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** kotlinx.serialization's createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null) for generated enum serializers. */
+    public static kotlinx.serialization.KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
+
+    /** kotlin.io closeFinally (the same as closeQuietly). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        closeQuietly(resource, cause);
+    }
 }

@@ -110,4 +110,14 @@ public final class FieldNumberSet {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** String concatenation a + b (kotlin's outlined plus). */
+    public static String plus(String a, Object b) {
+        return a + b;
+    }
+
+    /** String concatenation a + b + c (kotlin's outlined string template). */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,4 +10,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Constraints.offset(horizontal, vertical): the constraints grown by horizontal and vertical px. */
+    public static long h(int horizontal, int vertical, long constraints) {
+        return ld0.offset(constraints, -horizontal, -vertical);
+    }
 }
