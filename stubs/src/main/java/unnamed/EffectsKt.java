@@ -171,4 +171,10 @@ public final class EffectsKt {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The screen title: one Text in the theme's large title style and the current content colour. */
+    public static void Title(String title, Modifier modifier, ComposerImpl composer, int changed) {
+        jb4.b(title, modifier, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.titleLarge, composer,
+                changed & 0x7e, 0, 65534);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester as some callers name it (a thin name of y61); request(target) is requestFocus.
+package unnamed;
+
+public class FocusTarget extends y61 {
+    public static void request(FocusTarget target) {
+        target.requestFocus();
+    }
+}
