@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Measurable: measure(constraints) gives the placeable.
 package unnamed;
 
-public interface MeasurableItem {
+public interface MeasurableItem extends MeasurableChild {
+    @Override
     n53 measure(long constraints);
 
     /** What the parent-data modifiers (weight, align) left for the parent's policy. */
