@@ -39,4 +39,9 @@ public class ItemListScope {
         }
         return n;
     }
+
+    /** LazyGridScope.items(count, key, span, contentType, itemContent): the span is not used (every item takes one cell). */
+    public void items(int count, Function1 key, kotlin.jvm.functions.Function2 span, Function1 contentType, Function4 itemContent) {
+        intervals.add(new Interval(count, key, itemContent));
+    }
 }
