@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One button of a dialog's action row: its label, an optional icon resource and what a click does. */
-public final class ActionItem {
+public class ActionItem {
     public final String label;
     public final Integer icon;
     public final ValueFactory onClick;
