@@ -119,4 +119,14 @@ public final class LongConverter {
     public static int toArgb(long color) {
         return Timestamp.toArgb(color);
     }
+
+    /** Modifier.onPreviewKeyEvent(handler) as some callers name it: handler sees each key before the focused content. */
+    public static UiModifier withElement(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return UiElement.on(modifier, UiElement.PREVIEW_KEY, handler);
+    }
+
+    /** BackHandler(enabled, onBack) for a ValueFactory callback. */
+    public static UiModifier backHandler(Modifier modifier, boolean enabled, ValueFactory onBack) {
+        return backHandler(modifier, enabled, (Function0) onBack::create);
+    }
 }
