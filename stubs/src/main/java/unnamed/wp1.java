@@ -36,4 +36,9 @@ public final class wp1 {
     public static int m(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin.collections setOf(element): a read-only set of one element. */
+    public static java.util.Set H(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

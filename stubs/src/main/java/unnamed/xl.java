@@ -28,4 +28,9 @@ public final class xl {
     public static UiModifier V(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return UiElement.on(modifier, UiElement.POINTER_CLICK, onClick, onLongClick);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        EffectsKt.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
 }
