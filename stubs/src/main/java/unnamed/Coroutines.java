@@ -68,4 +68,9 @@ public final class Coroutines {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         closeQuietly(resource, cause);
     }
+
+    /** Modifier.focusable(enabled, interactionSource) with defaults (bit 1 of mask leaves enabled true). */
+    public static UiModifier focusable(Modifier modifier, Object interactionSource, int mask) {
+        return FocusModifiers.focusable(modifier, interactionSource, mask);
+    }
 }

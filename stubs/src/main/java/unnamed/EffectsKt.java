@@ -177,4 +177,9 @@ public final class EffectsKt {
         jb4.b(title, modifier, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.titleLarge, composer,
                 changed & 0x7e, 0, 65534);
     }
+
+    /** Modifier.clickable(onClick) with the interaction source / indication left at null: focusable, OK runs onClick. */
+    public static UiModifier clickable(Modifier modifier, ValueFactory onClick, Object interactionSource) {
+        return LongConverter.clickable(modifier, true, (Function0) onClick::create);
+    }
 }
