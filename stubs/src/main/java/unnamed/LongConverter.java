@@ -129,4 +129,9 @@ public final class LongConverter {
     public static UiModifier backHandler(Modifier modifier, boolean enabled, ValueFactory onBack) {
         return backHandler(modifier, enabled, (Function0) onBack::create);
     }
+
+    /** Icon(painterResource(id), modifier, tint, size) under its obfuscated name. */
+    public static void i(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        icon(id, modifier, tint, size, composer, changed, defaults);
+    }
 }
