@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class k43 implements CompositionScope, ComputeScope, CompositionLocalMap {
+public final class k43 implements CompositionScope, ComputeScope, CompositionLocalMap, LocalsMap {
     static final k43 EMPTY = new k43(new HashMap<>());
 
     private final HashMap<Codec, Object> values;
