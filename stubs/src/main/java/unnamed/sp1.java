@@ -12,21 +12,24 @@ public final class sp1 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, pivot, content). */
     public static void a(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Function1 content, ComposerImpl composer, int changed, int defaults) {
-        lazyList(true, modifier, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+        lazyList(true, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, pivot, content). */
     public static void c(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Function1 content, ComposerImpl composer, int changed) {
-        lazyList(false, modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+        lazyList(false, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
 
-    static void lazyList(boolean vertical, Modifier modifier, PaddingValues padding, Object arrangement, Object alignment,
+    static void lazyList(boolean vertical, Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment,
             Function1 content, ComposerImpl composer) {
         composer.X(vertical ? 1414434318 : 1414434319);
         ItemListScope scope = new ItemListScope();
         content.invoke(scope);
-        fr3 scroll = nh4.O(composer);
+        fr3 scroll = state instanceof ListState ? ((ListState) state).scroll : nh4.O(composer);
+        if (state instanceof ListState) {
+            ((ListState) state).itemCount = scope.size();
+        }
         Modifier m = modifier == null ? vm2.b : modifier;
         m = UiElement.on(m, UiElement.SCROLL, scroll, true, false, vertical);
         if (padding != null) {
