@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND) and blend mode conversions.
+// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND) blend mode conversions, and retrofit-style type helpers E (parameter upper bound) and F (raw type).
 package unnamed;
 
 public final class Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: androidx.compose.runtime Updater.set (updateIfChanged, G), the composite-key-hash step (launchCleanup, C) and rememberComposableLambda (composableLambda, rememberComposableLambda). Its modifiers (padding, border, glow, scale ...) belong to the UI layer.
+// Stand-in for a mixed holder: androidx.compose.runtime Updater.set (updateIfChanged, G), the composite-key-hash step (launchCleanup, C) and rememberComposableLambda (composableLambda, rememberComposableLambda). Also UI members: padding variants, tv-material border/glow/scale defaults, toArgb/colorFromInt; orEmpty and mapsEqual helpers.
 package unnamed;
 
 import java.util.Objects;

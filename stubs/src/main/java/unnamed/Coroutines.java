@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope). Its kotlin io, serialization and coroutine helpers belong to other layers.
+// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope). Also focusable, kotlin.io closeFinally/closeQuietly and kotlinx createEnumSerializer; its other io, serialization and coroutine helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope on real kotlinx.coroutines; the effects leave with their group. compareValues, clickable, Title, runInContext belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope on real kotlinx.coroutines; the effects leave with their group. Also compareValues, clickable(modifier, onClick) and the screen Title; runInContext belongs to another layer.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

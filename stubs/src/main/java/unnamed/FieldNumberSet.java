@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder), data-class hashCode steps (combine*) and an unboxed enum's values. Its focus-requester (createRememberedScope, f) and other hash helpers belong to other layers.
+// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder), data-class hashCode steps (combine*) and an unboxed enum's values. Also the remembered focus requesters (rememberNew, createRememberedScope, f, rememberFocusRequester, rememberTarget), illegalState and string joins (plus, l); its other hash helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them.
+// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them; h is Constraints.offset.
 package unnamed;
 
 public final class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt as the UI code names it (hands on to ml4.j). Its JSON and app members belong elsewhere.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt as the UI code names it (hands on to ml4.j). Also toRect (Rect(offset, size)); its JSON and app members belong elsewhere.
 package unnamed;
 
 public final class SpacerKt {

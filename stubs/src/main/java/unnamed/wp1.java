@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Its UI members (g, v, F, D, Q ...) and stdlib members (l, n, H) belong to other layers.
+// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Also m (coerceIn), H (setOf) and tv-material surface defaults (g, v, F); its other UI (D, Q ...) and stdlib members (l, n) belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. The other members (V clickable, j/J ...) belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. j is LaunchedEffect with two keys, V clickable; the other members belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
