@@ -90,4 +90,9 @@ public final class CloseUtils {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** A count as shown next to a row's label, with the locale's digit grouping ("1,234"). */
+    public static String formatInt(int value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
 }
