@@ -105,4 +105,9 @@ public final class CloseUtils {
     public static String g0(Object value) {
         return hexAddress(value);
     }
+
+    /** A count as shown next to a row's label, with the locale's digit grouping ("1,234"). */
+    public static String formatInt(int value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope); as a superclass, androidx.room.EntityInsertAdapter (is one; insertSql is its createQuery). Its kotlin io, serialization and coroutine helpers belong to other layers.
+// Stand-in for a mixed holder: androidx.compose.runtime effects (launchEffect, i, launch, disposableEffect, runEffect, rememberScope); as a superclass, androidx.room.EntityInsertAdapter (is one; insertSql is its createQuery); also focusable, kotlin.io closeFinally/closeQuietly and kotlinx createEnumSerializer. Its other io, serialization and coroutine helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -66,5 +66,15 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
 
     public static KSerializer createEnumSerializer(String serialName, Object[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return enumSerializer(serialName, values, names, annotations);
+    }
+
+    /** kotlin.io closeFinally (the same as closeQuietly). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        closeQuietly(resource, cause);
+    }
+
+    /** Modifier.focusable(enabled, interactionSource) with defaults (bit 1 of mask leaves enabled true). */
+    public static UiModifier focusable(Modifier modifier, Object interactionSource, int mask) {
+        return FocusModifiers.focusable(modifier, interactionSource, mask);
     }
 }

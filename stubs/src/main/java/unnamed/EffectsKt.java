@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope on real kotlinx.coroutines; the effects leave with their group. compareValues, clickable, Title, runInContext belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope on real kotlinx.coroutines; the effects leave with their group. Also compareValues, clickable(modifier, onClick) and the screen Title; runInContext belongs to another layer.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -165,5 +165,21 @@ public final class EffectsKt {
 
     public static RememberedScope rememberScope(ComposerImpl composer) {
         return createScope(composer);
+    }
+
+    /** kotlin.comparisons compareValues(a, b): nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The screen title: one Text in the theme's large title style and the current content colour. */
+    public static void Title(String title, Modifier modifier, ComposerImpl composer, int changed) {
+        jb4.b(title, modifier, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.titleLarge, composer,
+                changed & 0x7e, 0, 65534);
+    }
+
+    /** Modifier.clickable(onClick) with the interaction source / indication left at null: focusable, OK runs onClick. */
+    public static UiModifier clickable(Modifier modifier, ValueFactory onClick, Object interactionSource) {
+        return LongConverter.clickable(modifier, true, (Function0) onClick::create);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder), data-class hashCode steps (combine*) and an unboxed enum's values. Its focus-requester (createRememberedScope, f) and other hash helpers belong to other layers.
+// Stand-in for a mixed holder: Updater.set of the composite key hash (setHashSlot, setKeyHash, applyKeyHash, applyCompositeKeyHash, s) from androidx.compose.runtime; the outlined data-class toString helpers (concat, startBuilder), data-class hashCode steps (combine*) and an unboxed enum's values. Also the remembered focus requesters (rememberNew, createRememberedScope, f, rememberFocusRequester, rememberTarget), illegalState and string joins (plus, l); its other hash helpers belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -88,5 +88,51 @@ public final class FieldNumberSet {
     /** String concatenation as the FTS trigger code names it. */
     public static String plus(String prefix, String suffix) {
         return prefix + suffix;
+    }
+
+    /** kotlin's error(message) as Compose's node code throws it: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope rememberNew(ComposerImpl composer) {
+        AccountScope requester = new AccountScope();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope createRememberedScope(ComposerImpl composer) {
+        return rememberNew(composer);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static AccountScope f(ComposerImpl composer) {
+        return rememberNew(composer);
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { FocusRequester() } once the slot is empty: a new requester stored in the slot. */
+    public static y61 rememberTarget(ComposerImpl composer) {
+        y61 requester = new y61();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** String concatenation a + b (kotlin's outlined plus). */
+    public static String plus(String a, Object b) {
+        return a + b;
+    }
+
+    /** String concatenation a + b + c (kotlin's outlined string template). */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them.
+// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them; h is Constraints.offset.
 package unnamed;
 
 public final class LayoutDefaults {
@@ -9,5 +9,10 @@ public final class LayoutDefaults {
     public static final wn topStart = hk3.m;
 
     private LayoutDefaults() {
+    }
+
+    /** Constraints.offset(horizontal, vertical): the constraints grown by horizontal and vertical px. */
+    public static long h(int horizontal, int vertical, long constraints) {
+        return ld0.offset(constraints, -horizontal, -vertical);
     }
 }

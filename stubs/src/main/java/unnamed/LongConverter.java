@@ -139,4 +139,24 @@ public final class LongConverter {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Color.toArgb(): the colour as an android ARGB int. */
+    public static int toArgb(long color) {
+        return Timestamp.toArgb(color);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler) as some callers name it: handler sees each key before the focused content. */
+    public static UiModifier withElement(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return UiElement.on(modifier, UiElement.PREVIEW_KEY, handler);
+    }
+
+    /** BackHandler(enabled, onBack) for a ValueFactory callback. */
+    public static UiModifier backHandler(Modifier modifier, boolean enabled, ValueFactory onBack) {
+        return backHandler(modifier, enabled, (Function0) onBack::create);
+    }
+
+    /** Icon(painterResource(id), modifier, tint, size) under its obfuscated name. */
+    public static void i(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        icon(id, modifier, tint, size, composer, changed, defaults);
+    }
 }

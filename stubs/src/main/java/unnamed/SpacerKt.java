@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt as the UI code names it (hands on to ml4.j). Its JSON and app members belong elsewhere.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt as the UI code names it (hands on to ml4.j). Also toRect (Rect(offset, size)); its JSON and app members belong elsewhere.
 package unnamed;
 
 public final class SpacerKt {
@@ -32,5 +32,12 @@ public final class SpacerKt {
 
     public static kotlinx.serialization.json.JsonEncoder checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return JsonChecks.checkEncoder(encoder);
+    }
+
+    /** Rect(offset, size): offset and size pack float bits, x (width) high and y (height) low. */
+    public static Offset toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Offset(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Its UI members (g, v, F, D, Q ...) and stdlib members (l, n, H) belong to other layers.
+// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Also m (coerceIn), H (setOf) and tv-material surface defaults (g, v, F); its other UI (D, Q ...) and stdlib members (l, n) belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -30,5 +30,15 @@ public final class wp1 {
     /** tv-material ClickableSurfaceDefaults.glow(): no glow. */
     public static e60 v() {
         return e60.NONE;
+    }
+
+    /** kotlin.ranges coerceIn(value, minimumValue, maximumValue) for ints. */
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.collections setOf(element): a read-only set of one element. */
+    public static java.util.Set H(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. The other members (V clickable, j/J ...) belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. j is LaunchedEffect with two keys, V clickable; the other members belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,10 @@ public final class xl {
      */
     public static UiModifier V(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return UiElement.on(modifier, UiElement.POINTER_CLICK, onClick, onLongClick);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        EffectsKt.launchedEffectTwoKeys(key1, key2, block, composer);
     }
 }
