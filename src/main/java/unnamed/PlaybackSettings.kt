@@ -18,6 +18,7 @@ data class PlaybackSettings(
     @JvmField val enabled: Boolean = subtitlesEnabled
     @JvmField val language: String? = audioLanguage
     @JvmField val livePreview: Boolean = livePreviewEnabled
+    @JvmField val previewEnabled: Boolean = livePreviewEnabled
     @JvmField val preferredLanguage: String = versionPreferredLanguage
     @JvmField val quality: QualityPreference = versionQuality
 

@@ -78,7 +78,7 @@ public final class ProgramCard implements kb1 {
             wp1.G(setModifier, composer, rowMaterialized);
             CachedItem item = this.program;
             int number = item.number;
-            String id = item.id;
+            long id = item.id;
             int type = item.type;
             String numberText = String.valueOf(number);
             cc4 numberStyle = AppTypography.number;
@@ -107,7 +107,7 @@ public final class ProgramCard implements kb1 {
             ItemArtwork.render(item, null, composer, 0);
             ml4.j(composer, c04.e(base, 3.0F));
             NowNextPair pair = this.nowNext;
-            ScheduleEntry current;
+            Programme current;
             if (pair != null) {
                 current = pair.now;
             } else {
@@ -285,7 +285,7 @@ public final class ProgramCard implements kb1 {
             composer.p(true);
             // The Now label takes the live colour while blurState holds true.
             long nowColor = ((Boolean) this.blurState.getValue()).booleanValue() ? AppTheme.colors().live : Dimens.secondaryColor();
-            ScheduleEntry nowEntry;
+            Programme nowEntry;
             String nowTitle;
             // Now shows the current entry's title and its start-to-end range, while Next shows
             // only its start time. A missing pair or entry passes nulls to scheduleRow.
@@ -294,7 +294,7 @@ public final class ProgramCard implements kb1 {
             } else {
                 nowTitle = null;
             }
-            ScheduleEntry nowRangeEntry;
+            Programme nowRangeEntry;
             String nowRange;
             if (pair != null && (nowRangeEntry = pair.now) != null) {
                 ZoneId formatZone = TimeFormats.zone;
@@ -304,14 +304,14 @@ public final class ProgramCard implements kb1 {
             }
             AppUtils.scheduleRow("Now", nowColor, nowTitle, nowRange, AppTheme.textColors().primary, composer, 6);
             long nextColor = Dimens.secondaryColor();
-            ScheduleEntry nextEntry;
+            Programme nextEntry;
             String nextTitle;
             if (pair != null && (nextEntry = pair.next) != null) {
                 nextTitle = nextEntry.title;
             } else {
                 nextTitle = null;
             }
-            ScheduleEntry nextTimeEntry;
+            Programme nextTimeEntry;
             String nextTime;
             if (pair != null && (nextTimeEntry = pair.next) != null) {
                 ZoneId formatZone = TimeFormats.zone;

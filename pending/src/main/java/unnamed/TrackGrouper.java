@@ -561,4 +561,9 @@ public final class TrackGrouper {
         List candidates = !arrayList.isEmpty() ? arrayList : list;
         return (CachedItem) selectBest(candidates, settingsStore);
     }
+
+    /** The channel's key for matching a pending playback request: its group key (see getGroupKey). */
+    public final long getTrackKey(CachedItem itemEntity) {
+        return getGroupKey(itemEntity);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells a program card whether its item is one of the favourites (the card then draws a heart). */
+public interface FavoriteChecker {
+    boolean isFavorite(CachedItem item);
+}
