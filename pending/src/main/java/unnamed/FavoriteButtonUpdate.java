@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kind 0 is FavoriteButton. */
+public final class FavoriteButtonUpdate implements jb1 {
+    private final MediaItem mediaItem;
+    private final float height;
+    private final int changed;
+    private final int defaults;
+    private final byte kind;
+
+    public FavoriteButtonUpdate(MediaItem mediaItem, float height, int changed, int defaults, byte kind) {
+        this.mediaItem = mediaItem;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object ignored) {
+        dc1 c = (dc1) composer;
+        if (kind != 0) {
+            throw new IllegalStateException("Unknown restart kind " + kind);
+        }
+        DetailsComponentsKt.FavoriteButton(mediaItem, height, c, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
