@@ -401,7 +401,7 @@ public final class ChannelInfoContent implements kb1 {
                     composer5.g0(secondaryAction);
                 }
                 ym2 modifier = un3.J(un3.x(modifierCompanion, CountryListComposables.obtainGroup("\u0000first", map)), new AbstractNode(valueFactory, (byte) 0));
-                CountryListComposables.drawCountryRow(string3, n13, bl, (ta1) primaryAction, (ta1) secondaryAction, modifier, null, null, false, composer5, 0, 448);
+                CountryListComposables.drawCountryRow(string3, n13, bl, (ValueFactory) primaryAction, (ValueFactory) secondaryAction, modifier, null, null, false, composer5, 0, 448);
                 return unit;
             }
             case 4: {

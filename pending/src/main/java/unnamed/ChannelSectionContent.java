@@ -45,14 +45,14 @@ implements kb1 {
                     firstAction = new SwitchProfileLambda(callback, (byte)2);
                     composer.g0(firstAction);
                 }
-                ta1 firstHandler = (ta1)firstAction;
+                ValueFactory firstHandler = (ValueFactory)firstAction;
                 boolean changedSecond = composer.f(callback);
                 Object secondAction = composer.M();
                 if (changedSecond || secondAction == empty) {
                     secondAction = new SwitchProfileLambda(callback, (byte)3);
                     composer.g0(secondAction);
                 }
-                CountryListComposables.drawCountryRow("Favorites", boxedTotal, selected, firstHandler, (ta1)secondAction, un3.x(modifier, CountryListComposables.obtainGroup("\u0000favorites", map)), null, null, false, composer, 6, 448);
+                CountryListComposables.drawCountryRow("Favorites", boxedTotal, selected, firstHandler, (ValueFactory)secondAction, un3.x(modifier, CountryListComposables.obtainGroup("\u0000favorites", map)), null, null, false, composer, 6, 448);
                 return unit;
             }
         }
@@ -68,14 +68,14 @@ implements kb1 {
             firstAction = new SwitchProfileLambda(callback, (byte)4);
             composer.g0(firstAction);
         }
-        ta1 firstHandler = (ta1)firstAction;
+        ValueFactory firstHandler = (ValueFactory)firstAction;
         boolean changedSecond = composer.f(callback);
         Object secondAction = composer.M();
         if (changedSecond || secondAction == empty) {
             secondAction = new SwitchProfileLambda(callback, (byte)5);
             composer.g0(secondAction);
         }
-        CountryListComposables.drawCountryRow("Recent", boxedTotal, selected, firstHandler, (ta1)secondAction, un3.x(modifier, CountryListComposables.obtainGroup("\u0000recent-channels", map)), null, null, false, composer, 6, 448);
+        CountryListComposables.drawCountryRow("Recent", boxedTotal, selected, firstHandler, (ValueFactory)secondAction, un3.x(modifier, CountryListComposables.obtainGroup("\u0000recent-channels", map)), null, null, false, composer, 6, 448);
         return unit;
     }
 }
