@@ -877,4 +877,8 @@ public abstract class ComposeFactories implements Primitive {
         throw (T) thrown;
     }
 
+    /** Updater.set: applies value to the node through setter when it changed (see wp1.G). */
+    public static void set(Function2 setter, ComposerImpl composer, Object value) {
+        wp1.G(setter, composer, value);
+    }
 }

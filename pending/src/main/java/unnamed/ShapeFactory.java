@@ -42,4 +42,9 @@ public final class ShapeFactory implements OutlineProvider {
                 return super.toString();
         }
     }
+
+    /** RoundedCornerShape(radius) (see co3.a). */
+    public static RoundedCornerShape rounded(float radius) {
+        return co3.a(radius);
+    }
 }

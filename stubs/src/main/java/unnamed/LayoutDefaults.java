@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's ComposeUiNode setters and Alignment.TopStart as some callers name them.
+// Stand-in for androidx.compose.ui's ComposeUiNode setters, Alignment.TopStart, Arrangement.Top and RectangleShape as some callers name them.
 package unnamed;
 
 public final class LayoutDefaults {
@@ -10,4 +10,10 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Arrangement.Top and RectangleShape, as the main screen and the movie details name them. */
+    public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement topArrangement = Arrangement.TOP;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape rectShape = RectShape.INSTANCE;
 }
