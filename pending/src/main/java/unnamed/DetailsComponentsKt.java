@@ -183,7 +183,7 @@ public abstract class DetailsComponentsKt {
     /**
      * Back arrow with the item's title and, when it differs, its group name.
      */
-    public static final void Breadcrumb(DetailsItem item, dc1 composer, int changed) {
+    public static final void Breadcrumb(DetailsTarget item, dc1 composer, int changed) {
         composer.Y(-1153738241);
         int dirty = changed | (composer.f(item) ? 4 : 2);
         // Mask 3 checks bit 0 and the unchanged bit of item. The result 2 allows the body to be
@@ -211,13 +211,13 @@ public abstract class DetailsComponentsKt {
             wp1.G(hk3.M, composer, materialized);
             int stable = Dimens.stable;
             un3.i(R.drawable.ph_arrow_left, null, Dimens.mutedText(), 14.0F, composer, 3072, 2);
-            String title = item.title;
-            String group = item.group;
+            String title = item.section;
+            String group = item.from;
             cc4 caption = AppTypography.caption;
             jb4.b(title, null, Dimens.mutedText(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             // group.equals runs only after the j64.d0 check, so that check decides what happens to
             // a null group. A group equal to the title is not repeated.
-            if (!j64.d0(group) && !group.equals(item.title)) {
+            if (!j64.d0(group) && !group.equals(item.section)) {
                 composer.X(-877039921);
                 jb4.b("/", null, Dimens.faintText(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 65530);
                 // TitleFormatter.clean is told whether the item is live. The group name is limited
@@ -242,7 +242,7 @@ public abstract class DetailsComponentsKt {
     /**
      * Shows the details of an item in a full-screen dialog backed by its view model.
      */
-    public static final void ContentScreen(DetailsItem target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, dc1 composer, int changed) {
+    public static final void ContentScreen(DetailsTarget target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, dc1 composer, int changed) {
         // Calling getClass on a null callback throws NullPointerException before any UI work
         // starts.
         onBack.getClass();
@@ -627,7 +627,7 @@ public abstract class DetailsComponentsKt {
      * Movie details: backdrop, poster, metadata, plot, watch progress, play actions and
      * a row of related items.
      */
-    public static final void DetailsContent(DetailsItem target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
+    public static final void DetailsContent(DetailsTarget target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
             int changed) {
         Integer playIcon = R.drawable.ph_play_fill;
         RelatedInfo related = state.related;
@@ -1250,7 +1250,7 @@ public abstract class DetailsComponentsKt {
      * episode, and season and episode lists. Episodes from other versions of the series are
      * merged into the matching seasons.
      */
-    public static final void SeriesContent(DetailsItem target, SeriesInfo series, List trackEntries, DividerStyle availability, List history, kb1 onPlayEpisode, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
+    public static final void SeriesContent(DetailsTarget target, SeriesInfo series, List trackEntries, DividerStyle availability, List history, kb1 onPlayEpisode, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
             int changed) {
         composer.Y(1406478013);
         int dirty;
@@ -1936,10 +1936,10 @@ public abstract class DetailsComponentsKt {
     /**
      * Builds the media item used to store the details item in the favorites.
      */
-    public static final MediaItem toMediaItem(DetailsItem item) {
+    public static final MediaItem toMediaItem(DetailsTarget item) {
         // Only the kind key, id, name and source come from the details item. All other fields take
         // the fixed values given here.
-        return new MediaItem(item.kind.key, item.id, item.name, 0, null, 0, 0L, null, null, null, false, null, item.source, 16759808);
+        return new MediaItem(item.kind.key, item.id, item.name, 0, null, 0, 0L, null, null, null, false, null, item.adult, 16759808);
     }
 
     /**

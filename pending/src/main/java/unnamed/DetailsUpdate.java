@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Recomposes DetailsComponentsKt.DetailsContent with the arguments of its last pass. */
 public final class DetailsUpdate implements jb1 {
-    private final DetailsItem target;
+    private final DetailsTarget target;
     private final DetailsState state;
     private final DividerStyle availability;
     private final StateProvider progress;
@@ -15,7 +15,7 @@ public final class DetailsUpdate implements jb1 {
     private final boolean watchlisted;
     private final int changed;
 
-    public DetailsUpdate(DetailsItem target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, int changed) {
+    public DetailsUpdate(DetailsTarget target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, int changed) {
         this.target = target;
         this.state = state;
         this.availability = availability;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Recomposes DetailsComponentsKt.ContentScreen with the arguments of its last pass. */
 public final class PlaybackUpdate implements jb1 {
-    private final DetailsItem target;
+    private final DetailsTarget target;
     private final ta1 onBack;
     private final lb1 onAction;
     private final kb1 onClose;
@@ -14,7 +14,7 @@ public final class PlaybackUpdate implements jb1 {
     private final SubtitleTrackViewModel subtitles;
     private final int changed;
 
-    public PlaybackUpdate(DetailsItem target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, int changed) {
+    public PlaybackUpdate(DetailsTarget target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, int changed) {
         this.target = target;
         this.onBack = onBack;
         this.onAction = onAction;
