@@ -45,4 +45,7 @@ public abstract class CompositionLocals {
     public static final void throwNotPresent(String depth) {
         throw new IllegalStateException(("CompositionLocal " + depth + " not present").toString());
     }
+
+    /** LocalDensity (see UiLocals.DENSITY). */
+    public static final Codec LOCAL_DENSITY = UiLocals.DENSITY;
 }

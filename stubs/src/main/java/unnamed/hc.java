@@ -105,4 +105,9 @@ public abstract class hc {
         }
         return result;
     }
+
+    /** The catalog with this type id (CatalogItem.fromTypeId), as TvHomeContent asks hc for it. */
+    public static CatalogItem t(int typeId) {
+        return CatalogItem.fromTypeId(typeId);
+    }
 }
