@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w and x (colour stops), horizontalGradient(colour stops) as m.
+// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w and x (colour stops), horizontalGradient(colour stops) as m. t(id) is CatalogItem.fromTypeId (the holder is shared).
 package unnamed;
 
 import android.graphics.Paint;
