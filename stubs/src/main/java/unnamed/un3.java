@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name (androidx.compose.ui): E is materializeModifier, x focusRequester,
-// J onKeyEvent, i Icon(painterResource), q clip, w scale on focus. Its animation specs (B, Y) and app pieces (h, j, k, S) belong to other areas.
+// J onKeyEvent, i Icon(painterResource), q clip, w scale on focus, j LinearProgressIndicator. Its animation specs (B, Y) and app pieces (h, k, S) belong to other areas.
 package unnamed;
 
 public final class un3 {
@@ -38,5 +38,26 @@ public final class un3 {
     /** Scale on focus: drawn at scale while the focus target after it (or below it) has focus; shape is the outline it keeps. */
     public static ym2 w(Modifier modifier, bo3 shape, float scale) {
         return UiElement.on(modifier, UiElement.FOCUS_SCALE, shape, scale);
+    }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, height, color): the track over the whole width
+     * and the done part (progress 0 to 1) from the start. Bit 2 of defaults gives the height 4,
+     * bit 3 the theme's accent colour.
+     */
+    public static void j(float progress, Modifier modifier, float height, long color, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1431950873);
+        if ((defaults & 4) != 0) {
+            height = 4.0f;
+        }
+        x42 theme = AppTheme.current();
+        if ((defaults & 8) != 0) {
+            color = theme.accent;
+        }
+        float done = Math.max(0.0f, Math.min(1.0f, progress));
+        UiEmit.start(composer, o70.f(c04.e(modifier, height), theme.track, RectShape.INSTANCE), sp.c(hk3.m, false));
+        UiEmit.leaf(composer, o70.f(c04.fillMaxHeight(c04.d(vm2.b, done), 1.0f), color, RectShape.INSTANCE), UiEmit.LEAF);
+        UiEmit.end(composer);
+        composer.p(false);
     }
 }
