@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A dialog with a title, an optional message and a row of action buttons (ActionItem: label,
@@ -108,48 +107,14 @@ public final class ActionDialogKt {
         }
 
         private void button(ActionItem item, boolean first, ComposerImpl composer) {
-            boolean itemChanged = composer.f(item.label) | composer.h(item.onClick);
+            boolean itemChanged = composer.h(item.onClick);
             Object onClick = composer.M();
             if (itemChanged || onClick == za0.a) {
                 onClick = (ta1) item.onClick::create;
                 composer.g0(onClick);
             }
-            x42 theme = w42.b();
-            bo3 shape = co3.a(theme.l);
-            ym2 size = c04.e(vm2.b, 44f);
-            if (first) {
-                size = un3.x(size, firstButton);
-            }
-            yo1.k((ta1) onClick, size, null, true, new g60(shape, shape, shape, shape, shape),
-                    new d60(theme.surfaceVariant, theme.d, theme.d, theme.b, theme.d, theme.b, theme.surfaceVariant, theme.faintText),
-                    wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), new ButtonLabel(item), composer, 0, 1028);
-        }
-    }
-
-    /** A button's optional icon and its label, in a row. */
-    static final class ButtonLabel implements Function3 {
-        final ActionItem item;
-
-        ButtonLabel(ActionItem item) {
-            this.item = item;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object c, Object changed) {
-            ComposerImpl composer = (ComposerImpl) c;
-            vm2 base = vm2.b;
-            UiEmit.start(composer, li0.r0(base, 20f, 0f), io3.a(new kg(8f, true, null), hk3.w, composer, 0));
-            if (item.icon == null) {
-                composer.X(-1420790101);
-                composer.p(false);
-            } else {
-                composer.X(-1420790100);
-                un3.i(item.icon, null, Timestamp.UNSPECIFIED, 18f, composer, 0, 2);
-                composer.p(false);
-            }
-            jb4.b(item.label, null, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
-            UiEmit.end(composer);
-            return Unit.INSTANCE;
+            ym2 modifier = first ? un3.x(vm2.b, firstButton) : vm2.b;
+            li0.I(item.label, (ta1) onClick, modifier, item.icon, ButtonStyle.Secondary, 0.0f, 0.0f, false, 0L, composer, 0, 480);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
-// B0 is rememberComposableLambda (androidx.compose.runtime). Its app (I, H) and stdlib members belong to other areas.
+// B0 is rememberComposableLambda (androidx.compose.runtime). I is the app's pill button; its other app member (H) and stdlib members belong to other areas.
 package unnamed;
 
 public final class li0 {
@@ -34,5 +34,57 @@ public final class li0 {
     /** padding(all) */
     public static UiModifier q0(Modifier m, float all) {
         return padding(m, all, all, all, all);
+    }
+
+    /**
+     * The app's pill button: an optional icon and the label on a rounded surface that grows a
+     * little with the focus; Primary takes the accent colours. Bits of defaults: 2 no modifier,
+     * 3 no icon, 4 Secondary, 5 height 44, 6 icon size 18. The last two arguments (a flag and a
+     * colour) are left at false and 0 by every caller and are not used here.
+     */
+    public static void I(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Integer icon, ButtonStyle style,
+            float height, float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1877143317);
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = vm2.b;
+        }
+        if ((defaults & 8) != 0) {
+            icon = null;
+        }
+        if ((defaults & 16) != 0 || style == null) {
+            style = ButtonStyle.Secondary;
+        }
+        if ((defaults & 32) != 0) {
+            height = 44.0f;
+        }
+        if ((defaults & 64) != 0) {
+            iconSize = 18.0f;
+        }
+        x42 theme = AppTheme.current();
+        bo3 shape = co3.a(height / 2.0f);
+        d60 colors = style == ButtonStyle.Primary
+                ? new d60(theme.accent, theme.onPrimary, theme.accent, theme.onPrimary, theme.accent, theme.onPrimary, theme.surfaceVariant,
+                        theme.faintText)
+                : new d60(theme.surfaceVariant, theme.textPrimary, theme.textPrimary, theme.background, theme.textPrimary, theme.background,
+                        theme.surfaceVariant, theme.faintText);
+        Integer iconId = icon;
+        float size = iconSize;
+        yo1.k(onClick, c04.e(modifier, height), null, true, new g60(shape, shape, shape, shape, shape), colors, wp1.F(1.05f),
+                wp1.g(shape, null, composer, 2), wp1.v(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    ComposerImpl content = (ComposerImpl) c;
+                    UiEmit.start(content, li0.r0(((fq) scope).a(vm2.b, hk3.q), 20.0f, 0.0f), io3.a(new kg(8.0f, true, null), hk3.w, content, 0));
+                    if (iconId == null) {
+                        content.X(-1877120011);
+                        content.p(false);
+                    } else {
+                        content.X(-1877120010);
+                        un3.i(iconId, null, Timestamp.UNSPECIFIED, size, content, 0, 2);
+                        content.p(false);
+                    }
+                    jb4.b(label, null, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 1, 0, null, Typography.labelLarge, content, 0, 3072, 57338);
+                    UiEmit.end(content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 1028);
+        composer.p(false);
     }
 }
