@@ -1978,4 +1978,16 @@ public abstract class DetailsComponentsKt {
         }
         return null;
     }
+
+    /** pillButton: the pill button (li0.I) with a ValueFactory for OK. */
+    public static final void pillButton(String label, ValueFactory onClick, Modifier modifier, Integer icon, ButtonStyle style, float height,
+            float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        boolean clickChanged = composer.h(onClick);
+        Object click = composer.M();
+        if (clickChanged || click == za0.a) {
+            click = (ta1) onClick::create;
+            composer.g0(click);
+        }
+        li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
+    }
 }

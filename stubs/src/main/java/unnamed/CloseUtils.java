@@ -1,5 +1,5 @@
 // Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
-// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress.
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress. showTextButton is the app's pill button (li0.I).
 package unnamed;
 
 public final class CloseUtils {
@@ -89,5 +89,17 @@ public final class CloseUtils {
     /** kotlinx.coroutines' hexAddress: the identity hash code in hex, as toString of tasks shows it. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** showTextButton: the pill button (li0.I) with a ValueFactory for OK. */
+    public static void showTextButton(String label, ValueFactory onClick, Modifier modifier, Integer icon, ButtonStyle style, float height,
+            float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        boolean clickChanged = composer.h(onClick);
+        Object click = composer.M();
+        if (clickChanged || click == za0.a) {
+            click = (ta1) onClick::create;
+            composer.g0(click);
+        }
+        li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
     }
 }
