@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
-// B0 is rememberComposableLambda (androidx.compose.runtime). I is the app's pill button; its other app member (H) and stdlib members belong to other areas.
+// B0 is rememberComposableLambda (androidx.compose.runtime). I is the app's pill button (O its text-only small form); its other app member (H) and stdlib members belong to other areas.
 package unnamed;
 
 public final class li0 {
@@ -86,5 +86,11 @@ public final class li0 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 1028);
         composer.p(false);
+    }
+
+    /** A small text-only pill button such as "More" (I without an icon, 32 high); bit 2 of defaults: no modifier. */
+    public static void O(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ComposerImpl composer, int changed,
+            int defaults) {
+        I(label, onClick, modifier, null, ButtonStyle.Secondary, 32.0f, 0.0f, false, 0L, composer, changed, (defaults & 4) | 8 | 64 | 384);
     }
 }
