@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +41,7 @@ public final class RefreshIndicator {
             } else {
                 composer.X(-1265517308);
                 String label = type == CatalogItem.MOVIE ? "movies" : type == CatalogItem.SERIES ? "series" : "channels";
-                String text = "Updating " + label + "\u2026 " + String.format(Locale.US, "%,d", state.processedCount) + " so far";
+                String text = "Updating " + label + "\u2026 " + CloseUtils.formatCount(state.processedCount) + " so far";
                 x42 colors = AppTheme.current();
                 Modifier chip = CloseUtils.padding(CollectionUtils.background(modifier, colors.surface, co3.a(AppTheme.shapes().medium)),
                         16.0f, 9.0f);

@@ -1,5 +1,5 @@
 // Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
-// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress. showTextButton is the app's pill button (li0.I).
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress. showTextButton is the app's pill button (li0.I), formatCount its count format.
 package unnamed;
 
 public final class CloseUtils {
@@ -101,5 +101,10 @@ public final class CloseUtils {
             composer.g0(click);
         }
         li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
+    }
+
+    /** A count for display with the locale's grouping, such as 1,234 (the app's count badges and labels). */
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
     }
 }
