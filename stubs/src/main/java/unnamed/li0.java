@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name: its androidx.compose.foundation.layout padding members (u0, r0, s0, q0).
-// B0 is rememberComposableLambda (androidx.compose.runtime). I is the app's pill button (O its text-only small form); its other app member (H) and stdlib members belong to other areas.
+// B0 is rememberComposableLambda (androidx.compose.runtime). I is the app's pill button (O its text-only small form), m0 the time-left text; its other app member (H) and stdlib members belong to other areas.
 package unnamed;
 
 public final class li0 {
@@ -92,5 +92,14 @@ public final class li0 {
     public static void O(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         I(label, onClick, modifier, null, ButtonStyle.Secondary, 32.0f, 0.0f, false, 0L, composer, changed, (defaults & 4) | 8 | 64 | 384);
+    }
+
+    /**
+     * The time left of a title, rounded to the nearest minute, in the form of its watched text:
+     * "45 min left", or "2h 05m left" from an hour on.
+     */
+    public static String m0(long remainingMs) {
+        long minutes = ((remainingMs < 0L ? 0L : remainingMs) + 30000L) / 60000L;
+        return minutes < 60L ? minutes + " min left" : String.format(java.util.Locale.US, "%dh %02dm left", minutes / 60L, minutes % 60L);
     }
 }
