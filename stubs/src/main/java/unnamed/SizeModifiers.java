@@ -28,4 +28,9 @@ public final class SizeModifiers {
     public static UiModifier widthIn(Modifier m, float min, float max) {
         return c04.k(m, min, max);
     }
+
+    /** widthIn(min, max) (see c04.k). */
+    public static UiModifier widthRange(Modifier m, float min, float max) {
+        return c04.k(m, min, max);
+    }
 }
