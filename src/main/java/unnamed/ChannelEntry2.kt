@@ -23,4 +23,7 @@ data class ChannelEntry2(
 
     /** The category group a country belongs to. */
     @JvmField val group: String? = parent
+
+    /** The number of items, as the category lists show it. */
+    @JvmField val count: Int = itemCount
 }
