@@ -627,4 +627,9 @@ public abstract class CountryListComposables {
     public static final boolean isActive(ChannelEntry2 isActiveProvider) {
         return isActiveProvider.kind == 6;
     }
+
+    /** The focus requester modifier of the row for id (its requester from obtainGroup). */
+    public static final ym2 keyElement(String id, Map providerEntry) {
+        return un3.x(vm2.b, obtainGroup(id, providerEntry));
+    }
 }
