@@ -4,9 +4,9 @@ public final class ResumableCall extends ne0 {
     public String tag;
     public Object input;
     public int suspendFlags;
-    public final ApiClient2 owner;
+    public final ProfileRepository owner;
 
-    public ResumableCall(ApiClient2 owner, ne0 completion) {
+    public ResumableCall(ProfileRepository owner, ne0 completion) {
         super(completion);
         this.owner = owner;
     }
