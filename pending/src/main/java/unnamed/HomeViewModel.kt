@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class HomeViewModel(@JvmField val catalog: CatalogRepository2) : BaseViewModel() {
     private val favoriteItems = MutableStateFlow<List<CachedItem>?>(null)
-    private val recommendedItems = MutableStateFlow<List<CachedItem>?>(null)
+    private val recommendedItems = MutableStateFlow<List<WatchedGroup>?>(null)
     private val popularItems = MutableStateFlow<List<CachedItem>?>(null)
 
     @JvmField
     val favorites: StateFlow<List<CachedItem>?> = favoriteItems.asStateFlow()
 
     @JvmField
-    val recommendations: StateFlow<List<CachedItem>?> = recommendedItems.asStateFlow()
+    val recommendations: StateFlow<List<WatchedGroup>?> = recommendedItems.asStateFlow()
 
     @JvmField
     val popular: StateFlow<List<CachedItem>?> = popularItems.asStateFlow()
