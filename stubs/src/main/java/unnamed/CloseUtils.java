@@ -1,5 +1,5 @@
 // Stand-in for a mixed Compose holder under another name: PaddingValues(horizontal, vertical)$default, padding, and
-// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress (g0) and kotlin's Array.toList.
+// rememberComposableLambda (composableLambda, composableLambdaInstance), which hand on to ComposeUtils. Also kotlinx.coroutines' hexAddress (g0) and kotlin's Array.toList; showTextButton is the app's pill button (li0.I), formatCount its count format.
 package unnamed;
 
 public final class CloseUtils {
@@ -109,5 +109,22 @@ public final class CloseUtils {
     /** A count as shown next to a row's label, with the locale's digit grouping ("1,234"). */
     public static String formatInt(int value) {
         return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
+
+    /** showTextButton: the pill button (li0.I) with a ValueFactory for OK. */
+    public static void showTextButton(String label, ValueFactory onClick, Modifier modifier, Integer icon, ButtonStyle style, float height,
+            float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        boolean clickChanged = composer.h(onClick);
+        Object click = composer.M();
+        if (clickChanged || click == za0.a) {
+            click = (ta1) onClick::create;
+            composer.g0(click);
+        }
+        li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
+    }
+
+    /** A count for display with the locale's grouping, such as 1,234 (the app's count badges and labels). */
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
     }
 }

@@ -15,4 +15,10 @@ public final class LayoutDefaults {
     public static long h(int horizontal, int vertical, long constraints) {
         return ld0.offset(constraints, -horizontal, -vertical);
     }
+
+    /** Arrangement.Top and RectangleShape, as the main screen and the movie details name them. */
+    public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement topArrangement = Arrangement.TOP;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape rectShape = RectShape.INSTANCE;
 }

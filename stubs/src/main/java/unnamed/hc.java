@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w and x (colour stops), horizontalGradient(colour stops) as m.
+// Stand-in for Compose's Brush (obfuscated name), with Brush.verticalGradient as w and x (colour stops), horizontalGradient(colour stops) as m. t(id) is CatalogItem.fromTypeId (the holder is shared).
 package unnamed;
 
 import android.graphics.Paint;
@@ -104,5 +104,10 @@ public abstract class hc {
             result[i] = ((Number) stops.get(i)).floatValue();
         }
         return result;
+    }
+
+    /** The catalog with this type id (CatalogItem.fromTypeId), as TvHomeContent asks hc for it. */
+    public static CatalogItem t(int typeId) {
+        return CatalogItem.fromTypeId(typeId);
     }
 }
