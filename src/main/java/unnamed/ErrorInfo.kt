@@ -14,7 +14,8 @@ sealed class LiveContent : ErrorInfo()
 
 /** A movie or an episode of a series, played from a file on the provider. */
 sealed class EpisodeContent : ErrorInfo() {
-    abstract val kind: ContentKind
+    /** Movie or episode; [ContentKind] is the catalog's wider kind. */
+    abstract val kind: MediaType
     /** The file's container extension, for example "mkv". */
     abstract val extension: String
     abstract val subtitleOverride: SubtitleOverride?

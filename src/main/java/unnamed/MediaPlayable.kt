@@ -20,8 +20,8 @@ data class MediaPlayable(
     @JvmField val context: PlaybackContext? = null,
     override val subtitleOverride: SubtitleOverride? = null,
 ) : EpisodeContent() {
-    override val kind: ContentKind
-        get() = if (type == MediaType.EPISODE) ContentKind.EPISODE else ContentKind.MOVIE
+    override val kind: MediaType
+        get() = type
 
     /** The extension of the stream URL's file name, "mp4" when it has none. */
     override val extension: String
