@@ -24,13 +24,14 @@ class PlayerViewModel(
     val playbackManager: PlaybackManager,
     val accountRepository: AccountRepository,
     val clock: Clock2,
+    val profileRepository: ProfileRepository,
     favoritesSyncer: FavoritesSyncer,
     val historyRepository: HistoryRepository,
-    val trackRepository: TrackRepository,
-    val languageProvider: LanguageProvider,
-    val profileApi: ApiClient2,
-    val failedCopies: CopyFailureTracker
+    val trackRepository: WatchlistSync,
+    val profileApi: CatalogCacheRepository,
+    val languageProvider: LanguageProvider
 ) : BaseViewModel() {
+    val failedCopies = CopyFailureTracker()
     var sourceLabel: String? = null
     var copyJob: Job? = null
     var noticeJob: Job? = null
@@ -318,7 +319,7 @@ class PlayerViewModel(
     }
 
     suspend fun findEpisode(item: CachedItem, season: Int?, episode: Int?): Pair<Details, Episode>? {
-        val result = profileApi.fetchDetails(item.id, item.detailsUrl)
+        val result = profileApi.getOrFetchSeries(item.id, item.detailsUrl)
         val series = (result as? ApiSuccess<*>)?.data as Details? ?: return null
         val match = series.seasons.flatMap { it.episodes }.firstOrNull {
             // A null season or episode never matches, so findEpisode returns null.
