@@ -33,4 +33,13 @@ data class MediaPlayable(
 
     override val startPositionMs: Long?
         get() = position
+
+    /** type, id, title and subtitle as the player screens' Java code names them. */
+    @JvmField val a: MediaType = type
+    @JvmField val b: Long = id
+    @JvmField val d: String = title
+    @JvmField val e: String = subtitle
+
+    /** The media id of the player's MediaItem (the id as text). */
+    fun a(): String = id.toString()
 }

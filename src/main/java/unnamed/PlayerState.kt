@@ -40,6 +40,12 @@ data class PlayerState(
     /** The live channel that plays, or null for a movie, an episode or nothing. */
     fun current(): CachedItem? = (media as? PlayingState)?.current()
 
+    /** media, isEnded and current() as the player screens' Java code names them. */
+    @JvmField val a: ErrorInfo? = media
+    @JvmField val d: Boolean = isEnded
+
+    fun b(): CachedItem? = current()
+
     companion object {
         /** copy with the first eleven values; each set bit of mask keeps the old value instead. */
         @JvmStatic

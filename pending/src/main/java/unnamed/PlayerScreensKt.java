@@ -122,7 +122,7 @@ public abstract class PlayerScreensKt
 		}
 	}
 
-	public static final void showBufferingOverlay(l73 channel, boolean isBuffering, dc1 $composer, int $changed) {
+	public static final void showBufferingOverlay(PlayerState channel, boolean isBuffering, dc1 $composer, int $changed) {
 		$composer.Y(-1088923817);
 		int $dirty = $changed | ($composer.f(channel) ? 4 : 2) | ($composer.g(isBuffering) ? 32 : 16);
 		if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -271,7 +271,7 @@ public abstract class PlayerScreensKt
 		}
 	}
 
-	public static final void showChannelOverlay(l73 channel, eu2 nowNextInfo, Instant nowInstant, y61 focusRequester, boolean overlayVisible, ta1 onBack, ta1 onPlaybackError, ta1 onOpenCategories, dc1 $composer, int $changed) {
+	public static final void showChannelOverlay(PlayerState channel, eu2 nowNextInfo, Instant nowInstant, y61 focusRequester, boolean overlayVisible, ta1 onBack, ta1 onPlaybackError, ta1 onOpenCategories, dc1 $composer, int $changed) {
 		un startAlignment = hk3.y;
 		hg topArrangement = m30.i;
 		ig startArrangement = m30.h;
@@ -282,7 +282,7 @@ public abstract class PlayerScreensKt
 		// 4793490 is 0x492492, slots 0 to 7 all reading 2. Any slot reading otherwise, or bit 0
 		// set, makes the body run.
 		if ($composer.P($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-			xu1 channelItem = channel.b();
+			CachedItem channelItem = channel.b();
 			vm2 modifierCompanion = vm2.b;
 			ym2 fillModifier = c04.b(modifierCompanion, 1.0F);
 			wn center = hk3.m;
@@ -791,7 +791,7 @@ public abstract class PlayerScreensKt
 		}
 	}
 
-	public static final void showPlayerContent(l73 channel, x73 player, Map map, Instant nowInstant, ta1 onBack, va1 onSelect, ta1 onRetry, ta1 onUserInteraction,
+	public static final void showPlayerContent(PlayerState channel, x73 player, Map map, Instant nowInstant, ta1 onBack, va1 onSelect, ta1 onRetry, ta1 onUserInteraction,
 			ta1 thumbnailArrangement, va1 dialog, va1 settingsInfo, va1 lastKeyTime, ta1 onToggle, dn4 playerOptions, ca2 dialogText, va1 bufferPercent,
 			String retrySecondsLeft, boolean showFrameRateNotice, ct2 nextEpisode, boolean displayText, ta1 trackLabel, ta1 trackLabel2, ta1 trackLabel3,
 			ta1 trackLabel4, long currentPosition, mb1 overlayContent, dc1 $composer, int $changed, int $changed1) {
@@ -936,10 +936,10 @@ public abstract class PlayerScreensKt
 			y61 controlsFocusRequester = (y61) (remembered11 == empty ? rb3.f($composer) : remembered11);
 			Object remembered12 = $composer.M();
 			y61 menuFocusRequester = (y61) (remembered12 == empty ? rb3.f($composer) : remembered12);
-			e63 content = channel.a;
-			d63 vodContent;
-			if (content instanceof d63) {
-				vodContent = (d63) content;
+			ErrorInfo content = channel.a;
+			MediaPlayable vodContent;
+			if (content instanceof MediaPlayable) {
+				vodContent = (MediaPlayable) content;
 			} else {
 				vodContent = null;
 			}
@@ -972,7 +972,7 @@ public abstract class PlayerScreensKt
 			gl nextEpisodePrompt = (gl) remembered15;
 			n54 windowInfo = wp1.D(6, 0, $composer);
 			Long episodeId;
-			if (vodContent != null && vodContent.a == qp4.EPISODE) {
+			if (vodContent != null && vodContent.a == MediaType.EPISODE) {
 				episodeId = vodContent.b;
 			} else {
 				episodeId = null;
@@ -1050,11 +1050,11 @@ public abstract class PlayerScreensKt
 		state.setValue(value);
 	}
 
-	public static final void showChannelTitle(l73 channel, dc1 $composer, int $changed) {
+	public static final void showChannelTitle(PlayerState channel, dc1 $composer, int $changed) {
 		$composer.Y(-456127332);
 		int $dirty = $changed | ($composer.f(channel) ? 4 : 2);
 		if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-			xu1 channelItem = channel.b();
+			CachedItem channelItem = channel.b();
 			cc4 channelNameStyle = cc4.a(z42.c, hp1.C(18), null, null, 0L, hp1.C(22), null, 16646141);
 			vn w = hk3.w;
 			jo3 rowPolicy = io3.a(m30.h, w, $composer, 48);
@@ -1087,7 +1087,7 @@ public abstract class PlayerScreensKt
 				$composer.p(false);
 			} else {
 				$composer.X(-1370794368);
-				e63 content = channel.a;
+				ErrorInfo content = channel.a;
 				String title;
 				if (content != null) {
 					title = content.getTitle();
@@ -1292,7 +1292,7 @@ public abstract class PlayerScreensKt
 		}
 	}
 
-	public static final void showNowPlayingDetails(d63 content, l73 channel, Instant nowInstant, long positionMs, long bufferedMs, long durationMs, boolean isLive,
+	public static final void showNowPlayingDetails(MediaPlayable content, PlayerState channel, Instant nowInstant, long positionMs, long bufferedMs, long durationMs, boolean isLive,
 			y61 controlsFocusRequester, y61 seekFocusRequester, va1 onSeek, ta1 onPrimaryAction, va1 onControlAction, ta1 onBack, ct2 nextEpisode,
 			ta1 onNextEpisode, dc1 $composer, int $changed) {
 		$composer.Y(-2030306068);
