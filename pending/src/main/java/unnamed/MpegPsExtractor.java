@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.BinarySearchSeeker;
 
 /**
  * Demuxer for MPEG program streams. read returns 0 to call again, 1 after storing a byte offset in
@@ -162,7 +163,7 @@ public final class MpegPsExtractor implements ContainerExtractor {
             // With a known duration, seeking is a binary search over SCRs. Otherwise the map only
             // carries the unset duration.
             if (j5 != -9223372036854775807L) {
-                SeekSearcher searcher = new SeekSearcher(new EmptyMarker((byte) 7), new ScrTimestampSeeker(adjuster), j5, j5 + 1, 0L, inputLength, 188L, 1000);
+                SeekSearcher searcher = new SeekSearcher(new BinarySearchSeeker.DefaultSeekTimestampConverter(), new ScrTimestampSeeker(adjuster), j5, j5 + 1, 0L, inputLength, 188L, 1000);
                 this.timestampSearcher = searcher;
                 this.output.setSeekMap(searcher.seekMap);
             } else {
