@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
 import androidx.media3.datasource.HttpDataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,8 +13,8 @@ public final class PlayerStateUpdater implements v73 {
   public final PlaybackManager owner;
 
   @Override
-  public final void C(df4 tracks) {
-    oq1 trackGroups = tracks.a;
+  public final void C(Tracks tracks) {
+    List trackGroups = tracks.getGroups();
     PlaybackManager owner = this.owner;
     MutableStateFlow stateFlow = owner.uiState;
     // Retry until the state is swapped without a concurrent change
@@ -23,10 +24,10 @@ public final class PlayerStateUpdater implements v73 {
 
       // First selected group of type 2
       int groupCount = trackGroups.size();
-      cf4 videoGroup = null;
+      Tracks.Group videoGroup = null;
       for (int i = 0; i < groupCount; i++) {
-        cf4 group = (cf4) trackGroups.get(i);
-        if (group.b.c == 2 && group.a()) {
+        Tracks.Group group = (Tracks.Group) trackGroups.get(i);
+        if (group.getType() == 2 && group.isSelected()) {
           videoGroup = group;
           break;
         }
@@ -34,17 +35,17 @@ public final class PlayerStateUpdater implements v73 {
       Float videoRate = null;
       if (videoGroup != null) {
         // First selected track of that group
-        Iterator indices = wp1.Q(0, videoGroup.a).iterator();
+        Iterator indices = wp1.Q(0, videoGroup.length).iterator();
         Integer selectedIndex = null;
         while (((nt1) indices).m) {
           Object index = ((nt1) indices).next();
-          if (videoGroup.e[((Number) index).intValue()]) {
+          if (videoGroup.isTrackSelected(((Number) index).intValue())) {
             selectedIndex = (Integer) index;
             break;
           }
         }
         if (selectedIndex != null) {
-          videoRate = videoGroup.b.d[selectedIndex.intValue()].B;
+          videoRate = videoGroup.getTrackFormat(selectedIndex.intValue()).frameRate;
         }
         if (videoRate == null || !(videoRate.floatValue() > 0.0F)) {
           videoRate = null;
@@ -66,8 +67,8 @@ public final class PlayerStateUpdater implements v73 {
       if (!textDisabled && !trackGroups.isEmpty()) {
         int count = trackGroups.size();
         for (int i = 0; i < count; i++) {
-          cf4 group = (cf4) trackGroups.get(i);
-          if (group.b.c == 3 && group.a()) {
+          Tracks.Group group = (Tracks.Group) trackGroups.get(i);
+          if (group.getType() == 3 && group.isSelected()) {
             noTextSelected = false;
             break;
           }
