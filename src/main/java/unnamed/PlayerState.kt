@@ -46,6 +46,9 @@ data class PlayerState(
 
     fun b(): CachedItem? = current()
 
+    /** The media, as the player view model reads it. */
+    fun item(): ErrorInfo? = media
+
     companion object {
         /** copy with the first eleven values; each set bit of mask keeps the old value instead. */
         @JvmStatic

@@ -66,7 +66,7 @@ class PlayerViewModel(
 
     init {
         viewModelScope.launch {
-            playbackManager.player.state.collect { state ->
+            playbackManager.state.collect { state ->
                 if (state.item() == null) setBusy(false)
             }
         }
@@ -119,8 +119,8 @@ class PlayerViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
-        playbackManager.fallbackProvider = ::fallbackCopy
-        playbackManager.accountCopiesProvider = ::accountCopies
+        playbackManager.sourceResolver = ::fallbackCopy
+        playbackManager.alternativesProvider = ::accountCopies
         viewModelScope.launch {
             languageProvider.languages.collect { catalogRepository.refresh() }
         }
@@ -206,8 +206,8 @@ class PlayerViewModel(
 
     fun refreshLiveState() {
         // The item is read before stop() so it can be carried into the live options.
-        val content = playbackManager.player.state.value.item()
-        playbackManager.stop()
+        val content = playbackManager.state.value.item()
+        playbackManager.stopPlayback()
         setBusy(false)
         currentCopyState.value = if (content != null) PlayerOptions(content, sourceLabel) else null
         if (playbackMode != PlaybackPosition.LIVE) {
@@ -221,12 +221,12 @@ class PlayerViewModel(
         currentMovie = null
         selectionState.value = null
         sourceLabel = sourceId
-        val playerContent = playbackManager.player.state.value
+        val playerContent = playbackManager.state.value
         val content = playerContent.item()
         // Playback is reloaded only when a different id is requested or the current state carries
         // extra data; otherwise it continues.
         if (content == null || content.id != id || playerContent.extra != null) {
-            playbackManager.load(PlayingState(item, id))
+            playbackManager.resetTo(PlayingState(item, id))
         }
         setBusy(true)
         // Choosing an item outside the current copy list turns automatic copy selection back on.
@@ -256,7 +256,7 @@ class PlayerViewModel(
             is MediaPlayable -> {
                 // A position of zero or less from the player means none is known yet, so the
                 // playable's stored position is used.
-                val position = playbackManager.currentPosition().takeIf { it > 0L } ?: playable.position
+                val position = playbackManager.getPlaybackPosition().takeIf { it > 0L } ?: playable.position
                 when (playable.type) {
                     MediaType.MOVIE -> {
                         val movie = currentMovie ?: return emptyList()
@@ -315,7 +315,7 @@ class PlayerViewModel(
         if (playbackMode == PlaybackPosition.LIVE && stopAll) {
             return
         }
-        playbackManager.stop()
+        playbackManager.stopPlayback()
     }
 
     suspend fun findEpisode(item: CachedItem, season: Int?, episode: Int?): Pair<Details, Episode>? {
@@ -351,7 +351,7 @@ class PlayerViewModel(
     }
 
     // Marks the failing copy and returns a replacement to play, or null when there is none.
-    suspend fun fallbackCopy(playable: Playable): Playable? {
+    suspend fun fallbackCopy(playable: Playable): ErrorInfo? {
         return when (playable) {
             is PlayingState -> {
                 val item = playable.item
@@ -406,7 +406,7 @@ class PlayerViewModel(
                 if (!autoFallback || nextCopy.id == failedId) {
                     return null
                 }
-                val position = playbackManager.currentPosition().takeIf { it > 0L } ?: playable.position
+                val position = playbackManager.getPlaybackPosition().takeIf { it > 0L } ?: playable.position
                 val replacement = when (playable.type) {
                     MediaType.MOVIE -> currentMovie?.let {
                         buildMoviePlayable(it, updated.current, position, playable.context, isCopyLoaded)
@@ -432,7 +432,7 @@ class PlayerViewModel(
     fun currentDetails(): DetailsItem? = detailsState.value
 
     fun copySelection(): CopySelection? {
-        val item = playbackManager.player.state.value.item() ?: return null
+        val item = playbackManager.state.value.item() ?: return null
         // A selection exists only when there are at least two copies to choose between.
         val copies = copiesState.value.takeIf { it.size > 1 } ?: return null
         return CopySelection(
@@ -525,7 +525,7 @@ class PlayerViewModel(
         // The favourite flag is carried into copies built later by fallback and source switching.
         isCopyLoaded = playable.isFavorite
         selectionState.value = nextEpisodeOf(series, episode.id)
-        playbackManager.load(playable)
+        playbackManager.resetTo(playable)
         setBusy(true)
         // Throws when the series has no id.
         trackCopies(copyState, ContentType.SERIES, series.id!!)
@@ -544,7 +544,7 @@ class PlayerViewModel(
         currentMovie = movie
         isCopyLoaded = playable.isFavorite
         selectionState.value = null
-        playbackManager.load(playable)
+        playbackManager.resetTo(playable)
         setBusy(true)
         trackCopies(copyState, ContentType.MOVIE, item?.id ?: movie.id)
     }
@@ -555,7 +555,7 @@ class PlayerViewModel(
         }
         // Leaving live mode stops the player unless a load is still in progress.
         if (playbackMode == PlaybackPosition.LIVE && !isBusy()) {
-            playbackManager.stop()
+            playbackManager.stopPlayback()
         }
         playbackPositionState.value = mode
     }
