@@ -231,7 +231,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // screen is composed, whatever happens to the view.
             Effects.disposableEffect(unit, (Callback) viewDisposer, composer);
             MutableState controlsShown = this.controlsShown;
-            Boolean controlsShownKey = PlayerScreensKt.readControlsShown(controlsShown);
+            Boolean controlsShownKey = PlayerScreensKt.getControlsVisible(controlsShown);
             boolean isPlaying = this.isPlaying;
             boolean playingChanged = composer.changedFlag(isPlaying);
             Object focusEffect = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(channelFocusValue);
             }
             MutableState channelListFocused = (MutableState) channelFocusValue;
-            Boolean channelListKey = PlayerScreensKt.readChannelListShown(channelListShown);
+            Boolean channelListKey = PlayerScreensKt.getOverlayVisible(channelListShown);
             Object channelFocusEffect = composer.rememberedValue();
             // Created once, so it keeps the first channel-list focus flag, list flag and surface
             // focus handle it was given.
@@ -410,12 +410,12 @@ public final class PlayerScreenContent implements TwoArgFunction {
             Sentinel defaultUpdate = ViewDefaults.DEFAULT_UPDATE;
             Effects.playerSurface(player, surfaceSize, 1, defaultUpdate, true, surfaceContent, composer, 224688);
             // Subtitles are told the controls are visible only when there is no error.
-            PlayerScreensKt.subtitleLayer(player, (Boolean) controlsShown.getValue() && error == null, composer, 0);
+            PlayerScreensKt.showVideoSurface(player, (Boolean) controlsShown.getValue() && error == null, (dc1) composer, 0);
             // Each branch opens its own replace group with a distinct key, and the shared end
             // below closes it. The group count matches whichever branch runs.
             if (switching) {
                 composer.startReplaceGroup(-1119761205);
-                PlayerScreensKt.frameRateNotice(0, composer);
+                PlayerScreensKt.showAutoFrameRateNotice(0, (dc1) composer);
             } else {
                 composer.startReplaceGroup(-352839765);
             }
@@ -424,7 +424,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // told whether the controls are hidden.
             if (loading && error == null && (Long) pendingSeek.getValue() == null) {
                 composer.startReplaceGroup(-1119754695);
-                PlayerScreensKt.bufferingIndicator(state, !(Boolean) controlsShown.getValue(), composer, 0);
+                PlayerScreensKt.showBufferingOverlay(state, !(Boolean) controlsShown.getValue(), (dc1) composer, 0);
             } else {
                 composer.startReplaceGroup(-352624501);
             }
@@ -487,7 +487,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // The locked screen shows the content title, or no title when there is no content.
             if (error == PlayerStatus.LOCKED) {
                 composer.startReplaceGroup(-1119627734);
-                PlayerScreensKt.lockedScreen(0, onLockedAction, composer, content != null ? content.getTitle() : null);
+                PlayerScreensKt.showInactiveAccountDialog(0, onLockedAction, (dc1) composer, content != null ? content.getTitle() : null);
             } else {
                 composer.startReplaceGroup(-348672373);
             }
@@ -592,7 +592,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 UiRuntime.setNodeValue(setLocalMap, composer, toastLocalMap);
                 RuntimeHelpers.setCompositeKey(toastKeyHash, composer, setCompositeKey, composer);
                 UiRuntime.setNodeValue(setModifier, composer, toastModifier);
-                PlayerScreensKt.messageBanner(toastMessage, null, composer, 0);
+                PlayerScreensKt.showInfoBanner(toastMessage, null, (dc1) composer, 0);
                 composer.end(true);
             }
             composer.end(false);
