@@ -7,6 +7,9 @@ package unnamed
 sealed class ErrorInfo : Playable {
     val key: Long
         get() = id
+
+    /** The title the player screens show: the channel name, or the movie or series title. */
+    abstract fun getTitle(): String?
 }
 
 /** A live channel. */

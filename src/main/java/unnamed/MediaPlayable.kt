@@ -40,6 +40,8 @@ data class MediaPlayable(
     @JvmField val d: String = title
     @JvmField val e: String = subtitle
 
+    override fun getTitle(): String? = title
+
     /** The media id of the player's MediaItem (the id as text). */
     fun a(): String = id.toString()
 }

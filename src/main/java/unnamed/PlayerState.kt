@@ -22,6 +22,7 @@ data class PlayerState(
     @JvmField val controlsVisible: Boolean = false,
 ) {
     @JvmField val item: ErrorInfo? = media
+    @JvmField val content: ErrorInfo? = media
     @JvmField val state: ErrorInfo? = media
     @JvmField val paused: Boolean = !playWhenReady
     @JvmField val error: PlayerStatus? = status

@@ -4,4 +4,6 @@ package unnamed
 data class PlayingState(@JvmField val item: CachedItem, override val id: Long) : LiveContent() {
     /** The channel that is playing. */
     fun current(): CachedItem? = item
+
+    override fun getTitle(): String? = item.name
 }

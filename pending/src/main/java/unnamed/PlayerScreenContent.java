@@ -138,7 +138,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             Float frameRate = state.frameRate;
             List secondaryTracks = state.secondaryTracks;
             boolean primaryTracksEnabled = state.primaryTracksEnabled;
-            MediaContent content = state.content;
+            ErrorInfo content = state.content;
             boolean loading = state.loading;
             boolean paused = state.paused;
             PlayerStatus error = state.error;
