@@ -25,12 +25,12 @@ class ComposePlayerState(visibleOnStart: Boolean) {
     fun updateVisibility(player: x73?) {
         if (player != null) {
             val impl = player as wz0
-            val hasAnyTracks = impl.u(30) && !impl.n().a.isEmpty()
+            val hasAnyTracks = impl.u(30) && !impl.n().groups.isEmpty()
             if (!showWhenEmpty && !hasAnyTracks) {
                 setVisible(true)
             }
-            if (hasAnyTracks && (!impl.u(30) || !impl.n().a(2))) {
-                if (impl.u(30) && impl.n().a(3)) {
+            if (hasAnyTracks && (!impl.u(30) || !impl.n().isTypeSelected(2))) {
+                if (impl.u(30) && impl.n().isTypeSelected(3)) {
                     setVisible(false)
                     return
                 }
@@ -67,9 +67,9 @@ class ComposePlayerState(visibleOnStart: Boolean) {
             val player = this ?: return null
             val impl = player as wz0
             impl.N()
-            val videoWidth = impl.f0.a
+            val videoWidth = impl.videoSize.width.toFloat()
             impl.N()
-            val videoHeight = impl.f0.b
+            val videoHeight = impl.videoSize.height.toFloat()
             // Packs the float bits of width into the high 32 bits and height into the low 32 bits.
             var videoSize =
                 (videoWidth.toRawBits().toLong() shl 32) or (videoHeight.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -79,7 +79,7 @@ class ComposePlayerState(visibleOnStart: Boolean) {
             val heightBits = (videoSize and 0xFFFFFFFFL).toInt()
             if (Float.fromBits(heightBits) == 0f) return null
             impl.N()
-            val pixelRatio = impl.f0.c
+            val pixelRatio = impl.videoSize.pixelWidthHeightRatio
             // A pixel ratio below 1 scales the width, and above 1 divides the height. For example,
             // 1920x1080 at ratio 2 becomes 1920x540.
             if (pixelRatio.toDouble() < 1.0) {

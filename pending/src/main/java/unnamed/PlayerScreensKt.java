@@ -1224,7 +1224,7 @@ public abstract class PlayerScreensKt
 				// The player must be a wz0; any other x73 fails this cast with ClassCastException.
 				wz0 playerImpl = (wz0) player;
 				playerImpl.N();
-				remembered = mr1.C(playerImpl.a0.a);
+				remembered = mr1.C(playerImpl.getCurrentCues().cues);
 				$composer.g0(remembered);
 			}
 

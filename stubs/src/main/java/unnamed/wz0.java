@@ -6,6 +6,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class wz0 extends MediaPlayer {
@@ -108,5 +109,10 @@ public class wz0 extends MediaPlayer {
             S = null;
         }
         super.clearVideoSurfaceView(view);
+    }
+
+    /** The current tracks (getCurrentTracks). */
+    public final Tracks n() {
+        return getCurrentTracks();
     }
 }
