@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.Tracks;
 import androidx.media3.datasource.HttpDataSource;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -375,9 +376,9 @@ public final class PlayerStateUpdater implements v73 {
       owner.scheduleRefresh();
       return;
     }
-    mv1 refreshJob = owner.refreshJob;
+    Job refreshJob = owner.refreshJob;
     if (refreshJob != null) {
-      refreshJob.f(null);
+      refreshJob.cancel(null);
     }
   }
 
