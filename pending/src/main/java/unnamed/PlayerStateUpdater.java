@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Tracks;
 import androidx.media3.datasource.HttpDataSource;
 import kotlinx.coroutines.Job;
@@ -124,7 +125,7 @@ public final class PlayerStateUpdater implements v73 {
   }
 
   @Override
-  public final void j(iz0 playbackError) {
+  public final void j(PlaybackException playbackError) {
     Set knownCodes = PlaybackError.knownCodes;
     iu3 causeChain = mu3.Q(playbackError, new ActionDispatcher2((byte) 11));
     List causes = mu3.S(causeChain instanceof kt0 ? ((kt0) causeChain).take() : new BoundedSequence(causeChain));
@@ -154,7 +155,7 @@ public final class PlayerStateUpdater implements v73 {
       }
     } while (subCode == null);
 
-    int errorCode = playbackError.k;
+    int errorCode = playbackError.errorCode;
     String fallback = "ERROR_CODE_UNSPECIFIED";
     String codeName;
     switch (errorCode) {
