@@ -128,8 +128,8 @@ class PlaybackManager(
         val override = (media as? EpisodeContent)?.subtitleOverride
             ?: seriesIdOf(media)?.let { languagePrefs.getEntry(it) }
         val language = Locale.getDefault().language
-        val audio = override?.language ?: settings.language
-        val mode: String? = override?.mode
+        val audio = override?.audioTrack ?: settings.language
+        val mode: String? = override?.language
 
         val preferences =
             when {
