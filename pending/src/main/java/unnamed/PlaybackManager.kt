@@ -106,7 +106,7 @@ class PlaybackManager(
 
     init {
         scope.launch {
-            settings.playbackSettings.collect { value ->
+            settings.liveFlow.collect { value ->
                 playerConfig = value
                 // Reapplies preferences with clear=false, so manual track overrides survive a
                 // settings change.
