@@ -365,7 +365,7 @@ class PlaybackManager(
             }
             SessionStatus.Revoked -> {
                 stopPlayback()
-                stateMachine.signOut()
+                stateMachine.logout()
             }
             SessionStatus.Unreachable -> setError(PlayerStatus.CANNOT_PLAY, FailureReason.SERVER_UNREACHABLE)
         }
