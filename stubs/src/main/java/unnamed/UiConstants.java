@@ -11,4 +11,11 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** The player screen's box: TopStart. */
+    public static final wn DEFAULT_ALIGNMENT = hk3.m;
+    /** The skip / up-next prompt over the player: BottomEnd. */
+    public static final wn OVERLAY_ALIGNMENT = hk3.u;
+    /** The player's toast message: BottomCenter. */
+    public static final wn MESSAGE_ALIGNMENT = hk3.t;
 }
