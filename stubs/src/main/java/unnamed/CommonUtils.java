@@ -2,6 +2,10 @@
 // belong to the stdlib area.
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
+import java.util.List;
+
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -9,5 +13,20 @@ public final class CommonUtils {
     /** Modifier.background(color, shape) */
     public static UiModifier background(Modifier m, long color, bo3 shape) {
         return o70.f(m, color, shape);
+    }
+
+    /** kotlin's buildList: a new builder (ArrayUtils2.newListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) ArrayUtils2.newListBuilder();
+    }
+
+    /** kotlin's buildList: the finished list. */
+    public static List buildList(ListBuilder builder) {
+        return ArrayUtils2.build(builder);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ArrayUtils2.sizeOrDefault(iterable, defaultSize);
     }
 }
