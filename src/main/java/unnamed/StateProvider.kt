@@ -6,7 +6,7 @@ import java.time.Instant
 typealias VodEntry = StateProvider
 
 /** Watch history counts movies and episodes. */
-typealias VodKind = ContentKind
+typealias VodKind = MediaType
 
 /**
  * How far one movie or episode was watched: its id (source in the bits above 40), the series
@@ -14,7 +14,7 @@ typealias VodKind = ContentKind
  * was finished and when it was last watched.
  */
 data class StateProvider(
-    @JvmField val kind: ContentKind,
+    @JvmField val kind: VodKind,
     @JvmField val id: Long,
     @JvmField val parentId: Long? = null,
     @JvmField val season: Int? = null,
