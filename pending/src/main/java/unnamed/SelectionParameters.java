@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters;
+
 /**
  * Immutable set of track selection constraints taken from a builder. equals and hashCode both
  * cover every field.
@@ -51,7 +53,7 @@ public class SelectionParameters {
     public final ConfigValue disabledTrackTypes;
     public final ImmutableTrackMap overridesMap;
 
-    public final Preset trackSelectionOverrides;
+    public final TrackSelectionParameters.AudioOffloadPreferences trackSelectionOverrides;
     public final ConfigValue disabledTextRoles;
 
     /**
