@@ -7,6 +7,9 @@ package unnamed
 sealed class ErrorInfo : Playable {
     val key: Long
         get() = id
+
+    /** The title the player screens show: the channel name, or the movie or series title. */
+    abstract fun getTitle(): String?
 }
 
 /** A live channel. */
@@ -14,7 +17,8 @@ sealed class LiveContent : ErrorInfo()
 
 /** A movie or an episode of a series, played from a file on the provider. */
 sealed class EpisodeContent : ErrorInfo() {
-    abstract val kind: ContentKind
+    /** Movie or episode; [ContentKind] is the catalog's wider kind. */
+    abstract val kind: MediaType
     /** The file's container extension, for example "mkv". */
     abstract val extension: String
     abstract val subtitleOverride: SubtitleOverride?

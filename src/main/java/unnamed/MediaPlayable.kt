@@ -20,8 +20,8 @@ data class MediaPlayable(
     @JvmField val context: PlaybackContext? = null,
     override val subtitleOverride: SubtitleOverride? = null,
 ) : EpisodeContent() {
-    override val kind: ContentKind
-        get() = if (type == MediaType.EPISODE) ContentKind.EPISODE else ContentKind.MOVIE
+    override val kind: MediaType
+        get() = type
 
     /** The extension of the stream URL's file name, "mp4" when it has none. */
     override val extension: String
@@ -33,4 +33,15 @@ data class MediaPlayable(
 
     override val startPositionMs: Long?
         get() = position
+
+    /** type, id, title and subtitle as the player screens' Java code names them. */
+    @JvmField val a: MediaType = type
+    @JvmField val b: Long = id
+    @JvmField val d: String = title
+    @JvmField val e: String = subtitle
+
+    override fun getTitle(): String? = title
+
+    /** The media id of the player's MediaItem (the id as text). */
+    fun a(): String = id.toString()
 }

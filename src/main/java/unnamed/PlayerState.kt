@@ -22,6 +22,7 @@ data class PlayerState(
     @JvmField val controlsVisible: Boolean = false,
 ) {
     @JvmField val item: ErrorInfo? = media
+    @JvmField val content: ErrorInfo? = media
     @JvmField val state: ErrorInfo? = media
     @JvmField val paused: Boolean = !playWhenReady
     @JvmField val error: PlayerStatus? = status
@@ -39,6 +40,15 @@ data class PlayerState(
 
     /** The live channel that plays, or null for a movie, an episode or nothing. */
     fun current(): CachedItem? = (media as? PlayingState)?.current()
+
+    /** media, isEnded and current() as the player screens' Java code names them. */
+    @JvmField val a: ErrorInfo? = media
+    @JvmField val d: Boolean = isEnded
+
+    fun b(): CachedItem? = current()
+
+    /** The media, as the player view model reads it. */
+    fun item(): ErrorInfo? = media
 
     companion object {
         /** copy with the first eleven values; each set bit of mask keeps the old value instead. */

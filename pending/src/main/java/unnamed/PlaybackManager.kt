@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.MediaType as ContentKind
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 
@@ -105,7 +106,7 @@ class PlaybackManager(
 
     init {
         scope.launch {
-            settings.playbackSettings.collect { value ->
+            settings.liveFlow.collect { value ->
                 playerConfig = value
                 // Reapplies preferences with clear=false, so manual track overrides survive a
                 // settings change.
@@ -127,8 +128,8 @@ class PlaybackManager(
         val override = (media as? EpisodeContent)?.subtitleOverride
             ?: seriesIdOf(media)?.let { languagePrefs.getEntry(it) }
         val language = Locale.getDefault().language
-        val audio = override?.language ?: settings.language
-        val mode: String? = override?.mode
+        val audio = override?.audioTrack ?: settings.language
+        val mode: String? = override?.language
 
         val preferences =
             when {
@@ -364,7 +365,7 @@ class PlaybackManager(
             }
             SessionStatus.Revoked -> {
                 stopPlayback()
-                stateMachine.signOut()
+                stateMachine.logout()
             }
             SessionStatus.Unreachable -> setError(PlayerStatus.CANNOT_PLAY, FailureReason.SERVER_UNREACHABLE)
         }

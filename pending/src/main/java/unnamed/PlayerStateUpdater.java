@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Tracks;
 import androidx.media3.datasource.HttpDataSource;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -12,8 +15,8 @@ public final class PlayerStateUpdater implements v73 {
   public final PlaybackManager owner;
 
   @Override
-  public final void C(df4 tracks) {
-    oq1 trackGroups = tracks.a;
+  public final void C(Tracks tracks) {
+    List trackGroups = tracks.getGroups();
     PlaybackManager owner = this.owner;
     MutableStateFlow stateFlow = owner.uiState;
     // Retry until the state is swapped without a concurrent change
@@ -23,10 +26,10 @@ public final class PlayerStateUpdater implements v73 {
 
       // First selected group of type 2
       int groupCount = trackGroups.size();
-      cf4 videoGroup = null;
+      Tracks.Group videoGroup = null;
       for (int i = 0; i < groupCount; i++) {
-        cf4 group = (cf4) trackGroups.get(i);
-        if (group.b.c == 2 && group.a()) {
+        Tracks.Group group = (Tracks.Group) trackGroups.get(i);
+        if (group.getType() == 2 && group.isSelected()) {
           videoGroup = group;
           break;
         }
@@ -34,17 +37,17 @@ public final class PlayerStateUpdater implements v73 {
       Float videoRate = null;
       if (videoGroup != null) {
         // First selected track of that group
-        Iterator indices = wp1.Q(0, videoGroup.a).iterator();
+        Iterator indices = wp1.Q(0, videoGroup.length).iterator();
         Integer selectedIndex = null;
         while (((nt1) indices).m) {
           Object index = ((nt1) indices).next();
-          if (videoGroup.e[((Number) index).intValue()]) {
+          if (videoGroup.isTrackSelected(((Number) index).intValue())) {
             selectedIndex = (Integer) index;
             break;
           }
         }
         if (selectedIndex != null) {
-          videoRate = videoGroup.b.d[selectedIndex.intValue()].B;
+          videoRate = videoGroup.getTrackFormat(selectedIndex.intValue()).frameRate;
         }
         if (videoRate == null || !(videoRate.floatValue() > 0.0F)) {
           videoRate = null;
@@ -66,8 +69,8 @@ public final class PlayerStateUpdater implements v73 {
       if (!textDisabled && !trackGroups.isEmpty()) {
         int count = trackGroups.size();
         for (int i = 0; i < count; i++) {
-          cf4 group = (cf4) trackGroups.get(i);
-          if (group.b.c == 3 && group.a()) {
+          Tracks.Group group = (Tracks.Group) trackGroups.get(i);
+          if (group.getType() == 3 && group.isSelected()) {
             noTextSelected = false;
             break;
           }
@@ -122,7 +125,7 @@ public final class PlayerStateUpdater implements v73 {
   }
 
   @Override
-  public final void j(iz0 playbackError) {
+  public final void j(PlaybackException playbackError) {
     Set knownCodes = PlaybackError.knownCodes;
     iu3 causeChain = mu3.Q(playbackError, new ActionDispatcher2((byte) 11));
     List causes = mu3.S(causeChain instanceof kt0 ? ((kt0) causeChain).take() : new BoundedSequence(causeChain));
@@ -152,7 +155,7 @@ public final class PlayerStateUpdater implements v73 {
       }
     } while (subCode == null);
 
-    int errorCode = playbackError.k;
+    int errorCode = playbackError.errorCode;
     String fallback = "ERROR_CODE_UNSPECIFIED";
     String codeName;
     switch (errorCode) {
@@ -374,9 +377,9 @@ public final class PlayerStateUpdater implements v73 {
       owner.scheduleRefresh();
       return;
     }
-    mv1 refreshJob = owner.refreshJob;
+    Job refreshJob = owner.refreshJob;
     if (refreshJob != null) {
-      refreshJob.f(null);
+      refreshJob.cancel(null);
     }
   }
 

@@ -2,6 +2,10 @@
 // belong to the stdlib area.
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
+import java.util.List;
+
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -14,5 +18,20 @@ public final class CommonUtils {
     /** kotlinx.serialization's throwMissingFieldException (a generated constructor's missing fields). */
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** kotlin's buildList: a new builder (ArrayUtils2.newListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) ArrayUtils2.newListBuilder();
+    }
+
+    /** kotlin's buildList: the finished list. */
+    public static List buildList(ListBuilder builder) {
+        return ArrayUtils2.build(builder);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ArrayUtils2.sizeOrDefault(iterable, defaultSize);
     }
 }
