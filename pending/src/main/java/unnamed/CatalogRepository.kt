@@ -28,8 +28,8 @@ import okio.source
 // Reads, stores and merges the catalog data of a source.
 class CatalogRepository(
     private val database: CatalogDatabase,
-    private val client: CallFactory,
-    private val rateLimiter: RateLimiter,
+    internal val client: CallFactory,
+    internal val rateLimiter: RateLimiter,
     private val context: Context,
     private val cacheStore: FlowProvider,
 ) {

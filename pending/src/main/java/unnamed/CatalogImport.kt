@@ -1,0 +1,215 @@
+package unnamed
+
+import androidx.room.withTransaction
+import java.io.IOException
+import java.security.MessageDigest
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+
+// The catalog import of CatalogRepository: reading the provider's payloads into a new generation of
+// the catalog tables, and keeping the stored categories and catalog_meta up to date.
+
+/** The parser of the provider's catalog payloads (lenient: providers send loose JSON). */
+val catalogJson = Json {
+    ignoreUnknownKeys = true
+    isLenient = true
+}
+
+/** Builds the provider's player_api address of an action on a line. */
+object ApiRequests {
+    fun build(line: ChannelInfo, action: String, params: Map<String, String>): String {
+        val base = line.baseUrl.toHttpUrl()
+        val builder = base.newBuilder()
+        if (!base.encodedPath.endsWith("player_api.php")) builder.addPathSegment("player_api.php")
+        builder.addQueryParameter("action", action)
+        params.forEach { (name, value) -> builder.addQueryParameter(name, value) }
+        return builder.build().toString()
+    }
+}
+
+/** Fetches an address on the IO dispatcher, within the provider's rate limit, and parses the body. */
+suspend fun <T> CatalogRepository.executeOnIo(url: String, parse: (String) -> T): T =
+    withContext(Dispatchers.IO) {
+        rateLimiter.acquire()
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+            parse(response.body!!.string())
+        }
+    }
+
+/** The provider's category list: [{"category_id", "category_name"}, ...]; anything else is empty. */
+fun parseCategories(body: String): List<SourceCategory> {
+    val root = runCatching { catalogJson.parseToJsonElement(body) }.getOrNull() as? JsonArray ?: return emptyList()
+    return root.mapNotNull { element ->
+        val obj = element as? JsonObject ?: return@mapNotNull null
+        val id = obj.text("category_id") ?: return@mapNotNull null
+        SourceCategory(id, obj.text("category_name").orEmpty())
+    }
+}
+
+/** Whether an object payload is the provider's error answer rather than a catalog. */
+fun isErrorPayload(text: String): Boolean {
+    val obj = runCatching { catalogJson.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: return false
+    val userInfo = obj["user_info"] as? JsonObject
+    return obj.containsKey("error") || (userInfo != null && userInfo.text("auth") == "0")
+}
+
+/** Identifies an imported payload together with its categories and the catalog's settings. */
+fun catalogFingerprint(payloadHash: String, categories: List<CategoryPair>, settingsKey: String): String {
+    val text = payloadHash + "\n" + categories.joinToString("\n") { it.id + "\t" + it.name } + "\n" + settingsKey
+    val digest = MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+    return digest.joinToString("") { "%02x".format(it) }
+}
+
+/**
+ * One entry of a catalog payload (live: stream_id, movies: stream_id, series: series_id) as an item
+ * row at the given position; null when it has no id.
+ */
+fun parseCatalogEntry(type: CatalogItem, element: JsonElement, index: Int): CatalogRow? {
+    val obj = element as? JsonObject ?: return null
+    val id = obj.text(if (type == CatalogItem.SERIES) "series_id" else "stream_id")?.toLongOrNull() ?: return null
+    val name = obj.text("name").orEmpty()
+    val poster = obj.text(if (type == CatalogItem.SERIES) "cover" else "stream_icon").orEmpty()
+    val year = (obj.text("year") ?: obj.text("releaseDate") ?: obj.text("release_date"))?.take(4)?.toIntOrNull()
+    val categoryIds = (obj["category_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        ?: listOfNotNull(obj.text("category_id"))
+    val item = CachedItem(
+        type.code, id, name, obj.text("num")?.toIntOrNull() ?: (index + 1), poster, index,
+        obj.text("added")?.toLongOrNull() ?: (obj.text("last_modified")?.toLongOrNull() ?: 0L),
+        obj.text("rating")?.toFloatOrNull(), year, obj.text("container_extension"),
+        !obj.text("epg_channel_id").isNullOrEmpty(), obj.text("tmdb")?.toLongOrNull(),
+        obj.text("is_adult") == "1", 0,
+    )
+    return CatalogRow(item, categoryIds)
+}
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+/** Records that a check found the catalog unchanged at this time. */
+suspend fun CatalogRepository.markCatalogChecked(metadata: ChannelRecord, epoch: Long) =
+    catalogStore.markSynced(metadata, epoch)
+
+/** Reads a whole payload and hands its entries to the collector. */
+suspend fun CatalogRepository.streamArchive(archive: CatalogArchive, collector: EntryCollector): Any? =
+    processEntries(archive.type, archive.source, null, collector)
+
+/** The category rows of a generation, in the provider's order. */
+private fun categoryRows(type: CatalogItem, generation: Int, categories: List<SourceCategory>): List<Any> =
+    categories.mapIndexed { index, category ->
+        ChannelEntry2(type.code, category.id, category.name, index, 0, generation, category.adult, 0, 1, "", null)
+    }
+
+private fun metaRecord(
+    type: CatalogItem,
+    generation: Int,
+    fingerprint: String,
+    sourceKey: String,
+    epoch: Long,
+    itemCount: Int,
+    categoryCount: Int,
+    previous: ChannelRecord?,
+): ChannelRecord = ChannelRecord(
+    type.code, fingerprint, epoch, epoch, itemCount, generation, previous?.hiddenKey.orEmpty(), 0, categoryCount, 0,
+    previous?.languages.orEmpty(), 0, previous?.hiddenChannelsKey.orEmpty(), sourceKey,
+)
+
+/** Replaces a generation's categories with these; returns how many there are. */
+suspend fun CatalogRepository.rebuildCategories(
+    type: CatalogItem,
+    generation: Int,
+    categories: List<SourceCategory>,
+    epoch: Long,
+): Int {
+    while (catalogStore.deleteCategoriesBatch(type.code, generation) > 0) {
+        kotlinx.coroutines.yield()
+    }
+    catalogStore.insertEntries(categoryRows(type, generation, categories))
+    catalogStore.updateEntryCounts(type.code, generation)
+    return categories.size
+}
+
+/** Recounts the live categories; returns their number when it changed, else null. */
+suspend fun CatalogRepository.refreshCategories(metadata: ChannelRecord, epoch: Long): Int? {
+    catalogStore.updateEntryCounts(metadata.kind, metadata.generation)
+    val count = catalogStore.categories(metadata.kind, true).size
+    return if (count == metadata.liveCategoryCount) null else count
+}
+
+/** Empties a catalog: the generation's rows go and the catalog is recorded with no items. */
+suspend fun CatalogRepository.clearCatalog(
+    type: CatalogItem,
+    generation: Int,
+    categories: List<SourceCategory>,
+    sourceKey: String,
+    epoch: Long,
+    metadata: ChannelRecord?,
+) {
+    clearCatalog(type, generation)
+    catalogStore.insertEntries(categoryRows(type, generation, categories))
+    catalogStore.saveMetadata(metaRecord(type, generation, "", sourceKey, epoch, 0, categories.size, metadata))
+}
+
+/**
+ * Imports the parts into a new generation, in batches; once all are read the generation becomes the
+ * catalog's (catalog_meta) and the old one is cleared. An error or unreadable payload leaves the
+ * stored catalog as it was.
+ */
+suspend fun CatalogRepository.syncCatalog(
+    type: CatalogItem,
+    parts: List<SourcePart>,
+    sourceKey: String,
+    epoch: Long,
+    progress: ProgressCallback,
+    fingerprint: String,
+): Any {
+    val previous = catalogStore.metadataFor(type.code)
+    val generation = (previous?.generation ?: 0) + 1
+    val session = ImportSession(type, generation, epoch)
+    val entries = ArrayList<Any>()
+    val links = ArrayList<Any>()
+    val counter = Ref.IntRef()
+    val categories = LinkedHashMap<String, SourceCategory>()
+    parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(it.id, it) } }
+    val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
+    val accumulator = CategoryAccumulator()
+    for (part in parts) {
+        val result = processEntries(type, part.source, accumulator) { row ->
+            val position = counter.element++
+            val adult = row.item.adult || row.categoryIds.any { it in adultCategories }
+            val item = CachedItem.copy(
+                row.item, row.item.id, generation, row.item.logoId, adult, row.item.title, row.item.id,
+                row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
+            )
+            entries.add(item)
+            entries.add(GroupEntity(type.code, generation, item.id, position, adult, item.added, row.categoryIds.firstOrNull(), item.name))
+            row.categoryIds.forEach { links.add(ResultRecord(type.code, generation, it, item.id, position, adult)) }
+            if (entries.size >= 2000) {
+                CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
+            }
+        }
+        if (result != null) {
+            clearCatalog(type, generation)
+            return result
+        }
+    }
+    CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
+    catalogStore.database.withTransaction {
+        catalogStore.insertEntries(categoryRows(type, generation, categories.values.toList()))
+        catalogStore.saveMetadata(
+            metaRecord(type, generation, fingerprint, sourceKey, epoch, counter.element, categories.size, previous),
+        )
+    }
+    rebuildCatalogIndexes(type, generation)
+    // The old generation's catalog_meta row is already replaced, so only its rows go.
+    if (previous != null) clearCatalog(type, previous.generation)
+    return CatalogImported(counter.element)
+}
