@@ -13,4 +13,13 @@ data class ChannelEntry(
     @JvmField val genres: List<String>? = null,
     @JvmField val summary: String? = null,
     @JvmField val aspect: String? = null,
-)
+) {
+    // The category rules read the same fields under their own names when they key the overrides.
+    @JvmField val type: String? = id
+    @JvmField val codec: String? = url
+    @JvmField val tags: List<String>? = genres
+    @JvmField val prefix: String? = title
+    @JvmField val suffix: String? = avatar
+    @JvmField val extra: String? = summary
+    @JvmField val extraValue: String? = aspect
+}
