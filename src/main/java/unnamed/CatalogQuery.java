@@ -18,6 +18,11 @@ public final class CatalogQuery implements SuspendFunction2 {
         this.adultAllowed = z;
     }
 
+    // The Kotlin callers pass the kind as a byte.
+    public CatalogQuery(byte b, byte i, boolean z) {
+        this(b, (int) i, z);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.queryType;

@@ -16,7 +16,7 @@ class BatchFetcher(
             // take(20) trims it.
             if (uniqueChannels.size >= 20) break
             val batchResult: Iterable<Any?> =
-                xl.J(NameQuery(0, channelName, forced, 20, 0), scope.queries.database, true, false)
+                DatabaseCalls.runOnDispatcher(NameQuery(0, channelName, forced, 20, 0), scope.queries.database, true, false)
             uniqueChannels.addAll(batchResult)
         }
 
@@ -25,7 +25,7 @@ class BatchFetcher(
             uniqueChannels.take(20)
         } else {
             // Runs only when no name produced any result.
-            xl.J(DefaultQuery(0, forced, 20, 0, 0), scope.queries.database, true, false)
+            DatabaseCalls.runOnDispatcher(DefaultQuery(0, forced, 20, 0, 0), scope.queries.database, true, false)
         }
         return scope.resolve(contentType, items, filter)
     }

@@ -4,7 +4,7 @@ class StreamTask(val client: CatalogRepository2, mode: Int, val flag: Boolean, v
    val mode: Byte = mode.toByte()
 
    override suspend fun invoke(): Any? =
-      xl.J(
+      DatabaseCalls.runOnDispatcher(
          when (variant.toInt()) {
             0 -> CatalogQuery(2, this.mode, this.flag)
             else -> CatalogQuery(1, this.mode, this.flag)
