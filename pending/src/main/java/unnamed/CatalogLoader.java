@@ -63,7 +63,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             cacheDir.mkdirs();
             String lowerCase = category.name().toLowerCase(Locale.ROOT);
             File cacheFile = new File(cacheDir, lowerCase.concat(".ndjson.gz"));
-            CatalogSnapshot cached;
+            Lines cached;
             if (cacheFile.exists()) {
                 Object decoded;
                 try {
@@ -73,16 +73,16 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
                 } catch (Throwable th) {
                     decoded = new Failure(th);
                 }
-                cached = (CatalogSnapshot) (decoded instanceof Failure ? null : decoded);
+                cached = (Lines) (decoded instanceof Failure ? null : decoded);
             } else {
                 cached = null;
             }
             if (cached != null) {
-                CatalogMeta meta = cached.meta;
+                LineHeader meta = cached.header;
                 CatalogVersion etag = this.etag;
                 // The cached copy is current, so no request is made.
                 if (meta.version == etag.version && meta.rules.equals(etag.rules)) {
-                    return new FetchResult(meta.categories, meta.version, cached.items.size(), ItemListCodec.buildIndex(category, cached));
+                    return new FetchResult(meta.categories, meta.version, cached.entries.size(), ItemListCodec.buildIndex(category, cached));
                 }
             }
             UrlBuilder baseBuilder = new UrlBuilder();
@@ -120,8 +120,8 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             }
             // With a cached copy, only the changes since its version are requested.
             if (cached != null) {
-                urlBuilder.addQueryParameter("since", String.valueOf(cached.meta.version));
-                urlBuilder.addQueryParameter("rules", cached.meta.rules);
+                urlBuilder.addQueryParameter("since", String.valueOf(cached.header.version));
+                urlBuilder.addQueryParameter("rules", cached.header.rules);
             }
             Url url = urlBuilder.build();
             System.nanoTime();
@@ -136,7 +136,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
                 response.close();
                 return null;
             }
-            CatalogSnapshot fetched;
+            Lines fetched;
             try {
                 fetched = ItemListCodec.readDiff(response.body.source());
             } catch (Throwable th) {
@@ -145,13 +145,13 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             }
             response.close();
             // A partial response is merged onto the cached copy. A full response replaces it.
-            CatalogSnapshot merged = (!fetched.meta.full && cached != null) ? ItemListCodec.mergeDiff(category, cached, fetched) : fetched;
+            Lines merged = (!fetched.header.full && cached != null) ? ItemListCodec.mergeDiff(category, cached, fetched) : fetched;
             // A partial response with nothing to merge onto cannot be used, so nothing is written.
-            if (!merged.meta.full && cached == null) {
+            if (!merged.header.full && cached == null) {
                 return null;
             }
-            List sorted = ItemListCodec.sortItems(category, merged.items);
-            CatalogSnapshot snapshot = new CatalogSnapshot(merged.meta, sorted);
+            List sorted = ItemListCodec.sortItems(category, merged.entries);
+            Lines snapshot = new Lines(merged.header, sorted);
             // Writing to a temp file and renaming it means a failed write never leaves a
             // half-written cache file in place.
             String tempName = category.name().toLowerCase(Locale.ROOT) + ".ndjson.gz.tmp";
@@ -170,9 +170,9 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
                 tempFile.renameTo(cacheFile);
             }
             category.name();
-            fetched.items.size();
+            fetched.entries.size();
             System.nanoTime();
-            return new FetchResult(snapshot.meta.categories, snapshot.meta.version, snapshot.items.size(), ItemListCodec.buildIndex(category, snapshot));
+            return new FetchResult(snapshot.header.categories, snapshot.header.version, snapshot.entries.size(), ItemListCodec.buildIndex(category, snapshot));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
