@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import unnamed.OperationResult as ApiResult
+import unnamed.OperationResult.AuthRequired as ApiLoading
+import unnamed.OperationResult.InvalidResponse as ApiEmpty
+import unnamed.OperationResult.RequestFailed as ApiFailure
+import unnamed.OperationResult.Success as ApiSuccess
 
 internal class ContentInfoLoader(
     private val client: CatalogCacheRepository,
