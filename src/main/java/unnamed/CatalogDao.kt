@@ -256,6 +256,13 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         }
     }
 
+    /** The database the DAO's statements run on (the category refresh runs its own on it). */
+    val dispatcher: CatalogDatabase
+        get() = database
+
+    /** Replaces the catalog_meta row of the record's kind (saveMetadata). */
+    suspend fun update(record: ChannelRecord) = saveMetadata(record)
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000

@@ -125,3 +125,7 @@ fun ChannelRecord.copy(
     liveCategoryCount: Int = groupCount,
     categorySignature: String = hiddenKey,
 ): ChannelRecord = copy(groupCount = liveCategoryCount, hiddenKey = categorySignature)
+
+/** A timed write stamps both catalog times (categoriesAt and indexedAt) with one time. */
+fun ChannelRecord.copy(updatedAtAsc: Long, addedAtAsc: Long): ChannelRecord =
+    copy(indexedAt = updatedAtAsc, categoriesAt = addedAtAsc)

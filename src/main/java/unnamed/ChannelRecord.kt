@@ -16,4 +16,22 @@ data class ChannelRecord(
     @JvmField val hiddenGroupCount: Int,
     @JvmField val hiddenChannelsKey: String,
     @JvmField val sourceKey: String,
-)
+) {
+    /** The item count as the catalog state flows read it. */
+    @JvmField val count: Long = itemCount.toLong()
+
+    /** The key of the provider line the catalog came from, as the catalog state flows read it. */
+    @JvmField val id: String = sourceKey
+
+    // The category refresh (SyncChannelsJob) carries the columns over under these names.
+    val selectedId: Long get() = indexedAt
+    val selectedIndex: Int get() = itemCount
+    val selectedTitle: String get() = hiddenKey
+    val firstVisibleIndex: Int get() = adultCount
+    val firstVisibleOffset: Int get() = groupCount
+    val sortMode: Int get() = adultGroupCount
+    val filterText: String get() = languages
+    val layoutMode: Int get() = hiddenGroupCount
+    val searchText: String get() = hiddenChannelsKey
+    val groupName: String get() = sourceKey
+}

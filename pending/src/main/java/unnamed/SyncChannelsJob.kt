@@ -15,7 +15,7 @@ class SyncChannelsJob(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val f = repository.client
+        val f = repository.catalogStore
         val k = catalogItem.kind
 
         // This statement and the insert below run as two separate runInTransaction calls, not as
