@@ -129,3 +129,7 @@ fun ChannelRecord.copy(
 /** A timed write stamps both catalog times (categoriesAt and indexedAt) with one time. */
 fun ChannelRecord.copy(updatedAtAsc: Long, addedAtAsc: Long): ChannelRecord =
     copy(indexedAt = updatedAtAsc, categoriesAt = addedAtAsc)
+
+/** The provider's decoded answer, as the guide cache reads it. */
+val OperationResult.Success<*>.items: Any?
+    get() = data

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Duration
 import java.time.temporal.Temporal
+import unnamed.OperationResult.RequestFailed as ApiFailure
+import unnamed.OperationResult.Success as ApiSuccess
 
 class EpgCache(
     private val api: ResourceFetcher,
@@ -57,7 +59,7 @@ class EpgCache(
                 ApiFailure
             } else {
                 // Only the low 40 bits of the id go into stream_id.
-                val params = KeywordResolver.toMap(
+                val params = KeywordResolver.toMap<String, String>(
                     arrayOf(
                         LabeledValue("stream_id", (0xffffffffffL and id).toString()),
                         LabeledValue("limit", 4.toString())

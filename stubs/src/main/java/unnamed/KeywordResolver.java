@@ -24,7 +24,9 @@ public final class KeywordResolver {
         }
     }
 
-    public static Map toMap(Object[] pairs) {
+    // Typed by the caller, as kotlin's mapOf is (Kotlin callers name the types).
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> toMap(Object[] pairs) {
         if (pairs.length == 0) {
             return MapsKt.emptyMap();
         }
@@ -32,7 +34,7 @@ public final class KeywordResolver {
         for (Object pair : pairs) {
             putPair(map, pair);
         }
-        return map;
+        return (Map<K, V>) map;
     }
 
     public static Map toMap(Iterable<?> pairs) {
