@@ -68,3 +68,9 @@ object ScheduleNames {
 
     fun yearIn(text: String): Int? = EventDateParser.parseYear(text)
 }
+
+/** The words of an event title, as the schedule import checks them against the known tokens. */
+object TitleTokens {
+    @Suppress("UNCHECKED_CAST")
+    fun tokenize(text: String): List<String> = Tokenizer.tokenize(text) as List<String>
+}
