@@ -181,6 +181,8 @@ suspend fun CatalogRepository.syncCatalog(
     parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(it.id, it) } }
     val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
     val accumulator = CategoryAccumulator()
+    // Rows left in the new generation by an import that never finished are removed first.
+    clearCatalog(type, generation)
     for (part in parts) {
         val result = processEntries(type, part.source, accumulator) { row ->
             val position = counter.element++
