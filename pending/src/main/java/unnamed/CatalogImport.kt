@@ -215,3 +215,24 @@ suspend fun CatalogRepository.syncCatalog(
     if (previous != null) clearCatalog(type, previous.generation)
     return CatalogImported(counter.element)
 }
+
+/** Where a schedule import writes its batches: the repository and the import's session. */
+class Flusher(@JvmField val repository: CatalogRepository, @JvmField val session: ImportSession) {
+    companion object {
+        /** Writes the pending entries and their links as one batch, then reports the entries read so far. */
+        @JvmStatic
+        suspend fun flushEntries(
+            pending: ArrayList<CachedItem>,
+            flusher: Flusher,
+            metrics: Metrics,
+            links: ArrayList<Any>,
+            callback: Callback,
+            total: Counters,
+        ) {
+            val counter = Ref.IntRef()
+            counter.element = total.count
+            @Suppress("UNCHECKED_CAST")
+            CatalogRepository.flushBatch(pending as ArrayList<Any>, flusher.repository, flusher.session, links, { callback(it) }, counter)
+        }
+    }
+}
