@@ -90,7 +90,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
             EntryRef entryRef = (EntryRef) next;
             String id = entryRef.id;
             String title = entryRef.title;
-            ChannelEntry channel = (ChannelEntry) map.get(id);
+            ServiceOverride channel = (ServiceOverride) map.get(id);
             ServiceEntry defaultService = StreamingServices.DEFAULT;
             ArrayList tokens = StreamingServices.tokenize(NameNormalizer.normalize(title, false).text);
             // Patterns are tried in list order, and the first one found anywhere in the title
