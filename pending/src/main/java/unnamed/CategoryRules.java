@@ -169,7 +169,7 @@ public final class CategoryRules {
         for (Object item : codeMap.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String str = (String) entry.getKey();
-            ChannelCode code = (ChannelCode) entry.getValue();
+            CategoryMapping code = (CategoryMapping) entry.getValue();
             codeKeys.add("k|" + str + "|" + code.label + "|" + code.type + "|" + code.extra + "|" + code.code + "|" + code.group);
         }
         ArrayList withCodes = ListOpsKt.plus(mappingKeys, codeKeys);
