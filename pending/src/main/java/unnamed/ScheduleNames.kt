@@ -74,3 +74,21 @@ object TitleTokens {
     @Suppress("UNCHECKED_CAST")
     fun tokenize(text: String): List<String> = Tokenizer.tokenize(text) as List<String>
 }
+
+// The schedule import reads the entry key resolver under these names: the key of an entry, the channel
+// index the key is tagged with, whether the key is provisional (collected for a later merge), and the
+// slug of the title it was built from.
+fun CacheKeyResolver.computeKey(item: CachedItem, parsed: ParsedTag, scope: String?, exclusive: Boolean): Long =
+    resolveKey(item, parsed, scope, exclusive)
+
+var CacheKeyResolver.channel: Int
+    get() = alternateIndex
+    set(value) {
+        alternateIndex = value
+    }
+
+val CacheKeyResolver.collecting: Boolean
+    get() = keyResolved
+
+val CacheKeyResolver.source: String
+    get() = lastTitle
