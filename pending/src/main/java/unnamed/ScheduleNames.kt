@@ -92,3 +92,8 @@ val CacheKeyResolver.collecting: Boolean
 
 val CacheKeyResolver.source: String
     get() = lastTitle
+
+/** The route helpers the schedule import uses: AppUiHelpers' route normalization. */
+object RouteHelpers {
+    fun normalizeRoute(route: String): String = AppUiHelpers.normalizeRoute(route)
+}
