@@ -17,3 +17,14 @@ class BitGate {
 
     fun add(key: Long): Boolean = seen.add(key)
 }
+
+/**
+ * What an event title says about the event: type 1 placeholder, 2 ended, 3 live, 4 timed (with its
+ * start as epoch seconds in time, 0 when unknown); NONE when the title says nothing.
+ */
+data class EventStatus(@JvmField val type: Int, @JvmField val time: Long) {
+    companion object {
+        @JvmField
+        val NONE = EventStatus(0, 0L)
+    }
+}

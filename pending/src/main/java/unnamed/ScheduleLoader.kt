@@ -5,6 +5,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.Locale
+import unnamed.EventStatus as Status
 
 internal class ScheduleLoader(
     private val channel: ChannelConfig,
