@@ -5,7 +5,9 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.Locale
+import unnamed.CollectedRows as StreamState
 import unnamed.EventStatus as Status
+import unnamed.ImportKeyIndex as Builder
 
 internal class ScheduleLoader(
     private val channel: ChannelConfig,
