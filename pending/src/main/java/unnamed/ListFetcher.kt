@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PageRequest as LoadRequest
+
 class ListFetcher(
     private val source: CatalogRepository2,
     private val context: CacheConfig,
@@ -7,7 +9,7 @@ class ListFetcher(
     private val sorted: Boolean,
     private val filter: SettingsStore,
 ) : BaseLoader() {
-    override suspend fun load(request: LoadRequest): LoadResult {
+    override suspend fun load(request: LoadRequest): unnamed.LoadResult {
         return try {
             val list = source.loadFilteredPage(context, name)
             val processed = Alignment.arrange(TrackGrouper.mergeGroups(list, filter), sorted)
