@@ -263,8 +263,33 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
     /** Replaces the catalog_meta row of the record's kind (saveMetadata). */
     suspend fun update(record: ChannelRecord) = saveMetadata(record)
 
+    /**
+     * The ids of the visible items of a kind whose title matches the words of a search (each word as
+     * a prefix, all words required), in position order, at most SEARCH_LIMIT.
+     */
+    suspend fun searchIds(kind: Int, query: String, adultAllowed: Boolean): List<Long> {
+        val words = query.split(Regex("\\s+")).filter { it.isNotEmpty() }
+        if (words.isEmpty()) return emptyList()
+        val match = words.joinToString(" ") { "\"" + it.replace("\"", "") + "\"*" }
+        return read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT id FROM items WHERE rowid IN (SELECT docid FROM items_fts WHERE items_fts MATCH ?) " +
+                    "AND kind = ? AND gen = (SELECT gen FROM catalog_meta WHERE kind = ?) AND hidden = 0 " +
+                    "AND (? OR adult = 0) ORDER BY position LIMIT ?",
+            ).use { statement ->
+                bind(statement, arrayOf(match, kind, kind, if (adultAllowed) 1 else 0, SEARCH_LIMIT))
+                val ids = ArrayList<Long>()
+                while (statement.step()) ids.add(statement.getLong(0))
+                ids
+            }
+        }
+    }
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000
+
+        /** Search results per list. */
+        const val SEARCH_LIMIT = 500
     }
 }

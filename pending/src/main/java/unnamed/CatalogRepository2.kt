@@ -50,4 +50,17 @@ class CatalogRepository2(
     /** The position of the item's group among the visible groups of the category, -1 when it isn't there. */
     suspend fun indexOfItem(type: CatalogItem, categoryId: String?, item: CachedItem): Any? =
         if (categoryId == null) -1 else dao.indexOfGroup(type.code, categoryId, item.groupId, adultAllowed)
+
+    /**
+     * The visible items of a kind matching a search, in position order; a failing read is reported
+     * as LoadException.
+     */
+    suspend fun loadFilteredPage(type: CatalogItem, query: String): List<CachedItem> =
+        try {
+            dao.searchIds(type.code, query, adultAllowed).mapNotNull { dao.findItem(type.code, it) }
+        } catch (e: android.database.SQLException) {
+            throw LoadException(e.message, e)
+        } catch (e: androidx.sqlite.SQLiteException) {
+            throw LoadException(e.message, e)
+        }
 }
