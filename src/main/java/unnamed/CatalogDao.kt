@@ -270,7 +270,7 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
     suspend fun searchIds(kind: Int, query: String, adultAllowed: Boolean): List<Long> {
         val words = query.split(Regex("\\s+")).filter { it.isNotEmpty() }
         if (words.isEmpty()) return emptyList()
-        val match = words.joinToString(" ") { "\"" + it.replace("\"", "") + "\"*" }
+        val match = words.joinToString(" ") { "\"" + it.replace("\"", "") + "*\"" }
         return read<List<Long>> { connection: SQLiteConnection ->
             connection.prepare(
                 "SELECT id FROM items WHERE rowid IN (SELECT docid FROM items_fts WHERE items_fts MATCH ?) " +
