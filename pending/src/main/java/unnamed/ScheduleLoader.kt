@@ -105,7 +105,7 @@ internal class ScheduleLoader(
             // from the normalized heading and the epoch second.
             val eventKey = if ((status.type == 4 || status.type == 3) && status.time > 0L) {
                 val heading = ScheduleNames.heading(chunk.details().name)
-                val normalizeTitle = heading?.let(StringUtils::normalize)
+                val normalizeTitle = heading?.let(UiHelpers::normalizeKey)
                 if (!normalizeTitle.isNullOrEmpty()) "ev|$normalizeTitle|${status.time}" else null
             } else null
             val root = if (eventKey == null) null else "$route|$eventKey"
