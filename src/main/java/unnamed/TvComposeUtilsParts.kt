@@ -6,8 +6,16 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** A scope over the given context; a context without a job gets one, so the scope can be cancelled. */
-fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+/**
+ * A scope over the given context; a context without a job gets one, so the scope can be cancelled.
+ * It is the app's CoroutineScope2, as the services that share it cast it.
+ */
+fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope2 {
+    val scope = CoroutineScope(context)
+    return object : CoroutineScope2 {
+        override val coroutineContext: CoroutineContext = scope.coroutineContext
+    }
+}
 
 /** Modifier.onKeyEvent(handler): the handler sees key events that reach the focused node. */
 fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverter.onKeyEvent(modifier, handler)

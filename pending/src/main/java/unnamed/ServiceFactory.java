@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
@@ -159,7 +160,7 @@ public final class ServiceFactory implements InstanceProvider {
                             // Returns the shared singleton instead of building a new object.
                             return WindowBounds.INSTANCE;
                         case 18:
-                            return TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(Factories.defaultContext(), DefaultStyles.textStyle));
+                            return TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(Factories.defaultContext(), Dispatchers.getDefault()));
                         case 19:
                             return new CatalogRepository2((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CatalogRepository) componentRegistry.catalogRepository.get(), (TrackStore) componentRegistry.trackStore.get(), new FlowProvider((UserSession) componentRegistry.userSession.get()), (ImageCache) componentRegistry.imageCache.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (ErrorReporter) componentRegistry.errorReporter.get());
                         case 20: {

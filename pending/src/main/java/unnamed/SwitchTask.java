@@ -23,6 +23,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lazyboytv.tv.LazyBoyApp;
 import com.lazyboytv.tv.data.catalog.CatalogDatabase_Impl;
+import com.lazyboytv.tv.data.catalog.CatalogDaoImpl;
 
 import java.io.File;
 import java.io.IOException;
