@@ -7,7 +7,10 @@ object Syncing : SyncState
 
 object Synced : SyncState
 
-/** The status check failed; an outdated app whose update is mandatory gives (false, true). */
+/**
+ * The profiles are loaded and the account has several: the gate asks to choose one (nf with the
+ * same two flags; the check gives (false, true)).
+ */
 data class SyncFailed(@JvmField val canRetry: Boolean, @JvmField val updateNeeded: Boolean) : SyncState
 
 /** The backend rejected the account. */
@@ -28,10 +31,3 @@ data class UpdateInfo(@JvmField val versionCode: Int, @JvmField val isMandatory:
 sealed interface UpdateCheckResult
 
 data class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateCheckResult
-
-/** What the backend says of this app version. */
-sealed interface AppStatus
-
-object AppStatusCurrent : AppStatus
-
-data class AppStatusOutdated(@JvmField val isMandatory: Boolean) : AppStatus

@@ -31,7 +31,7 @@ class ProfileRepository(
     private var maxProfiles: Int = 5
     private var accountKey: String = ""
 
-    suspend fun loadProfiles(): Any {
+    suspend fun loadProfiles(): ProfilesLoad {
         val username = nameProvider.getUsername() ?: ""
         // Lowercased so the "last_" preference key does not depend on the username's case. It is
         // empty when there is no username.

@@ -186,9 +186,9 @@ class UpdateViewModel(
     }
 
     suspend fun fetchSyncState(): SyncState {
-        return when (val result = authManager.fetchStatus()) {
-            is AppStatusOutdated -> if (result.isMandatory) SyncFailed(false, true) else Synced
-            AppStatusCurrent -> Synced
+        return when (val result = authManager.loadProfiles()) {
+            is ProfilesLoaded -> if (result.canShowManager) SyncFailed(false, true) else Synced
+            ProfilesLoadFailed -> Synced
         }
     }
 
@@ -274,7 +274,9 @@ class UpdateViewModel(
         is UpdateRequired -> qf(sync.info)
         is AuthFailed -> kf.a
         SignedOut -> lf(null)
-        ConnectionLost, is SyncFailed -> pf.a
+        ConnectionLost -> pf.a
+        // The account has several profiles: choose one.
+        is SyncFailed -> nf(sync.canRetry, sync.updateNeeded)
         Syncing -> if (gateState.value == IdleState.INSTANCE) of.a else gateState.value
         Synced -> gateState.value
     }
