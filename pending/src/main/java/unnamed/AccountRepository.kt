@@ -393,4 +393,17 @@ class AccountRepository(
             )
         }
     }
+
+    /** Told each time the backend refuses the session of a call (the shared client's interceptor). */
+    class Signals {
+        val flow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+        /** Never suspends; a signal nobody collects is dropped. */
+        fun emit(signal: Any) {
+            flow.tryEmit(signal)
+        }
+    }
+
+    @JvmField
+    val signals = Signals()
 }
