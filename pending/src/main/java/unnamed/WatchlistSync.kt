@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The live channels the current profile watched last (the guide's "Recent" group), newest first:
+ * the ids kept on this device per profile ("recent_channels" preferences, "id,id,..."), read as
+ * the catalog's items. Adult channels show only while adult content is shown.
+ */
+class WatchlistSync(
+    context: Context,
+    @JvmField val profiles: PrefsStateHolder,
+    @JvmField val catalog: CatalogRepository2,
+    @JvmField val adult: AnalyticsSink,
+    @JvmField val lines: CategoryRepository,
+    @JvmField val scope: CoroutineScope2,
+) {
+    private val prefs = context.getSharedPreferences("recent_channels", Context.MODE_PRIVATE)
+
+    @JvmField
+    val items: StateFlow<List<CachedItem>> =
+        combine(profiles.currentProfile, adult.state, lines.profilesFlow) { profile, adultShown, _ ->
+            val stored = (profile as ProfileInfo?)?.let { prefs.getString(it.id, null) } ?: ""
+            stored.split(',').mapNotNull { it.toLongOrNull() }
+                .mapNotNull { catalog.findItem(CatalogItem.LIVE, it) }
+                .filter { adultShown || !it.adult }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+}
