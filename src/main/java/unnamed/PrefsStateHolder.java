@@ -9,4 +9,25 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PrefsStateHolder {
     public final MutableStateFlow mutableProfile = nh4.l(null);
     public final StateFlow currentProfile = dj.j(mutableProfile);
+
+    /** The current profile, typed, as the playback settings read it. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<ProfileInfo> state = (StateFlow<ProfileInfo>) currentProfile;
+
+    /** The current profile as the profile repository reads it (store.currentProfile). */
+    public final Store store = new Store();
+
+    /** Choosing the current profile (selection.select). */
+    public final Selection selection = new Selection();
+
+    public final class Store {
+        public final StateFlow<ProfileInfo> currentProfile = state;
+    }
+
+    public final class Selection {
+        @SuppressWarnings("unchecked")
+        public void select(ProfileInfo profile) {
+            mutableProfile.setValue(profile);
+        }
+    }
 }
