@@ -31,3 +31,6 @@ data class UpdateInfo(@JvmField val versionCode: Int, @JvmField val isMandatory:
 sealed interface UpdateCheckResult
 
 data class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateCheckResult
+
+/** The installed version is the latest, or the check couldn't tell. */
+object UpToDate : UpdateCheckResult
