@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization.Serializable annotation under its obfuscated name (marks a class that has a generated serializer).
+// Stands in for kotlinx.serialization.Serializable (the mark on a model whose serializer is generated).
 package unnamed;
 
 import java.lang.annotation.ElementType;
