@@ -20,6 +20,8 @@ data class PlaybackSettings(
     @JvmField val livePreview: Boolean = livePreviewEnabled
     @JvmField val preferredLanguage: String = versionPreferredLanguage
     @JvmField val quality: QualityPreference = versionQuality
+    /** The live channel list of the viewer's own choice (a new profile starts from it). */
+    @JvmField val customChannelIds: List<String> = yourCountries
 
     companion object {
         @JvmField

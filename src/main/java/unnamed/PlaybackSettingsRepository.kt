@@ -17,6 +17,13 @@ class PlaybackSettingsRepository(
         readSettings(prefs)
     }
 
+    /** liveFlow under the names the profiles and the settings screen read it by. */
+    val settings: Flow<PlaybackSettings>
+        get() = liveFlow
+
+    val settingsFlow: Flow<PlaybackSettings>
+        get() = liveFlow
+
     /**
      * The user session state is combined in only so the value is re-read when the profile changes,
      * because the key depends on the current profile.
