@@ -413,7 +413,7 @@ object AppUiHelpers {
                     // The remembered callback is rebuilt when authState changed or the slot still
                     // holds the empty marker za0.a, and is then stored back with g0.
                     if (invalid || onSignedIn == empty) {
-                        onSignedIn = a9(0, authState, UpdateViewModel::class.java, "onSignedIn", "onSignedIn()V", 0, 4.toByte())
+                        onSignedIn = ActionDispatcher(0, authState, UpdateViewModel::class.java, "onSignedIn", "onSignedIn()V", 0, 4.toByte())
                         composer.g0(onSignedIn)
                     }
                     cq1.g(code, onSignedIn as ta1, onAuthFlowComplete, null, composer, dirty shl 6 and 0x380)
@@ -437,7 +437,7 @@ object AppUiHelpers {
                     val invalidChosen = viewModelBits == 32 || composer.h(authState)
                     var onProfileChosen = composer.M()
                     if (invalidChosen || onProfileChosen == empty) {
-                        val reference = h(1, authState, UpdateViewModel::class.java, "onProfileChosen", "onProfileChosen(Z)V", 0, 6.toByte())
+                        val reference = ReferenceDispatcher(1, authState, UpdateViewModel::class.java, "onProfileChosen", "onProfileChosen(Z)V", 0, 6.toByte())
                         composer.g0(reference)
                         onProfileChosen = reference
                     }
@@ -445,7 +445,7 @@ object AppUiHelpers {
                     val invalidLeave = viewModelBits == 32 || composer.h(authState)
                     var leaveProfiles = composer.M()
                     if (invalidLeave || leaveProfiles == empty) {
-                        leaveProfiles = a9(0, authState, UpdateViewModel::class.java, "leaveProfiles", "leaveProfiles()V", 0, 8.toByte())
+                        leaveProfiles = ActionDispatcher(0, authState, UpdateViewModel::class.java, "leaveProfiles", "leaveProfiles()V", 0, 8.toByte())
                         composer.g0(leaveProfiles)
                     }
                     in1.j(firstFlag, secondFlag, onChosen, leaveProfiles as ta1, onAuthFlowComplete, null, composer, dirty shl 12 and 0xe000)
@@ -457,13 +457,13 @@ object AppUiHelpers {
                     val invalidRetry = viewModelBits == 32 || composer.h(authState)
                     var retryLocked = composer.M()
                     if (invalidRetry || retryLocked == empty) {
-                        retryLocked = a9(0, authState, UpdateViewModel::class.java, "retryLocked", "retryLocked()V", 0, 9.toByte())
+                        retryLocked = ActionDispatcher(0, authState, UpdateViewModel::class.java, "retryLocked", "retryLocked()V", 0, 9.toByte())
                         composer.g0(retryLocked)
                     }
                     val invalidLogout = viewModelBits == 32 || composer.h(authState)
                     var logout = composer.M()
                     if (invalidLogout || logout == empty) {
-                        logout = a9(0, authState, UpdateViewModel::class.java, "logout", "logout()V", 0, 10.toByte())
+                        logout = ActionDispatcher(0, authState, UpdateViewModel::class.java, "logout", "logout()V", 0, 10.toByte())
                         composer.g0(logout)
                     }
                     cq1.e(retryLocked as ta1, logout as ta1, onAuthFlowComplete, message, composer, dirty shl 6 and 0x380)
@@ -484,7 +484,7 @@ object AppUiHelpers {
                     val invalid = (dirty and 0x70) == 32 || composer.h(authState)
                     var checkIn = composer.M()
                     if (invalid || checkIn == empty) {
-                        checkIn = a9(0, authState, UpdateViewModel::class.java, "checkIn", "checkIn()V", 0, 11.toByte())
+                        checkIn = ActionDispatcher(0, authState, UpdateViewModel::class.java, "checkIn", "checkIn()V", 0, 11.toByte())
                         composer.g0(checkIn)
                     }
                     cq1.l(checkIn as ta1, onAuthFlowComplete, composer, dirty shl 3 and 0x70)
@@ -504,7 +504,7 @@ object AppUiHelpers {
                     val invalid = (dirty and 0x70) == 32 || composer.h(authState)
                     var checkUpdateAgain = composer.M()
                     if (invalid || checkUpdateAgain == empty) {
-                        checkUpdateAgain = a9(0, authState, UpdateViewModel::class.java, "checkUpdateAgain", "checkUpdateAgain()V", 0, 5.toByte())
+                        checkUpdateAgain = ActionDispatcher(0, authState, UpdateViewModel::class.java, "checkUpdateAgain", "checkUpdateAgain()V", 0, 5.toByte())
                         composer.g0(checkUpdateAgain)
                     }
                     up1.f(update, checking, checkUpdateAgain as ta1, onAuthFlowComplete, composer, dirty shl 9 and 0x1c00)

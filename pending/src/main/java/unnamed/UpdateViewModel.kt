@@ -295,6 +295,8 @@ class UpdateViewModel(
         }
         // An account found not active stays on its screen until a new check starts.
         if (gateState.value is jf && next != of.a) return
+        // Passing the gate after the profile choice (SyncFailed shows it) ends that choice.
+        if (next == IdleState.INSTANCE && getStateValue() is SyncFailed) updateState(Synced)
         gateState.value = next
     }
 
