@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Parts the app's message screens share: the illustration icon at their top (c) and a further
+ * line under their text (a).
+ */
+public final class fm2 {
+    private fm2() {
+    }
+
+    /** The screen's icon in the text colour; defaults bit 4 (or a size of 0) gives 48 dp. */
+    public static void c(int icon, Modifier modifier, float size, ComposerImpl composer, int changed, int defaults) {
+        float dp = (defaults & 4) != 0 || size == 0f ? 48f : size;
+        un3.i(icon, modifier, w42.b().d, dp, composer, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    /** A further line (e.g. the server's message), in the secondary colour. */
+    public static void a(String message, Modifier modifier, ComposerImpl composer, int changed) {
+        jb4.b(message, modifier, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
+    }
+}
