@@ -7,25 +7,25 @@ import java.util.List;
 
 public final class PinViewModel extends BaseViewModel {
     public static final List SUPPORTED_LANGUAGES = CollectionUtils.listOf(new String[]{"en", "es", "fr", "de", "it", "pt", "nl", "tr", "ar", "el", "pl", "ru", "hi"});
-    public final ProfilesStateFlow analyticsState;
+    public final StateFlow analyticsState;
     public final StateFlow errorState;
-    public final ProfilesStateFlow catalogState;
+    public final StateFlow catalogState;
     public final AnalyticsSink analytics;
     public final Clock2 clock;
-    public final ProfilesStateFlow dispatcherState;
+    public final StateFlow dispatcherState;
     public String pin;
     public final ProfileRepository profileRepository;
-    public final ProfilesStateFlow languageState;
-    public final ProfilesStateFlow liveState;
+    public final StateFlow languageState;
+    public final StateFlow liveState;
     public final StateFlow lockoutState;
     public final PreferenceStore preferences;
-    public final ProfilesStateFlow profileState;
+    public final StateFlow profileState;
     public final StateFlow profileIdState;
     public final StateFlow pinState;
     public final CatalogRepository2 apiClient;
     public final AccountRepository repository;
     public final PlaybackSettingsRepository settingsRepository;
-    public final ProfilesStateFlow scopeState;
+    public final StateFlow scopeState;
 
     public PinViewModel(AccountRepository accountRepository, CatalogRepository2 apiClient3, PlaybackSettingsRepository playbackSettingsRepository, AnalyticsSink analyticsSink, Clock2 clock2, PinStore statusSource, ProfileRepository profileRepository2, PreferenceStore preferences2, ErrorReporter dispatcherSource) {
         // Each getClass() call is a null check: a null dependency throws NullPointerException
