@@ -269,4 +269,10 @@ class ProfileRepository(
     // NFC-normalised and trimmed, with each run of whitespace collapsed to a single space
     private fun String.normalizeName(): String =
         Regex("\\s+").replace(Normalizer.normalize(this, Normalizer.Form.NFC).trim(), " ")
+
+    /** The profiles' preferences file (last selected and last used per profile). */
+    class Settings(@JvmField val preferences: android.content.SharedPreferences)
+
+    @JvmField
+    val settings = Settings(preferences.prefs)
 }
