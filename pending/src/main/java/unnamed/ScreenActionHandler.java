@@ -98,13 +98,13 @@ public final /* synthetic */ class ScreenActionHandler extends ub1 implements Fu
                 subtitleViewModel4.confirmProfile(profile2);
                 return unit;
             case 4:
-                KeyboardKey key = (KeyboardKey) arg;
+                PinKey key = (PinKey) arg;
                 key.getClass();
-                KeyboardViewModel keyboardViewModel = (KeyboardViewModel) l;
+                SearchViewModel keyboardViewModel = (SearchViewModel) l;
                 MutableStateFlow textState = keyboardViewModel.text;
                 m23 shiftState = keyboardViewModel.shifted;
-                if (key instanceof CharKey) {
-                    keyboardViewModel.append(String.valueOf(((CharKey) key).value));
+                if (key instanceof CharValue) {
+                    keyboardViewModel.append(String.valueOf(((CharValue) key).value));
                     // shift applies to a single typed character only
                     if (((Boolean) shiftState.getValue()).booleanValue()) {
                         shiftState.setValue(Boolean.FALSE);
