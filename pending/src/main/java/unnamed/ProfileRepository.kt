@@ -270,9 +270,7 @@ class ProfileRepository(
     private fun String.normalizeName(): String =
         Regex("\\s+").replace(Normalizer.normalize(this, Normalizer.Form.NFC).trim(), " ")
 
-    /** The profiles' preferences file (last selected and last used per profile). */
-    class Settings(@JvmField val preferences: android.content.SharedPreferences)
-
+    /** The profiles' preferences file (last selected and last used per profile), as the profile screens name it. */
     @JvmField
-    val settings = Settings(preferences.prefs)
+    val settings: PreferencesHolder = preferences
 }
