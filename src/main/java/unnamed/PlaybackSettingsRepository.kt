@@ -18,11 +18,11 @@ class PlaybackSettingsRepository(
     }
 
     /** liveFlow under the names the profiles and the settings screen read it by. */
-    val settings: Flow<PlaybackSettings>
-        get() = liveFlow
+    @JvmField
+    val settings: Flow<PlaybackSettings> = liveFlow
 
-    val settingsFlow: Flow<PlaybackSettings>
-        get() = liveFlow
+    @JvmField
+    val settingsFlow: Flow<PlaybackSettings> = liveFlow
 
     /**
      * The user session state is combined in only so the value is re-read when the profile changes,
