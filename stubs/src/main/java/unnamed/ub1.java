@@ -9,4 +9,7 @@ public class ub1 extends FunctionReference {
     public ub1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The bound receiver (kotlin's CallableReference.receiver). */
+    public final Object l = getBoundReceiver();
 }
