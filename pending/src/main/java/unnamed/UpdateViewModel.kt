@@ -291,6 +291,8 @@ class UpdateViewModel(
                 r.value = state.reason ?: ""
                 kf.a
             }
+            // Loading (a check started from a gate screen) shows the checking screen.
+            LoadingState.INSTANCE -> of.a
             else -> state
         }
         // An account found not active stays on its screen until a new check starts.
