@@ -31,7 +31,7 @@ class ProfileRepository(
     private var maxProfiles: Int = 5
     private var accountKey: String = ""
 
-    suspend fun loadProfiles(): Any {
+    suspend fun loadProfiles(): ProfilesLoad {
         val username = nameProvider.getUsername() ?: ""
         // Lowercased so the "last_" preference key does not depend on the username's case. It is
         // empty when there is no username.
@@ -269,4 +269,8 @@ class ProfileRepository(
     // NFC-normalised and trimmed, with each run of whitespace collapsed to a single space
     private fun String.normalizeName(): String =
         Regex("\\s+").replace(Normalizer.normalize(this, Normalizer.Form.NFC).trim(), " ")
+
+    /** The profiles' preferences file (last selected and last used per profile), as the profile screens name it. */
+    @JvmField
+    val settings: PreferencesHolder = preferences
 }
