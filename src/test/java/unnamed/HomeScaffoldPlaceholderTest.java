@@ -39,9 +39,12 @@ public class HomeScaffoldPlaceholderTest {
         for (PlaybackPosition tab : PlaybackPosition.values()) {
             focus.put(tab, new y61());
         }
-        SuspendFunction2 onTab = tab -> {
-            selected.add(tab);
-            return Unit.INSTANCE;
+        SuspendFunction2 onTab = new SuspendFunction2() {
+            @Override
+            public Object invoke(Object tab) {
+                selected.add(tab);
+                return Unit.INSTANCE;
+            }
         };
         ValueFactory onProfile = () -> {
             profileClicks.incrementAndGet();
