@@ -87,6 +87,8 @@ public class ComposeConstants {
 
     public final void attach(SourceRef owner) {
         this.owner = owner;
+        P.f.layoutNode = this;
+        P.f.x = true;
         for (xm2 n : nodes) {
             attachNode(n);
         }
@@ -102,6 +104,7 @@ public class ComposeConstants {
         for (xm2 n : nodes) {
             detachNode(n);
         }
+        P.f.x = false;
         owner = null;
     }
 
@@ -109,6 +112,7 @@ public class ComposeConstants {
         n.layoutNode = this;
         if (owner != null && !n.isAttached) {
             n.isAttached = true;
+            n.x = true;
             n.onAttach();
         }
     }
@@ -117,6 +121,7 @@ public class ComposeConstants {
         if (n.isAttached) {
             n.onDetach();
             n.isAttached = false;
+            n.x = false;
         }
     }
 
@@ -187,6 +192,7 @@ public class ComposeConstants {
         for (xm2 n : nodes) {
             attachNode(n);
         }
+        linkChain();
         rebuildLayers();
         invalidate();
     }
@@ -531,5 +537,29 @@ public class ComposeConstants {
                 c.draw(canvas);
             }
         }
+    }
+
+    /** The modifier chain as Compose's NodeChain: head g, tail f, the nodes linked through o/p. */
+    public final jt2 P = new jt2();
+
+    /** The parent layout node. */
+    public final s02 s() {
+        return (s02) parent;
+    }
+
+    /** Links the nodes head to tail ending in the tail node, and sums the kinds of each node and those after it. */
+    private void linkChain() {
+        xm2 next = P.f;
+        next.layoutNode = this;
+        next.n = next.m;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            xm2 node = nodes.get(i);
+            node.p = next;
+            next.o = node;
+            node.n = node.m | next.n;
+            next = node;
+        }
+        next.o = null;
+        P.g = next;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Pool {
+public class Pool {
     public Object[] items;
     public int size;
 

@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name (androidx.compose.foundation/ui): b is Box(modifier, contentAlignment, content),
-// T requireLayoutNode. Its focus-search internals (L, M, d, s) and the themed image (c) belong elsewhere.
+// T requireLayoutNode, M pop of a MutableVector, d addLayoutNodeChildren. Its focus-search internals (L, s) and the themed image (c) belong elsewhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -21,5 +21,21 @@ public final class fn2 {
     /** The layout node a modifier node is attached to. */
     public static s02 T(xm2 node) {
         return (s02) node.layoutNode;
+    }
+
+    /** MutableVector.pop(): the last item taken off, null when there is none. */
+    public static xm2 M(tq2 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (xm2) stack.l(stack.size - 1);
+    }
+
+    /** addLayoutNodeChildren: the heads of the chains of node's layout node's children, last child first. */
+    public static void d(tq2 queue, xm2 node) {
+        java.util.List<?> children = T(node).children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            queue.b(((s02) children.get(i)).P.g);
+        }
     }
 }

@@ -20,4 +20,13 @@ public abstract class xm2 {
             layoutNode.invalidate();
         }
     }
+
+    /** Modifier.Node's own fields as the decompiled chain walks read them: k the node itself, x attached (kept equal to isAttached),
+     *  o the node toward the head of the chain, p the one toward the tail, m this node's kind bits, n the kind bits of this node and all after it. */
+    public xm2 k = this;
+    public boolean x;
+    public xm2 o;
+    public xm2 p;
+    public int m = 1 | (this instanceof dg4 ? 0x40000 : 0) | (this instanceof FocusTargetNode ? 0x400 : 0);
+    public int n;
 }
