@@ -1251,8 +1251,8 @@ object AppUiHelpers {
      * Mask bit 8 swaps style for g31.F. Outline types other than ny2, oy2 and my2 end in d80.a().
      */
     @JvmStatic
-    fun channelInfo(scope: qs0, outline: dp1, brush: bv4, alpha: Float, style: r64, mask: Int) {
-        val drawStyle: dj = if ((mask and 8) != 0) g31.F else style
+    fun channelInfo(scope: qs0, outline: dp1, brush: hc, alpha: Float, style: ConstraintsRange, mask: Int) {
+        val drawStyle: ConstraintsRange = if ((mask and 8) != 0) g31.F else style
         if (outline is ny2) {
             val rect = outline.b
             val left = rect.a

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawScope extends DrawRunner {
+public class DrawScope extends qs0 {
     public final Canvas canvas;
     public final float width;
     public final float height;

@@ -1,4 +1,4 @@
-// Stand-in for the precondition helpers (checkState, checkArgument) under an obfuscated name; the holder's Compose outline, saved-state and animation members belong to other areas.
+// Stand-in for the precondition helpers (checkState, checkArgument) under an obfuscated name; the holder's Compose outline, saved-state and animation members belong to other areas. The outline types (ny2, oy2, my2) extend it as Compose's Outline.
 package unnamed;
 
 public class dp1 {
