@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect blocks that give a screen its first focus, chosen by kind: 1 the "Try again"
- * button of the details error state (its focus requester).
+ * button of the details error state, 2 the one of the start's error state (its focus requester).
  */
 public final class RetryLambda extends SuspendLambda implements jb1 {
     public final y61 focusRequester;
@@ -31,7 +31,7 @@ public final class RetryLambda extends SuspendLambda implements jb1 {
     @Override
     public final Object r(Object result) {
         hp1.Q(result);
-        if (this.kind != 1) {
+        if (this.kind != 1 && this.kind != 2) {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
         y61.a(this.focusRequester);

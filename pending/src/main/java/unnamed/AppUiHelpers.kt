@@ -569,14 +569,14 @@ object AppUiHelpers {
                 composer.p(false)
             }
             ml4.j(composer, c04.e(base, 20f))
-            li0.I("Try again", retry, un3.x(base, retryFocus), R.drawable.ph_arrows_clockwise, os.Primary, 0f, 0f, false, 0L,
+            li0.I("Try again", retry, un3.x(base, retryFocus), R.drawable.ph_arrows_clockwise, ButtonStyle.Primary, 0f, 0f, false, 0L,
                 composer, dirty shl 3 and 0x70 or 0x6006, 480)
             composer.p(true)
             var requestFocus = composer.M()
             // requestFocus is created once and keyed on mj4.a, so focus is only requested when
             // this first enters.
             if (requestFocus == empty) {
-                requestFocus = ho0(retryFocus, null, 2.toByte())
+                requestFocus = RetryLambda(retryFocus, null, 2.toByte())
                 composer.g0(requestFocus)
             }
             xl.i(requestFocus as jb1, composer, mj4.a)
