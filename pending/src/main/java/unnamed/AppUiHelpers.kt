@@ -218,13 +218,11 @@ object AppUiHelpers {
     }
 
     /**
-     * Only a um3 rethrows its stored throwable; any other value, null included, passes.
+     * Only a failed Result rethrows its stored throwable; any other value, null included, passes.
      */
     @JvmStatic
     fun throwIfFailed(result: Any?) {
-        if (result is um3) {
-            throw result.k
-        }
+        ResultChecks.throwOnFailure(result)
     }
 
     /**
@@ -1243,8 +1241,8 @@ object AppUiHelpers {
     }
 
     @JvmStatic
-    fun wrapFailure(error: Throwable): um3 {
-        return um3(error)
+    fun wrapFailure(error: Throwable): Any {
+        return ResultChecks.createFailure(error)
     }
 
     /**
