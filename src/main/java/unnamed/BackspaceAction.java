@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login form's backspace action: removes the last character of the focused field. */
-public final class BackspaceAction {
+public final class BackspaceAction implements LoginAction {
     public static final BackspaceAction INSTANCE = new BackspaceAction();
 
     private BackspaceAction() {

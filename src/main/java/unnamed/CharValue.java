@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the wrapped char.
  */
-public final class CharValue implements Token, PinKey {
+public final class CharValue implements Token, PinKey, LoginAction {
     public final char value;
 
     public CharValue(char c) {
