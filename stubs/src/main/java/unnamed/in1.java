@@ -1,4 +1,4 @@
-// Stands in for the default factory and creation extras of androidx.lifecycle.viewmodel (obfuscated holder; lifecycle members only).
+// Stands in for the default factory and creation extras of androidx.lifecycle.viewmodel (obfuscated holder; lifecycle members, and b0/o rememberInfiniteTransition/animateFloat).
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,5 +23,26 @@ public final class in1 {
             return ap4.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
         return ap4.of(new ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** rememberInfiniteTransition(label) (androidx.compose.animation.core). */
+    public static InfiniteTransition b0(String label, ComposerImpl composer) {
+        Object remembered = composer.M();
+        if (remembered == za0.a) {
+            remembered = new InfiniteTransition(label);
+            composer.g0(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, 1f, spec, label): a remembered state that stays at initialValue (no animation frames run). */
+    public static MutableState o(InfiniteTransition transition, float initialValue, InfiniteRepeatableSpec spec, String label,
+            ComposerImpl composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == za0.a) {
+            remembered = new MutableState(initialValue);
+            composer.g0(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

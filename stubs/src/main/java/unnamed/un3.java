@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name (androidx.compose.ui): E is materializeModifier, x focusRequester,
-// J onKeyEvent, i Icon(painterResource), q clip, w scale on focus, j LinearProgressIndicator. Its animation specs (B, Y) and app pieces (h, k, S) belong to other areas.
+// J onKeyEvent, i Icon(painterResource), q clip, w scale on focus, j LinearProgressIndicator. B infiniteRepeatable, Y tween. Its app pieces (h, k, S) belong to other areas.
 package unnamed;
 
 public final class un3 {
@@ -59,5 +59,15 @@ public final class un3 {
         UiEmit.leaf(composer, o70.f(c04.fillMaxHeight(c04.d(vm2.b, done), 1.0f), color, RectShape.INSTANCE), UiEmit.LEAF);
         UiEmit.end(composer);
         composer.p(false);
+    }
+
+    /** tween(durationMillis, delayMillis, easing)$default as called with the delay left out (defaults bit 2): no delay. */
+    public static TweenSpec Y(int durationMillis, FloatTransform easing, int defaults) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation)$default with the repeat mode and start offset left out (defaults 6): each round restarts. */
+    public static InfiniteRepeatableSpec B(TweenSpec animation, int defaults) {
+        return new InfiniteRepeatableSpec(animation, true);
     }
 }
