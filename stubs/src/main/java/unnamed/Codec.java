@@ -33,4 +33,9 @@ public class Codec {
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }
+
+    /** provides(value) under its obfuscated name, as the ProvidedValue tf3 that the callers collect. */
+    public tf3 a(Object value) {
+        return new tf3(this, value, true);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a mixed holder under an obfuscated name (androidx.compose.foundation/ui): b is Box(modifier, contentAlignment, content),
-// T requireLayoutNode, M pop of a MutableVector, d addLayoutNodeChildren. Its focus-search internals (L, s) and the themed image (c) belong elsewhere.
+// T requireLayoutNode, M pop of a MutableVector, d addLayoutNodeChildren. c the tinted image. Its focus-search internals (L, s) belong elsewhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -37,5 +37,14 @@ public final class fn2 {
         for (int i = children.size() - 1; i >= 0; i--) {
             queue.b(((s02) children.get(i)).P.g);
         }
+    }
+
+    /** Image(painterResource(id), null, modifier, colorFilter = tint): the drawable at its own size, tinted unless tint is
+     *  Unspecified; bit 2 of defaults leaves the modifier empty. */
+    public static void c(int id, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        composer.X(1142754848);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? vm2.b : modifier;
+        UiEmit.leaf(composer, UiElement.on(base, UiElement.IMAGE, id, tint, 0, 1.0f), UiEmit.LEAF);
+        composer.p(false);
     }
 }
