@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Also m (coerceIn), H (setOf) and tv-material surface defaults (g, v, F); its other UI (D, Q ...) and stdlib members (l, n) belong to other layers.
+// Stand-in for a mixed holder under an obfuscated name: G is Updater.set, C the step after the key hash (androidx.compose.runtime). Also m (coerceIn), H (setOf) and tv-material surface defaults (g, v, F); Q (until); its other UI (D ...) and stdlib members (l, n) belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -40,5 +40,10 @@ public final class wp1 {
     /** kotlin.collections setOf(element): a read-only set of one element. */
     public static java.util.Set H(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** from until to (kotlin.ranges): the IntRange from .. to - 1. */
+    public static mt1 Q(int from, int to) {
+        return new mt1(from, to - 1);
     }
 }

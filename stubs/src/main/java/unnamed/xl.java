@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. j is LaunchedEffect with two keys, V clickable; the other members belong to other layers.
+// Stand-in for androidx.compose.runtime.EffectsKt under an obfuscated holder name: i is LaunchedEffect, f DisposableEffect, m SideEffect. j is LaunchedEffect with two keys, V clickable, H the main-axis size of a lazy item; the other members belong to other layers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,5 +32,11 @@ public final class xl {
     /** LaunchedEffect(key1, key2, block). */
     public static void j(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         EffectsKt.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    /** The main-axis size of a measured lazy item: its height in a vertical list, else its width. */
+    public static int H(c32 item, boolean isVertical) {
+        long size = item.getSize();
+        return isVertical ? (int) size : (int) (size >> 32);
     }
 }
