@@ -1,6 +1,6 @@
 // Stand-in for a merged holder of obfuscated top-level functions; here kotlin's Pair builder (Y = `to`) and the app's key hint
 // (c: a framed key name and what it does), and Compose's KeyEvent.key (H: the key code in the high 32 bits) and KeyEvent.type
-// (K: 2 down, 1 up, 0 unknown). Its app screens (e, i, l) hand on to AccountStatusScreens.
+// (K: 2 down, 1 up, 0 unknown). Its app screens (e, i, l) hand on to AccountStatusScreens; q is coil's Image.asDrawable.
 package unnamed;
 
 public final class cq1 {
@@ -52,5 +52,16 @@ public final class cq1 {
     /** The check-in screen (AccountStatusScreens.CheckInScreen). */
     public static void l(ta1 checkIn, ta1 onAuthFlowComplete, ComposerImpl composer, int changed) {
         AccountStatusScreens.CheckInScreen(checkIn, onAuthFlowComplete, composer, changed);
+    }
+
+    /** coil's Image.asDrawable(resources): a drawable image's own drawable, a bitmap as a BitmapDrawable. */
+    public static android.graphics.drawable.Drawable q(wo1 image, android.content.res.Resources resources) {
+        if (image instanceof us0) {
+            return ((us0) image).a;
+        }
+        if (image instanceof mo) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((mo) image).a);
+        }
+        throw new IllegalArgumentException("Cannot convert " + image + " to a drawable");
     }
 }
