@@ -414,7 +414,7 @@ object AppUiHelpers {
                         onSignedIn = ActionDispatcher(0, authState, UpdateViewModel::class.java, "onSignedIn", "onSignedIn()V", 0, 4.toByte())
                         composer.g0(onSignedIn)
                     }
-                    cq1.g(code, onSignedIn as ta1, onAuthFlowComplete, null, composer, dirty shl 6 and 0x380)
+                    LoginScreen.LoginScreen(code, onSignedIn as ta1, onAuthFlowComplete, null, composer, dirty shl 6 and 0x380)
                     composer.p(false)
                 } else if (state == mf.a) {
                     composer.X(-716244892)
@@ -446,7 +446,7 @@ object AppUiHelpers {
                         leaveProfiles = ActionDispatcher(0, authState, UpdateViewModel::class.java, "leaveProfiles", "leaveProfiles()V", 0, 8.toByte())
                         composer.g0(leaveProfiles)
                     }
-                    in1.j(firstFlag, secondFlag, onChosen, leaveProfiles as ta1, onAuthFlowComplete, null, composer, dirty shl 12 and 0xe000)
+                    ProfilesScreen.ProfilesScreen(firstFlag, secondFlag, onChosen, leaveProfiles as ta1, onAuthFlowComplete, null, composer, dirty shl 12 and 0xe000)
                     composer.p(false)
                 } else if (state == kf.a) {
                     composer.X(-728247359)
