@@ -218,13 +218,11 @@ object AppUiHelpers {
     }
 
     /**
-     * Only a um3 rethrows its stored throwable; any other value, null included, passes.
+     * Only a failed Result rethrows its stored throwable; any other value, null included, passes.
      */
     @JvmStatic
     fun throwIfFailed(result: Any?) {
-        if (result is um3) {
-            throw result.k
-        }
+        ResultChecks.throwOnFailure(result)
     }
 
     /**
@@ -416,7 +414,7 @@ object AppUiHelpers {
                         onSignedIn = ActionDispatcher(0, authState, UpdateViewModel::class.java, "onSignedIn", "onSignedIn()V", 0, 4.toByte())
                         composer.g0(onSignedIn)
                     }
-                    cq1.g(code, onSignedIn as ta1, onAuthFlowComplete, null, composer, dirty shl 6 and 0x380)
+                    LoginScreen.LoginScreen(code, onSignedIn as ta1, onAuthFlowComplete, null, composer, dirty shl 6 and 0x380)
                     composer.p(false)
                 } else if (state == mf.a) {
                     composer.X(-716244892)
@@ -448,7 +446,7 @@ object AppUiHelpers {
                         leaveProfiles = ActionDispatcher(0, authState, UpdateViewModel::class.java, "leaveProfiles", "leaveProfiles()V", 0, 8.toByte())
                         composer.g0(leaveProfiles)
                     }
-                    in1.j(firstFlag, secondFlag, onChosen, leaveProfiles as ta1, onAuthFlowComplete, null, composer, dirty shl 12 and 0xe000)
+                    ProfilesScreen.ProfilesScreen(firstFlag, secondFlag, onChosen, leaveProfiles as ta1, onAuthFlowComplete, null, composer, dirty shl 12 and 0xe000)
                     composer.p(false)
                 } else if (state == kf.a) {
                     composer.X(-728247359)
@@ -569,14 +567,14 @@ object AppUiHelpers {
                 composer.p(false)
             }
             ml4.j(composer, c04.e(base, 20f))
-            li0.I("Try again", retry, un3.x(base, retryFocus), R.drawable.ph_arrows_clockwise, os.Primary, 0f, 0f, false, 0L,
+            li0.I("Try again", retry, un3.x(base, retryFocus), R.drawable.ph_arrows_clockwise, ButtonStyle.Primary, 0f, 0f, false, 0L,
                 composer, dirty shl 3 and 0x70 or 0x6006, 480)
             composer.p(true)
             var requestFocus = composer.M()
             // requestFocus is created once and keyed on mj4.a, so focus is only requested when
             // this first enters.
             if (requestFocus == empty) {
-                requestFocus = ho0(retryFocus, null, 2.toByte())
+                requestFocus = RetryLambda(retryFocus, null, 2.toByte())
                 composer.g0(requestFocus)
             }
             xl.i(requestFocus as jb1, composer, mj4.a)
@@ -1243,16 +1241,16 @@ object AppUiHelpers {
     }
 
     @JvmStatic
-    fun wrapFailure(error: Throwable): um3 {
-        return um3(error)
+    fun wrapFailure(error: Throwable): Any {
+        return ResultChecks.createFailure(error)
     }
 
     /**
      * Mask bit 8 swaps style for g31.F. Outline types other than ny2, oy2 and my2 end in d80.a().
      */
     @JvmStatic
-    fun channelInfo(scope: qs0, outline: dp1, brush: bv4, alpha: Float, style: r64, mask: Int) {
-        val drawStyle: dj = if ((mask and 8) != 0) g31.F else style
+    fun channelInfo(scope: qs0, outline: dp1, brush: hc, alpha: Float, style: ConstraintsRange, mask: Int) {
+        val drawStyle: ConstraintsRange = if ((mask and 8) != 0) g31.F else style
         if (outline is ny2) {
             val rect = outline.b
             val left = rect.a
