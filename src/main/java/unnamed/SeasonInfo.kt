@@ -9,4 +9,9 @@ class SeasonInfo(
     /** The season's name, as the series loader reads it. */
     val title: String
         get() = name
+
+    companion object {
+        /** How the cached series details store their seasons. */
+        fun serializer(): KSerializer = SeasonInfoSerializer.INSTANCE
+    }
 }
