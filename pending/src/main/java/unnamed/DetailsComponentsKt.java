@@ -382,7 +382,7 @@ public abstract class DetailsComponentsKt {
     /**
      * Toggles the item in the favorites provided by the composition; shows nothing without one.
      */
-    public static final void FavoriteButton(MediaItem mediaItem, float height, dc1 composer, int changed, int defaults) {
+    public static final void FavoriteButton(CachedItem mediaItem, float height, dc1 composer, int changed, int defaults) {
         composer.Y(1715244357);
         // Bit 2 of defaults means the caller left out height. In that case height is not compared,
         // and its field stays at "unchanged".
@@ -562,7 +562,7 @@ public abstract class DetailsComponentsKt {
     /**
      * Notice that the item is not available in the named place; shows nothing without a label.
      */
-    public static final void UnavailableNotice(DividerStyle availability, float height, dc1 composer, int changed) {
+    public static final void UnavailableNotice(VersionChoice availability, float height, dc1 composer, int changed) {
         composer.Y(-14792380);
         int dirty;
         // Availability is compared only when the caller has not already supplied its field. Bit 8
@@ -627,7 +627,7 @@ public abstract class DetailsComponentsKt {
      * Movie details: backdrop, poster, metadata, plot, watch progress, play actions and
      * a row of related items.
      */
-    public static final void DetailsContent(DetailsTarget target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
+    public static final void DetailsContent(DetailsTarget target, DetailsState state, VersionChoice availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
             int changed) {
         Integer playIcon = R.drawable.ph_play_fill;
         RelatedInfo related = state.related;
@@ -680,10 +680,10 @@ public abstract class DetailsComponentsKt {
             y61 focusRequester = (y61) (cached == empty ? rb3.f(composer) : cached);
             long movieId = movie.id;
             Integer year = movie.year;
-            String title = movie.title;
+            String title = movie.name;
             String plot = movie.plot;
-            String posterUrl = movie.posterUrl;
-            String backdropUrl = movie.backdropUrl;
+            String posterUrl = movie.poster;
+            String backdropUrl = movie.backdrop;
             Long movieIdKey = movieId;
             Boolean watchlistedKey = watchlisted;
             // The initial focus effect is keyed on the movie id and watchlisted. Its callback is
@@ -863,8 +863,8 @@ public abstract class DetailsComponentsKt {
             String yearText = year != null ? String.valueOf(year.intValue()) : null;
             // The runtime text is built from the movie's runtime and, when progress exists, its
             // duration.
-            String runtimeText = li0.n0(movie.runtime, progress != null ? progress.durationMs : null);
-            String genres = movie.genres;
+            String runtimeText = li0.n0(movie.durationSecs, progress != null ? progress.durationMs : null);
+            String genres = movie.genre;
             if (j64.d0(genres)) {
                 genres = null;
             }
@@ -874,7 +874,7 @@ public abstract class DetailsComponentsKt {
             // A quality badge appears only when the selected version's resolution is UHD or
             // higher. Lower or unknown resolutions give no badge.
             if (availability != null) {
-                MediaItem selectedItem = availability.selected;
+                CachedItem selectedItem = availability.selected;
                 if (selectedItem != null) {
                     Resolution resolution = TrackGrouper.resolutionOf(selectedItem);
                     if (resolution != null) {
@@ -994,7 +994,7 @@ public abstract class DetailsComponentsKt {
                 li0.I("Play", (ta1) playCached, playModifier, playIcon, primary, 0.0F, 26.0F, false, 0L, composer, 1597446, 416);
                 composer.p(false);
             }
-            MediaItem favoriteItem;
+            CachedItem favoriteItem;
             // The favorite uses the selected version when there is one. Otherwise it uses an item
             // built from the target.
             if (availability == null || (favoriteItem = availability.selected) == null) {
@@ -1250,7 +1250,7 @@ public abstract class DetailsComponentsKt {
      * episode, and season and episode lists. Episodes from other versions of the series are
      * merged into the matching seasons.
      */
-    public static final void SeriesContent(DetailsTarget target, SeriesInfo series, List trackEntries, DividerStyle availability, List history, kb1 onPlayEpisode, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
+    public static final void SeriesContent(DetailsTarget target, SeriesInfo series, List trackEntries, VersionChoice availability, List history, kb1 onPlayEpisode, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, dc1 composer,
             int changed) {
         composer.Y(1406478013);
         int dirty;
@@ -1456,7 +1456,7 @@ public abstract class DetailsComponentsKt {
                 Iterable versionIds;
                 if (availability != null && (versions = availability.versions) != null) {
                     ArrayList ids = new ArrayList<>(o70.l(versions, 10));
-                    for (MediaItem version : (Iterable<MediaItem>) versions) {
+                    for (CachedItem version : (Iterable<CachedItem>) versions) {
                         ids.add(Long.valueOf(version.id));
                     }
                     versionIds = ids;
@@ -1474,11 +1474,11 @@ public abstract class DetailsComponentsKt {
             }
             Set relatedIds = (Set) idsCached;
             Season currentSeason = (Season) n70.q0(selectedSeason.h(), seasons);
-            MediaItem selected;
+            CachedItem selected;
             String language;
             String languageName;
             // A language name is derived only when a selected version has a language.
-            if (availability != null && (selected = availability.selected) != null && (language = selected.language) != null) {
+            if (availability != null && (selected = availability.selected) != null && (language = selected.lang) != null) {
                 TrackGrouper grouper = TrackGrouper.INSTANCE;
                 languageName = TrackGrouper.languageName(language);
             } else {
@@ -1579,7 +1579,7 @@ public abstract class DetailsComponentsKt {
             Float rating = series.rating;
             String qualityLabel;
             if (availability != null) {
-                MediaItem qualityItem = availability.selected;
+                CachedItem qualityItem = availability.selected;
                 if (qualityItem != null) {
                     Resolution resolution = TrackGrouper.resolutionOf(qualityItem);
                     if (resolution != null) {
@@ -1652,7 +1652,7 @@ public abstract class DetailsComponentsKt {
                         }
                         found = historyIterator.next();
                         candidate = (StateProvider) found;
-                    } while (candidate.kind != ContentKind.EPISODE || !n70.j0((Iterable) relatedIds, candidate.parentId));
+                    } while (candidate.kind != MediaType.EPISODE || !n70.j0((Iterable) relatedIds, candidate.parentId));
                     StateProvider lastWatched = (StateProvider) found;
                     if (lastWatched == null) {
                         computed = sp1.w(series, firstItem, 0L);
@@ -1764,7 +1764,7 @@ public abstract class DetailsComponentsKt {
                 composer.X(1897115247);
                 composer.p(false);
             }
-            MediaItem favoriteItem;
+            CachedItem favoriteItem;
             if (availability == null || (favoriteItem = availability.selected) == null) {
                 favoriteItem = toMediaItem(target);
             }
@@ -1936,22 +1936,22 @@ public abstract class DetailsComponentsKt {
     /**
      * Builds the media item used to store the details item in the favorites.
      */
-    public static final MediaItem toMediaItem(DetailsTarget item) {
+    public static final CachedItem toMediaItem(DetailsTarget item) {
         // Only the kind key, id, name and source come from the details item. All other fields take
         // the fixed values given here.
-        return new MediaItem(item.kind.key, item.id, item.name, 0, null, 0, 0L, null, null, null, false, null, item.adult, 16759808);
+        return new CachedItem(item.kind.code, item.id, item.name, 0, null, 0, 0L, null, null, null, false, null, item.adult, 16759808);
     }
 
     /**
      * Returns the resumable watch entry of the movie or of any of its versions, else null.
      */
-    public static final StateProvider findMovieWatch(List history, MovieDetails movie, DividerStyle availability) {
+    public static final StateProvider findMovieWatch(List history, MovieDetails movie, VersionChoice availability) {
         Iterable versions;
         Collection versionIds;
         if (availability != null && (versions = availability.versions) != null) {
             ArrayList ids = new ArrayList<>(o70.l(versions, 10));
             versionIds = ids;
-            for (MediaItem version : (Iterable<MediaItem>) versions) {
+            for (CachedItem version : (Iterable<CachedItem>) versions) {
                 ids.add(Long.valueOf(version.id));
             }
         } else {
@@ -1969,7 +1969,7 @@ public abstract class DetailsComponentsKt {
             }
             found = iterator.next();
             candidate = (StateProvider) found;
-        } while (candidate.kind != ContentKind.MOVIE || !movieIds.contains(candidate.contentId));
+        } while (candidate.kind != MediaType.MOVIE || !movieIds.contains(candidate.contentId));
         StateProvider watch = (StateProvider) found;
         // A found entry that is not resumable gives null, even when a later entry would be
         // resumable.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class DetailsUpdate implements jb1 {
     private final DetailsTarget target;
     private final DetailsState state;
-    private final DividerStyle availability;
+    private final VersionChoice availability;
     private final StateProvider progress;
     private final va1 onPlay;
     private final va1 onOpenRelated;
@@ -15,7 +15,7 @@ public final class DetailsUpdate implements jb1 {
     private final boolean watchlisted;
     private final int changed;
 
-    public DetailsUpdate(DetailsTarget target, DetailsState state, DividerStyle availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, int changed) {
+    public DetailsUpdate(DetailsTarget target, DetailsState state, VersionChoice availability, StateProvider progress, va1 onPlay, va1 onOpenRelated, ta1 onSecondary, jb1 onShowPlot, boolean watchlisted, int changed) {
         this.target = target;
         this.state = state;
         this.availability = availability;

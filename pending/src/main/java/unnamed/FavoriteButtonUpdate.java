@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kind 0 is FavoriteButton. */
 public final class FavoriteButtonUpdate implements jb1 {
-    private final MediaItem mediaItem;
+    private final CachedItem mediaItem;
     private final float height;
     private final int changed;
     private final int defaults;
     private final byte kind;
 
-    public FavoriteButtonUpdate(MediaItem mediaItem, float height, int changed, int defaults, byte kind) {
+    public FavoriteButtonUpdate(CachedItem mediaItem, float height, int changed, int defaults, byte kind) {
         this.mediaItem = mediaItem;
         this.height = height;
         this.changed = changed;

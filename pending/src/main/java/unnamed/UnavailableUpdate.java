@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kind 0 is UnavailableNotice. */
 public final class UnavailableUpdate implements jb1 {
-    private final DividerStyle availability;
+    private final VersionChoice availability;
     private final float height;
     private final int changed;
     private final byte kind;
 
-    public UnavailableUpdate(DividerStyle availability, float height, int changed, byte kind) {
+    public UnavailableUpdate(VersionChoice availability, float height, int changed, byte kind) {
         this.availability = availability;
         this.height = height;
         this.changed = changed;
