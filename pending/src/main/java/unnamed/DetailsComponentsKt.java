@@ -1638,7 +1638,7 @@ public abstract class DetailsComponentsKt {
                     s70.e0(allItems, ((Season) iterator.next()).episodes);
                 }
                 EpisodeItem firstItem = (EpisodeItem) n70.p0(allItems);
-                PlaybackTarget computed;
+                EpisodePlayTarget computed;
                 // With no episodes there is no play target, so no play button is drawn.
                 if (firstItem != null) {
                     // Latest watched episode of this series or of one of its versions.
@@ -1724,7 +1724,7 @@ public abstract class DetailsComponentsKt {
                 composer.g0(computed);
                 targetCached = computed;
             }
-            PlaybackTarget playTarget = (PlaybackTarget) targetCached;
+            EpisodePlayTarget playTarget = (EpisodePlayTarget) targetCached;
             ym2 actionsModifier = eu1.h0(li0.u0(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), nh4.O(composer));
             jo3 actionsPolicy = io3.a(new kg(10.0F, true, new t7((byte) 4)), hk3.w, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);

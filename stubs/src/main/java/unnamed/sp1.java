@@ -53,4 +53,9 @@ public final class sp1 {
         UiEmit.end(composer);
         composer.p(false);
     }
+
+    /** The series page's play target for an episode row: an episode of another copy plays with that copy's series. */
+    public static EpisodePlayTarget w(SeriesInfo series, EpisodeItem item, long positionMs) {
+        return new EpisodePlayTarget(item.entry != null ? item.entry.series : series, item.episode, positionMs);
+    }
 }
