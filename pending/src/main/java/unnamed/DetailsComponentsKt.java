@@ -242,7 +242,7 @@ public abstract class DetailsComponentsKt {
     /**
      * Shows the details of an item in a full-screen dialog backed by its view model.
      */
-    public static final void ContentScreen(DetailsTarget target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, dc1 composer, int changed) {
+    public static final void ContentScreen(DetailsTarget target, ta1 onBack, ComposableContent4 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, dc1 composer, int changed) {
         // Calling getClass on a null callback throws NullPointerException before any UI work
         // starts.
         onBack.getClass();
@@ -1807,7 +1807,7 @@ public abstract class DetailsComponentsKt {
                 hz2 seasonPadding = new hz2(4.0F, 4.0F, 4.0F, 4.0F);
                 // The season list is 160 wide, fills the height, and takes default focus.
                 ym2 seasonWidth = c04.j(modifierCompanion, 160.0F);
-                h31 fillHeight = c04.b;
+                ym2 fillHeight = c04.b;
                 ym2 seasonColumn = seasonWidth.c(fillHeight);
                 y61 defaultFocus = y61.b;
                 ym2 seasonModifier = nh4.C(seasonColumn, defaultFocus);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class PlaybackUpdate implements jb1 {
     private final DetailsTarget target;
     private final ta1 onBack;
-    private final lb1 onAction;
+    private final ComposableContent4 onAction;
     private final kb1 onClose;
     private final va1 onPlay;
     private final boolean isFullscreen;
@@ -14,7 +14,7 @@ public final class PlaybackUpdate implements jb1 {
     private final SubtitleTrackViewModel subtitles;
     private final int changed;
 
-    public PlaybackUpdate(DetailsTarget target, ta1 onBack, lb1 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, int changed) {
+    public PlaybackUpdate(DetailsTarget target, ta1 onBack, ComposableContent4 onAction, kb1 onClose, va1 onPlay, boolean isFullscreen, ta1 secondary, SubtitleTrackViewModel subtitles, int changed) {
         this.target = target;
         this.onBack = onBack;
         this.onAction = onAction;
