@@ -17,7 +17,7 @@ class SubtitleTrackViewModel(
     private val languages: LanguageProvider,
 ) : ViewModel() {
     private val settingsOwner = historyRepository.entriesState
-    private val state = mutableStateOf<Item2>(IdleState)
+    private val state = mutableStateOf<Item2>(IdleState.INSTANCE)
     private val input = mutableStateOf<TrackInput?>(null)
     private val selectedLanguage = mutableStateOf<LanguageSelection?>(LanguageSelection(null, false))
     private val overrideTrack = mutableStateOf<SubtitleOverride?>(null)
@@ -31,7 +31,7 @@ class SubtitleTrackViewModel(
         // Series use the stored per-entry preference keyed by the current item's id, or else the
         // request id; other types use the override.
         val preferred = if
-                (request.type == CatalogItem.SERIES) preferences.getEntry(input?.current?.id ?:
+                (request.kind == CatalogItem.SERIES) preferences.getEntry(input?.current?.id ?:
                     request.id) else overrideTrack.value
         val fallbackTrack = fallback ?: ""
         val track = preferred?.audioLanguage ?: settings.audioLanguage
@@ -52,7 +52,7 @@ class SubtitleTrackViewModel(
 
     suspend fun loadTracks() {
         // Runs only once the series details have loaded and an input is present.
-        val ready = state.value as? LoadedState ?: return
+        val ready = state.value as? Series ?: return
         val current = getInput() ?: return
         val tracks = ArrayList<TrackEntry>()
         val currentItem = current.current
@@ -64,20 +64,20 @@ class SubtitleTrackViewModel(
         val sibling = if (otherGroups.isEmpty()) {
             null
         } else {
-            val sameLanguage = otherGroups.filter { it.language == currentItem.language }
+            val sameLanguage = otherGroups.filter { it.lang == currentItem.lang }
             // Among items from other groups, those in the current item's language are preferred.
             ItemPicker.pick(if (sameLanguage.isNotEmpty()) sameLanguage else otherGroups, criteria)
         }
         if (sibling != null) {
             val result = repository.getOrFetchSeries(sibling.id, sibling.key)
-            if (result is Details) {
+            if (result is ApiSuccess) {
                 val details = result.value
                 if (details != null) {
-                    val sameLanguage = (sibling.language == current.current.language)
+                    val sameLanguage = (sibling.lang == current.current.lang)
                     var language = ""
                     // The language is set only when the sibling's language differs and is known.
                     if (!sameLanguage) {
-                        val siblingLanguage = sibling.language
+                        val siblingLanguage = sibling.lang
                         if (siblingLanguage != null) {
                             language = siblingLanguage
                         }
@@ -89,7 +89,7 @@ class SubtitleTrackViewModel(
         val details = ready.details
         // Candidates exclude the current item and items whose language is unknown or matches the
         // current one.
-        val others = items.filter { it.id != currentItem.id && it.language != null && it.language != currentItem.language }
+        val others = items.filter { it.id != currentItem.id && it.lang != null && it.lang != currentItem.lang }
         if (others.isNotEmpty()) {
             val seasons = details.seasons
             // a season with gaps in its episode numbers or a newer item calls for a second source
@@ -98,22 +98,22 @@ class SubtitleTrackViewModel(
                 // A season with episodes {1, 2, 4} counts as incomplete because 3 is missing from
                 // 1..4; a season with no episodes does not count.
                 numbers.isNotEmpty() && !(1..numbers.max()).all { it in numbers }
-            } || others.any { it.revision > currentItem.revision }
+            } || others.any { it.generation > currentItem.generation }
             if (incomplete) {
-                val newer = others.filter { it.revision > currentItem.revision }
+                val newer = others.filter { it.generation > currentItem.generation }
                 // Items with a higher revision are preferred; if there are none, any
                 // other-language item may be picked.
                 val pick = ItemPicker.pick(if (newer.isEmpty()) others else newer, criteria)
-                val language = pick?.language
+                val language = pick?.lang
                 if (pick != null && language != null) {
                     val result = repository.getOrFetchSeries(pick.id, pick.key)
-                    val extra = if (result is Details) result.value else null
+                    val extra = if (result is ApiSuccess) result.value else null
                     if (extra != null) {
                         // Episodes already merged from the sibling are keyed by (season, episode),
                         // so the second source adds only positions not yet present.
-                        val existing = tracks.map({ Pair(it.position.season, it.position.episode) }).toHashSet()
+                        val existing = tracks.map({ Pair(it.episode.season, it.episode.number) }).toHashSet()
                         tracks.addAll(mergeEpisodes(details, extra,
-                            language).filterNot({ existing.contains(Pair(it.position.season, it.position.episode)) }))
+                            language).filterNot({ existing.contains(Pair(it.episode.season, it.episode.number)) }))
                     }
                 }
             }
@@ -121,7 +121,7 @@ class SubtitleTrackViewModel(
         // Replaces the state only if some tracks were found and no newer load swapped the state
         // out while the fetches were suspended.
         if (tracks.isNotEmpty() && state.value === ready) {
-            state.value = LoadedState(details, tracks)
+            state.value = Series(details, tracks)
         }
     }
 
@@ -135,7 +135,7 @@ class SubtitleTrackViewModel(
             // Cancelling the old job keeps a slower earlier load from overwriting this one's
             // state.
             loadJob?.cancel()
-            state.value = IdleState
+            state.value = IdleState.INSTANCE
             loadJob = viewModelScope.launch {
                 val current = getInput()
                 state.value = resolveTracks(request, current?.current, current?.current)
@@ -148,10 +148,10 @@ class SubtitleTrackViewModel(
     suspend fun resolveTracks(request: DetailsTarget, item: CachedItem?, relatedItem: CachedItem?): Item2 {
         val id = item?.id ?: request.id
         val key = if (item == null || item.key == null) request.key else item.key!!
-        return when(request.type) {
+        return when(request.kind) {
             CatalogItem.MOVIE ->{
                 when (val result = repository.getOrFetchMovie(id, key)) {
-                    is Details -> {
+                    is ApiSuccess -> {
                         // With no related item, the remote source is not queried.
                         val page = if (relatedItem == null) {
                             PagedResult.EMPTY
@@ -160,13 +160,13 @@ class SubtitleTrackViewModel(
                         }
                         MovieResult(result.value, page)
                     }
-                    FetchFailed -> EmptyState
+                    else -> EmptyState
                 }
             }
             CatalogItem.SERIES -> {
                 when (val result = repository.getOrFetchSeries(id, key)) {
-                    is Details -> LoadedState(result.value, emptyList())
-                    FetchFailed -> EmptyState
+                    is ApiSuccess -> Series(result.value, emptyList())
+                    else -> EmptyState
                 }
             }
             else -> EmptyState
