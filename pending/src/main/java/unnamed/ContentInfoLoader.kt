@@ -76,7 +76,7 @@ internal class ContentInfoLoader(
 
     private suspend fun loadSeries(scope: ChannelInfo): ApiResult<*> {
         val map = mapOf("series_id" to contentId.and(0xffffffffffL).toString())
-        return when (val result = client.api.fetchResource<JsonObject>(scope, "get_series_info", map, ValueConverter(18.toByte()))) {
+        return when (val result = client.api.fetchResource(scope, "get_series_info", map, ValueConverter(18.toByte()))) {
             is ApiSuccess -> {
                 val a = result.data as JsonObject
                 val jsonObject = a["info"] as? JsonObject
