@@ -34,8 +34,8 @@ class SubtitleTrackViewModel(
                 (request.kind == CatalogItem.SERIES) preferences.getEntry(input?.current?.id ?:
                     request.id) else overrideTrack.value
         val fallbackTrack = fallback ?: ""
-        val track = preferred?.audioLanguage ?: settings.audioLanguage
-        val subtitle = preferred?.subtitleLanguage
+        val track = preferred?.audioTrack ?: settings.audioLanguage
+        val subtitle = preferred?.subtitleTrack
         // No stored subtitle follows the global setting; "off" disables subtitles; any other value
         // enables that language.
         val pref: Pref = when {
@@ -47,7 +47,7 @@ class SubtitleTrackViewModel(
             else -> Pref(track, subtitle, true)
         }
         return pref.language?.takeIf { it.isNotBlank() }?.let { LanguageSelection(it, pref.enabled) } ?:
-                LanguageSelection(preferred?.subtitleLanguage?.takeIf { it != "off" } ?: fallback, pref.enabled)
+                LanguageSelection(preferred?.subtitleTrack?.takeIf { it != "off" } ?: fallback, pref.enabled)
     }
 
     suspend fun loadTracks() {
