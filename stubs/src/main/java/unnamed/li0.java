@@ -119,4 +119,21 @@ public final class li0 {
         long minutes = ((remainingMs < 0L ? 0L : remainingMs) + 30000L) / 60000L;
         return minutes < 60L ? minutes + " min left" : String.format(java.util.Locale.US, "%dh %02dm left", minutes / 60L, minutes % 60L);
     }
+
+    /**
+     * The runtime text of a title: its duration in seconds, or else the played stream's duration,
+     * rounded to minutes ("45 min", "2h 05m"); null when neither is known.
+     */
+    public static String n0(Integer durationSecs, Long durationMs) {
+        long seconds;
+        if (durationSecs != null && durationSecs > 0) {
+            seconds = durationSecs;
+        } else if (durationMs != null && durationMs > 0L) {
+            seconds = durationMs / 1000L;
+        } else {
+            return null;
+        }
+        long minutes = (seconds + 30L) / 60L;
+        return minutes < 60L ? minutes + " min" : String.format(java.util.Locale.US, "%dh %02dm", minutes / 60L, minutes % 60L);
+    }
 }
