@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -424,29 +426,29 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 if (childNav == null) {
                     return unit;
                 }
-                xl0 currentParams = (xl0) childNav.t();
+                xe4 currentParams = (xe4) childNav.t();
                 currentParams.getClass();
                 wl0 child = new wl0(currentParams);
                 String foundStr;
                 // A non-null option selects track type 3 and may store its language. A null option
                 // disables type 3 and clears the stored entry for the current episode.
                 if (style != null) {
-                    df4 snap = childNav.n();
+                    Tracks snap = childNav.n();
                     snap.getClass();
-                    l13 tack = PlaybackManager.findTrack(snap, 3, style.specifier);
+                    kotlin.Pair tack = PlaybackManager.findTrack(snap, 3, style.specifier);
                     // If no track matches the specifier, the call returns before the refresh time
                     // is touched.
                     if (tack == null) {
                         return unit;
                     }
-                    cf4 trkRef = (cf4) tack.k;
-                    int trkIdx = ((Number) tack.l).intValue();
+                    Tracks.Group trkRef = (Tracks.Group) tack.getFirst();
+                    int trkIdx = ((Number) tack.getSecond()).intValue();
                     child.h(3, false);
-                    child.e(new ue4(trkRef.b, trkIdx));
+                    child.e(new TrackSelectionOverride(trkRef.getMediaTrackGroup(), trkIdx));
                     Number episodeId = PlaybackManager.getEpisodeId(((PlayerState) newConfigRef.getValue()).item);
                     if (episodeId != null) {
                         long epIdSel = episodeId.longValue();
-                        String trkStr = trkRef.b.d[trkIdx].d;
+                        String trkStr = trkRef.getMediaTrackGroup().getFormat(trkIdx).language;
                         // A null or "und" language is not stored. The track is still applied, and
                         // any earlier stored entry is kept.
                         if (trkStr != null && !trkStr.equals("und")) {
@@ -468,7 +470,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                         builderBase.putEntry(episodeId2.longValue(), null);
                     }
                 }
-                childNav.G(new xl0(child));
+                childNav.G(new xe4(child));
                 // The refresh time is updated on every applied change. A refresh is scheduled only
                 // while r() returns 2.
                 fromRef.lastRefreshTime = SystemClock.elapsedRealtime();
@@ -487,25 +489,25 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 if (audioChild == null) {
                     return unit;
                 }
-                df4 audioSnap = audioChild.n();
+                Tracks audioSnap = audioChild.n();
                 audioSnap.getClass();
-                l13 audioTack = PlaybackManager.findTrack(audioSnap, 1, audioStyle.specifier);
+                kotlin.Pair audioTack = PlaybackManager.findTrack(audioSnap, 1, audioStyle.specifier);
                 if (audioTack == null) {
                     return unit;
                 }
-                cf4 audioRef = (cf4) audioTack.k;
-                int audioIdx = ((Number) audioTack.l).intValue();
-                xl0 audioTrk = (xl0) audioChild.t();
+                Tracks.Group audioRef = (Tracks.Group) audioTack.getFirst();
+                int audioIdx = ((Number) audioTack.getSecond()).intValue();
+                xe4 audioTrk = (xe4) audioChild.t();
                 audioTrk.getClass();
                 wl0 audioBuilder = new wl0(audioTrk);
-                audioBuilder.e(new ue4(audioRef.b, audioIdx));
+                audioBuilder.e(new TrackSelectionOverride(audioRef.getMediaTrackGroup(), audioIdx));
                 // The audio track is applied to the player before its language is persisted. A
                 // null or "und" language skips the save but keeps the selection.
                 audioChild.G(audioBuilder.a());
                 Number audioEpisodeId = PlaybackManager.getEpisodeId(((PlayerState) audioFromRef.uiState.getValue()).item);
                 if (audioEpisodeId != null) {
                     long audioEpId = audioEpisodeId.longValue();
-                    String audioLang = audioRef.b.d[audioIdx].d;
+                    String audioLang = audioRef.getMediaTrackGroup().getFormat(audioIdx).language;
                     String audioStrippedLang = (audioLang == null || audioLang.equals("und")) ? null : audioLang;
                     if (audioStrippedLang != null) {
                         ProgressCache audioCache = audioFromRef.progressCache;
