@@ -656,7 +656,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                         }
                     }
                     return unit;
-                } else if (pickCurrent instanceof PlaybackSession) {
+                } else if (pickCurrent instanceof MediaPlayable) {
                     Object pickVersionOpt = pickFallback.getValue();
                     VersionChoice pickSession = (VersionChoice) pickVersionOpt;
                     if (pickSession == null) {
@@ -666,7 +666,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     if (pickUpdated == null) {
                         return unit;
                     }
-                    PlaybackSession pickCurSession = (PlaybackSession) pickCurrent;
+                    MediaPlayable pickCurSession = (MediaPlayable) pickCurrent;
                     VersionChoice pickLatest = (VersionChoice) pickFallback.getValue();
                     CachedItem pickCurFallback;
                     // If the new choice keeps the same selected file, only the stored choice is
@@ -678,7 +678,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     // The position is read before either relaunch so playback can resume at that
                     // point.
                     long pickPos = pickPlayback.getPlaybackPosition();
-                    int pickOrdinal = pickCurSession.kind.ordinal();
+                    int pickOrdinal = pickCurSession.type.ordinal();
                     // Ordinal 0 replays through playMovie and needs currentMovie. Ordinal 1
                     // launches PlayCopy. Any other kind ends in d80.a() and returns null.
                     if (pickOrdinal != 0) {
