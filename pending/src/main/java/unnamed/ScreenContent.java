@@ -80,10 +80,10 @@ public final class ScreenContent implements BinaryFunction {
         // Only kind 0 has its own case; every other kind falls to the catalog layout in default.
         switch (kind) {
             case 0: {
-                ComposeKey modifierKey = WindowBounds.MODIFIER;
-                ComposeKey hashKey = WindowBounds.SET_HASH;
-                ComposeKey localMapKey = WindowBounds.COMPOSITION;
-                ComposeKey measurePolicyKey = WindowBounds.MEASURE_POLICY;
+                ComposeKey modifierKey = ComposeKey.SET_MODIFIER;
+                ComposeKey hashKey = ComposeKey.SET_KEY_HASH;
+                ComposeKey localMapKey = ComposeKey.SET_LOCALS;
+                ComposeKey measurePolicyKey = ComposeKey.SET_MEASURE_POLICY;
                 String titleText = (String) titleValue;
                 String promptText = (String) promptValue;
                 String footer = (String) footerValue;
@@ -167,7 +167,7 @@ public final class ScreenContent implements BinaryFunction {
                     Modifier columnModifier = CloseUtils.paddingBy(new SwitchDefaults(1.0F, true), 0.0F, 0.0F,
                             24.0F, 0.0F, 11);
                     AlignmentBase center = Alignment.CENTER;
-                    ArrangementKey centerHorizontally = WindowBounds.ARRANGEMENT_CENTER;
+                    ArrangementKey centerHorizontally = hk3.z;
                     ColumnMeasurePolicy columnPolicy = BoxKt.box(center, centerHorizontally, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap2 = composer.currentCompositionScope();
@@ -283,7 +283,7 @@ public final class ScreenContent implements BinaryFunction {
                     while (rowIterator.hasNext()) {
                         Iterable keyRow = (List) rowIterator.next();
                         RowMeasurePolicy keyRowPolicy = RowKt.row(new ShapeConfig(6.0F, true, new Logger2((byte) 4)),
-                                WindowBounds.VERTICAL_START, composer, 0);
+                                hk3.v, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope localMap4 = composer.currentCompositionScope();
                         Modifier materialized4 = LongConverter.materialize(composer, modifier);
@@ -355,10 +355,10 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposeKey modifierKey = WindowBounds.MODIFIER;
-                ComposeKey hashKey = WindowBounds.SET_HASH;
-                ComposeKey localMapKey = WindowBounds.COMPOSITION;
-                ComposeKey measurePolicyKey = WindowBounds.MEASURE_POLICY;
+                ComposeKey modifierKey = ComposeKey.SET_MODIFIER;
+                ComposeKey hashKey = ComposeKey.SET_KEY_HASH;
+                ComposeKey localMapKey = ComposeKey.SET_LOCALS;
+                ComposeKey measurePolicyKey = ComposeKey.SET_MEASURE_POLICY;
                 // Casts mirror the kind 1 constructor's parameter order.
                 CatalogState catalog = (CatalogState) titleValue;
                 BooleanState sortState = catalog.sortRecent;
@@ -424,7 +424,7 @@ public final class ScreenContent implements BinaryFunction {
                     FieldNumberSet.setHashSlot(hashCode, composer, hashKey, composer);
                     ComposeUtils.updateIfChanged(modifierKey, composer, materialized);
                     Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = BoxKt.box(Alignment.CENTER, WindowBounds.ARRANGEMENT_CENTER,
+                    ColumnMeasurePolicy columnPolicy = BoxKt.box(Alignment.CENTER, hk3.z,
                             composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap1 = composer.currentCompositionScope();
@@ -627,7 +627,7 @@ public final class ScreenContent implements BinaryFunction {
                             && paging.count() == 0) {
                         composer.startReplaceGroup(1641696624);
                         RowMeasurePolicy placeholderPolicy = RowKt.row(
-                                new ShapeConfig(16.0F, true, new Logger2((byte) 4)), WindowBounds.VERTICAL_START,
+                                new ShapeConfig(16.0F, true, new Logger2((byte) 4)), hk3.v,
                                 composer, 0);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope localMap4 = composer.currentCompositionScope();
