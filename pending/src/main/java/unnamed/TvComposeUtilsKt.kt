@@ -25,21 +25,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.xmlpull.v1.XmlPullParserException
 import sun.misc.Unsafe
 
-@JvmField
 val NO_FLAGS: Int = 0
 
 /**
  * The array index is the nibble value, so digits[0xA] is 'a'.
  */
-@JvmField
 val LOWER_HEX_DIGITS: CharArray =
     charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
 
-@JvmField
 val NO_OP_UPDATE: BasicCallbacks = BasicCallbacks(10.toByte())
 
 /** XYZ to cone response (CAM16 RGB) matrix. */
-@JvmField
 val BRADFORD_FORWARD: Array<FloatArray> = arrayOf(
     floatArrayOf(0.401288f, 0.650173f, -0.051461f),
     floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
@@ -47,7 +43,6 @@ val BRADFORD_FORWARD: Array<FloatArray> = arrayOf(
 )
 
 /** Cone response (CAM16 RGB) to XYZ matrix. */
-@JvmField
 val BRADFORD_INVERSE: Array<FloatArray> = arrayOf(
     floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
     floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
@@ -57,59 +52,46 @@ val BRADFORD_INVERSE: Array<FloatArray> = arrayOf(
 /**
  * Y is scaled to 100, so lightness values here run from 0 to 100.
  */
-@JvmField
 val D65_WHITE_POINT: FloatArray = floatArrayOf(95.047f, 100.0f, 108.883f)
 
 /**
  * The middle row holds the luminance weights. They sum to 1, so white maps to Y = 1.
  */
-@JvmField
 val SRGB_TO_XYZ: Array<FloatArray> = arrayOf(
     floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
     floatArrayOf(0.2126f, 0.7152f, 0.0722f),
     floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f),
 )
 
-@JvmField
 val SHARED_CONTENT: ComposableLambdaHolder =
     ComposableLambdaHolder(641200809, false, NodeUpdaters(21.toByte()))
 
-@JvmField
 val DEFAULT_HANDLER: SharedHandler = SharedHandler(12.toByte())
 
 /**
  * These ids match the android.view.PointerIcon type constants: arrow 1000, hand 1002, crosshair
  * 1007, text 1008.
  */
-@JvmField
 val POINTER_ICON_DEFAULT: SystemPointerIcon = SystemPointerIcon(1000)
 
 private val POINTER_ICON_CROSSHAIR: SystemPointerIcon = SystemPointerIcon(1007)
 
 private val POINTER_ICON_TEXT: SystemPointerIcon = SystemPointerIcon(1008)
 
-@JvmField
 val POINTER_ICON_HAND: SystemPointerIcon = SystemPointerIcon(1002)
 
-@JvmField
 val STATE_REG: NamedSymbol = NamedSymbol("STATE_REG", 21.toByte())
 
-@JvmField
 val STATE_COMPLETED: NamedSymbol = NamedSymbol("STATE_COMPLETED", 21.toByte())
 
-@JvmField
 val STATE_CANCELLED: NamedSymbol = NamedSymbol("STATE_CANCELLED", 21.toByte())
 
-@JvmField
 val NO_RESULT: NamedSymbol = NamedSymbol("NO_RESULT", 21.toByte())
 
-@JvmField
 val PARAM_CLAUSE_0: NamedSymbol = NamedSymbol("PARAM_CLAUSE_0", 21.toByte())
 
-@JvmField
 val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
 
-@JvmField
 val UPPER_HEX_DIGITS: CharArray =
     charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
@@ -117,7 +99,7 @@ suspend fun firstValue(flow: FlowSource): Any? {
     // NULL_VALUE is a sentinel. It lets a flow whose first element is null be told apart from a
     // flow that emitted nothing.
     val nullMarker = EffectSupport.NULL_VALUE
-    val result = ResultHolder()
+    val result = ValueRef()
     result.value = nullMarker
     val collector = FirstValueCollector(result, 7.toByte())
     try {
@@ -144,7 +126,7 @@ suspend fun firstValue(flow: FlowSource): Any? {
 
 suspend fun firstMatching(flow: FlowSource, predicate: Function2<Any?, Any?, Any?>): Any? {
     val nullMarker = EffectSupport.NULL_VALUE
-    val result = ResultHolder()
+    val result = ValueRef()
     result.value = nullMarker
     val collector = FirstMatchingCollector(predicate, result)
     try {
@@ -206,19 +188,19 @@ fun SSLSession.handshakeInfo(): HandshakeInfo? {
 fun component(holder: Any, c: Class<*>): Any? {
     // Providers are unwrapped recursively until a holder is found. The cast fails if that holder
     // is not of type c.
-    if (holder is ComponentHolder) {
+    if (holder is GeneratedComponent) {
         return c.cast(holder)
     }
     if (holder !is ComponentProvider) {
         throw IllegalStateException(
             "Given component holder " + holder.javaClass + " does not implement " +
-                    ComponentHolder::class.java + " or " + ComponentProvider::class.java
+                    GeneratedComponent::class.java + " or " + ComponentProvider::class.java
         )
     }
     return component(holder.generatedComponent(), c)
 }
 
-fun claimCancellableTask(delegate: TaskContinuation): CancellableTask? {
+fun claimCancellableTask(delegate: me0): CancellableTask? {
     if (delegate !is DispatchedCall) {
         return CancellableTask(1, delegate)
     }
@@ -1949,7 +1931,7 @@ fun collectNodes(reader: SlotReader, out: ArrayList<Any?>, group: Int) {
 }
 
 fun combineFlows(
-    continuation: TaskContinuation,
+    continuation: me0,
     collector: FlowSink,
     arrayFactory: () -> Any?,
     transform: Function3<Any?, Any?, Any?, Any?>,
@@ -1981,7 +1963,7 @@ fun isAncestorOf(view: View, candidate: View): Boolean {
     return false
 }
 
-fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: TaskContinuation): Any? {
+fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: me0): Any? {
     val coroutine = ScopedCoroutine(continuation, continuation.context())
     return PlatformSupport.startUndispatched(coroutine, true, coroutine, block)
 }

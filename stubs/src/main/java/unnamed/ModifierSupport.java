@@ -12,4 +12,7 @@ public final class ModifierSupport {
     public static UiModifier focusRequester(Modifier modifier, y61 requester) {
         return ModifierChain.asUi(un3.x(modifier, requester));
     }
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker (a reusable continuation slot that is taken). */
+    public static final Object REUSABLE_CLAIMED = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 }
