@@ -532,4 +532,9 @@ public class ComposeConstants {
             }
         }
     }
+
+    /** NodeCoordinator.invalidateLayer(): draws this node again. */
+    public final void invalidateLayer() {
+        invalidate();
+    }
 }

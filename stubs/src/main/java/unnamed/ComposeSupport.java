@@ -15,4 +15,24 @@ public final class ComposeSupport {
     public static void applyKeyHash(ComposerImpl composer) {
         wp1.C(composer);
     }
+
+    /** coerceIn(value, min, max) for a long. */
+    public static long clampLong(long value, long min, long max) {
+        return ComposeUtils.coerceInLong(value, min, max);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.border(focusedBorder = border) for a surface of shape. */
+    public static BorderSet borderOf(bo3 shape, ap border, ComposerImpl composer, int defaults) {
+        return ComposeUtils.border(shape, border, composer, defaults);
+    }
+
+    /** tv-material ClickableSurfaceDefaults.glow(): no glow. */
+    public static ButtonShape defaultGlow() {
+        return ComposeUtils.glow();
+    }
+
+    /** tv-material ClickableSurfaceDefaults.scale(focusedScale). */
+    public static Float scaleOf(float focusedScale) {
+        return ComposeUtils.scale(focusedScale);
+    }
 }

@@ -14,4 +14,12 @@ public final class EffectSupport {
     public static void launchedEffectKeys(Object[] keys, Function2 block, ComposerImpl composer) {
         EffectsKt.launchedEffectKeys(keys, block, composer);
     }
+
+    /** kotlinx.coroutines.flow's NULL marker: no element seen yet. */
+    public static final Object NULL_VALUE = new NamedSymbol("NULL", (byte) 21);
+
+    /** Modifier.clickable(onClick): OK on the focused node runs onClick. */
+    public static UiModifier clickableModifier(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object interactionSource) {
+        return UiElement.on(modifier, UiElement.CLICKABLE, true, onClick, null);
+    }
 }

@@ -15,4 +15,19 @@ public final class InlineHelpers {
     public static FocusHandle rememberFocusRequester(ComposerImpl composer) {
         return FocusRequesters.remember(composer);
     }
+
+    /** a + b + c. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** StringBuilder(prefix).append(value).append(suffix), ready for more. */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The exception of check()/error(): IllegalStateException(message). */
+    public static IllegalStateException illegalStateOf(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,26 @@ public final class UiComponents {
     public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return li0.r0(m, horizontal, vertical);
     }
+
+    /** The app's pill button (li0.I). */
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Integer icon, ButtonStyle style,
+            float height, float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        li0.I(label, onClick, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
+    }
+
+    /** The category selector of a catalog tab (CatalogWidgets). */
+    public static void CategorySelector(java.util.List options, String selectedId, kotlin.jvm.functions.Function1 onSelect, Modifier modifier,
+            java.util.List specialOptions, ComposerImpl composer, int changed, int defaults) {
+        CatalogWidgets.CategorySelector(options, selectedId, onSelect, modifier, specialOptions, composer, changed, defaults);
+    }
+
+    /** A placeholder card of a catalog tab (CatalogWidgets). */
+    public static void PlaceholderCard(float width, float height, ComposerImpl composer, int changed) {
+        CatalogWidgets.PlaceholderCard(width, height, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ga0 composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class UiKeys {
 
     private UiKeys() {
     }
+
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

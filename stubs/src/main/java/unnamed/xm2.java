@@ -20,4 +20,9 @@ public abstract class xm2 {
             layoutNode.invalidate();
         }
     }
+
+    /** Modifier.Node.isAttached as Kotlin callers read it (node.attached). */
+    public final boolean getAttached() {
+        return isAttached;
+    }
 }
