@@ -902,4 +902,20 @@ public class ComposerImpl implements ComposerHandle {
     public final boolean changedFloat(float value) {
         return changed(value);
     }
+
+    /** Set after start(key, 1, ...) of a node group: createNode or useNode comes next. */
+    public boolean nodeExpected;
+
+    /** Composer.start(key, objectKey, kind, data) as the decompiled code calls it: kind 1 starts a node group. */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        Group g = startGroup(key, objectKey);
+        if (kind == 1) {
+            g.isNode = true;
+        }
+    }
+
+    /** getDefaultsInvalid() as Kotlin callers call it. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }
