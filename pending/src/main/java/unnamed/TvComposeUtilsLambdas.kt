@@ -305,3 +305,36 @@ class NextEpisodeButtonRestarter(
         return Unit
     }
 }
+
+/**
+ * The merged lambdas of TvComposeUtilsKt by kind: 1-10 are the AndroidView node updaters (density,
+ * lifecycle owner, saved-state owner, layout direction, reset, update, release, modifier) applied as
+ * (node, value); 21 is the empty shared content; made from an Int it is the restart block of
+ * CategoryPlaceholderGrid.
+ */
+class NodeUpdaters private constructor(private val kind: Int, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Byte) : this(kind.toInt(), 0)
+
+    constructor(changed: Int) : this(RESTART_PLACEHOLDER_GRID, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            RESTART_PLACEHOLDER_GRID -> CategoryPlaceholderGrid(changed or 1, p1 as UiComposer)
+            21 -> Unit
+            10 -> (p1 as ViewNode).setModifier(p2 as Modifier)
+            1 -> (p1 as ViewNode).density = p2
+            2 -> (p1 as ViewNode).lifecycleOwner = p2
+            3 -> (p1 as ViewNode).savedStateOwner = p2
+            4 -> (p1 as ViewNode).layoutDirection = p2
+            5 -> (p1 as ViewNode).reset = p2 as ((Any?) -> Any?)?
+            6, 8 -> (p1 as ViewNode).setUpdate(p2 as (Any?) -> Any?)
+            7, 9 -> (p1 as ViewNode).release = p2 as (Any?) -> Any?
+        }
+        return Unit
+    }
+
+    private companion object {
+        const val RESTART_PLACEHOLDER_GRID = -1
+    }
+}

@@ -15,4 +15,12 @@ public final class XmlFontParser {
             throws XmlPullParserException, IOException {
         return FontResourcesParserCompat.parse(parser, resources);
     }
+
+    /** androidx.datastore's file-system error: an IOException on file, told with whether the file exists, is a file, can be read or written. */
+    public static StorageIOException fileSystemError(java.io.File file, java.io.IOException cause) {
+        String state = file.exists()
+                ? "isFile=" + file.isFile() + ", canRead=" + file.canRead() + ", canWrite=" + file.canWrite()
+                : "the file does not exist";
+        return new StorageIOException("Unable to use " + file.getPath() + " (" + state + ")", cause);
+    }
 }
