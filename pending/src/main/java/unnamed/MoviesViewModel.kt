@@ -1,4 +1,4 @@
 package unnamed
 
 /** The Movies tab's view model. */
-class MoviesViewModel(kind: CatalogItem, catalog: CatalogRepository2) : CategoryBrowserState(kind, catalog)
+class MoviesViewModel(kind: CatalogItem, catalog: CategorySource) : CategoryBrowserState(kind, catalog)

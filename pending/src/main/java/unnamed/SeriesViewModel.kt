@@ -1,4 +1,4 @@
 package unnamed
 
 /** The Series tab's view model. */
-class SeriesViewModel(kind: CatalogItem, catalog: CatalogRepository2) : CategoryBrowserState(kind, catalog)
+class SeriesViewModel(kind: CatalogItem, catalog: CategorySource) : CategoryBrowserState(kind, catalog)

@@ -15,7 +15,8 @@ public final class PlatformSupport {
         yo1.k(onClick, modifier, onLongClick, enabled, shapes, colors, scale, border, glow, content, composer, changed, defaults);
     }
 
-    public static Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
-        return UndispatchedStarter.startUndispatchedOrReturn(coroutine, alwaysRethrow, receiver, block);
+    /** block is a suspend lambda of one argument (a Function2 with its continuation). */
+    public static Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        return UndispatchedStarter.startUndispatchedOrReturn(coroutine, alwaysRethrow, receiver, (Function2) block);
     }
 }

@@ -8,4 +8,9 @@ public interface me0 extends Continuation<Object> {
     default void h(Object result) {
         resumeWith(result);
     }
+
+    /** The continuation's context as the decompiled Kotlin calls it (context()). */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getContext();
+    }
 }
