@@ -23,6 +23,3 @@ fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverte
 /** Modifier.onPreviewKeyEvent(handler): the handler sees key events before the focused node. */
 fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier =
     UiElement.on(modifier, UiElement.PREVIEW_KEY, handler)
-
-/** Char.isWhitespace() (kotlin.text): Unicode whitespace and space separators. */
-fun isWhitespaceOrSpace(c: Char): Boolean = c.isWhitespace()

@@ -33,4 +33,14 @@ public class Codec {
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }
+
+    /** The holder read where no value is provided (the default). */
+    public final LocalValueHolder defaultValueHolder() {
+        return new LocalValueHolder(defaultValue());
+    }
+
+    /** The holder of a provided value; previous is kept when it holds the same value. */
+    public final LocalValueHolder updatedStateOf(ProvidedValue provided, LocalValueHolder previous) {
+        return previous != null && java.util.Objects.equals(previous.value, provided.value) ? previous : new LocalValueHolder(provided.value);
+    }
 }

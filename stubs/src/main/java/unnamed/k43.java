@@ -38,4 +38,20 @@ public final class k43 implements CompositionScope, ComputeScope, CompositionLoc
     public int hashCode() {
         return values.hashCode();
     }
+
+    /** The holder of local's provided value, or null where none is provided. */
+    public LocalValueHolder get(Codec local) {
+        return values.containsKey(local) ? new LocalValueHolder(values.get(local)) : null;
+    }
+
+    public boolean containsKey(Codec local) {
+        return values.containsKey(local);
+    }
+
+    /** This map with added's values put in. */
+    k43 with(java.util.Map<Codec, Object> added) {
+        HashMap<Codec, Object> next = new HashMap<>(values);
+        next.putAll(added);
+        return new k43(next);
+    }
 }

@@ -542,7 +542,7 @@ fun translateMatrix(target: FloatArray, x: Float, y: Float, scratch: FloatArray)
 fun readLocal(map: LocalMap, key: LocalKey): Any? {
     val holder = map.get(key)
     // A key missing from the map falls back to that key's default holder.
-    return ((holder ?: key.defaultValueHolder()) as ValueHolder).readValue(map)
+    return ((holder ?: key.defaultValueHolder()) as LocalValueHolder).readValue(map)
 }
 
 fun removeSlotChecked(writer: SlotWriter, index: Int, expected: Any?) {
@@ -622,7 +622,7 @@ fun updateLocalMap(values: Array<ProvidedLocal>, parentScope: LocalMap, previous
         // A local already provided by the parent scope is skipped unless this value may override
         // it. The previous holder is passed in so its state can be reused.
         if (provided.canOverride || !parentScope.containsKey(local)) {
-            builder.put(local, local.updatedStateOf(provided, previous.get(local) as ValueHolder?))
+            builder.put(local, local.updatedStateOf(provided, previous.get(local) as LocalValueHolder?))
         }
     }
     return builder.build()
