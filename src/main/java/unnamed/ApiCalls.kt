@@ -1,7 +1,10 @@
+@file:JvmName("TvComposeUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 // The backend calls under the names the profile repository uses (safeApiCall and executeRequest,
-// TvComposeUtilsKt); pending until that file compiles.
+// TvComposeUtilsKt), in the same facade so Java callers reach them as TvComposeUtilsKt members.
 
 /** safeApiCall: the decoded body, the server's error or ApiNetworkError. */
 suspend fun <T> fetchResult(json: JsonCodec, request: suspend () -> om3<T>): ApiResult<T> = safeApiCall(json, request)
