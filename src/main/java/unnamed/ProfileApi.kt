@@ -2,12 +2,11 @@ package unnamed
 
 /**
  * The backend's profiles of an account and each profile's favourites. The profiles list is
- * ListProfiles200Response (first commit; typed here once it compiles); request bodies go in as
- * the callers' objects.
+ * ListProfiles200Response (first commit); request bodies go in as the callers' objects.
  */
 interface ProfileApi {
     @Endpoint("api/v1/profiles", method = "GET")
-    suspend fun profiles(): HttpResponse
+    suspend fun profiles(): om3<ListProfiles200Response>
 
     @Endpoint("api/v1/profiles")
     suspend fun create(@vo request: Any): om3<ProfileDto>

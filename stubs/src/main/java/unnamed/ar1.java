@@ -92,4 +92,9 @@ public final class ar1 {
         policy.b(mainSize, sizes, positions, scope);
         return policy.a(placeables, scope, positions, mainSize, crossSize);
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static j12 z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return j12.of(mode, initializer);
+    }
 }
