@@ -62,3 +62,6 @@ data class ChannelRequest(
         )
     }
 }
+
+/** QualityLevel as the profile editor names it. */
+typealias QualityOption = QualityLevel
