@@ -39,4 +39,15 @@ public class PreferenceStore {
         }
         return maker + " " + model;
     }
+
+    /** Puts the device's settings back to preset: DEFAULT drops every stored setting but the device id and reset_seen. */
+    public final void applyPreset(Preset preset) {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : prefs.getAll().keySet()) {
+            if (!key.equals("id") && !key.equals("reset_seen")) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+    }
 }
