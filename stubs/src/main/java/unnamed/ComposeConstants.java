@@ -562,4 +562,9 @@ public class ComposeConstants {
         next.o = null;
         P.g = next;
     }
+
+    /** NodeCoordinator.invalidateLayer(): draws this node again. */
+    public final void invalidateLayer() {
+        invalidate();
+    }
 }
