@@ -29,7 +29,6 @@ public abstract class xm2 {
     public xm2 p;
     public int m = 1 | (this instanceof dg4 ? 0x40000 : 0) | (this instanceof FocusTargetNode ? 0x400 : 0);
     public int n;
-}
 
     /** Modifier.Node.isAttached as Kotlin callers read it (node.attached). */
     public final boolean getAttached() {
