@@ -9,4 +9,9 @@ public class StateParams {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    /** convertToVector, as the animation code names it. */
+    public Callback getConverter() {
+        return toVector;
+    }
 }

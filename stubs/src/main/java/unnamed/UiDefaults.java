@@ -9,4 +9,9 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** The context key of androidx.compose.ui.platform.InfiniteAnimationPolicy. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> POLICY_KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

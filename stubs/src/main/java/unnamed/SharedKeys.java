@@ -1,0 +1,12 @@
+// Stand-in for coroutine context keys and sentinels of the compose layers (MotionDurationScale.Key ...).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SharedKeys {
+    public static final CoroutineContext.Key<DurationScale> DURATION_SCALE = new CoroutineContext.Key<DurationScale>() {
+    };
+
+    private SharedKeys() {
+    }
+}
