@@ -44,4 +44,12 @@ public final class AnimationContext implements ComposeState {
       // isRunning starts false.
       this(typeConverter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
+
+   public MutableState getValueState() {
+      return this.value;
+   }
+
+   public StateParams getParams() {
+      return this.typeConverter;
+   }
 }

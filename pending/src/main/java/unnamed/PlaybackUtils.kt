@@ -1378,7 +1378,7 @@ abstract class PlaybackUtils {
             // The copy is bounded by the context vector's size and writes into it in place. The
             // state's velocity must have at least that many elements.
             for (i in 0 until b) {
-                m.set(f.get(i), i)
+                m.set(i, f.get(i))
             }
             be1.finishedTimeNanos = zd1.finishedTimeNanos
             be1.lastFrameTimeNanos = zd1.lastFrameTimeNanos
