@@ -9,6 +9,7 @@ import android.view.Display
 import android.view.View
 import com.lazyboytv.tv.R
 import java.math.RoundingMode
+import unnamed.ProtoOutputPrefixType as OutputPrefixType
 import java.security.GeneralSecurityException
 import java.util.AbstractList
 import java.util.RandomAccess
@@ -1102,7 +1103,7 @@ abstract class PlaybackUtils {
             val l = i.toLong() + i1.toLong()
             val i2 = l.toInt()
             if (l != i2.toLong()) {
-                throw ArithmeticException(MessageBuilder.wrapInts(i, i1, "overflow: checkedAdd(", ", ", ")"))
+                throw ArithmeticException(StringBuilders.wrapInts(i, i1, "overflow: checkedAdd(", ", ", ")"))
             }
             return i2
         }
@@ -1171,7 +1172,7 @@ abstract class PlaybackUtils {
             }
             // Zero and negative inputs go to Logger2.throwIllegalArgument with the value in the
             // message.
-            Logger2.throwIllegalArgument(MessageBuilder.wrapInt(i, "x (", ") must be > 0"))
+            Logger2.throwIllegalArgument(StringBuilders.wrapInt(i, "x (", ") must be > 0"))
             return 0
         }
 

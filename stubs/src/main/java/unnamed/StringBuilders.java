@@ -38,4 +38,14 @@ public final class StringBuilders {
         builder.append(e);
         return builder;
     }
+
+    /** prefix + value + suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + first + separator + second + suffix. */
+    public static String wrapInts(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }
