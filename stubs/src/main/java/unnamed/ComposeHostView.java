@@ -59,6 +59,7 @@ public class ComposeHostView extends View implements SourceRef {
         locals.add(UiLocals.DENSITY.provides(new DensityValues(density, getResources().getConfiguration().fontScale)));
         locals.add(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr));
         locals.add(UiLocals.INSPECTION_MODE.provides(Boolean.FALSE));
+        locals.add(Locals.WINDOW_INFO.provides(windowInfo));
         locals.addAll(extraLocals);
         Object[] provided = locals.toArray();
         composer.setContent(root, (parent, children) -> ((ComposeConstants) parent).setChildren(children), (c, changed) -> {
@@ -108,6 +109,7 @@ public class ComposeHostView extends View implements SourceRef {
             return;
         }
         laidOutWidth = width;
+        windowInfo.updateSizeIfObserved(() -> new IntSizeValue(width, height));
         laidOutHeight = height;
         root.measureAndLayout(width, height);
         for (ComposeConstants dialog : overlays()) {
@@ -168,4 +170,7 @@ public class ComposeHostView extends View implements SourceRef {
         root.collectTexts(out);
         return out;
     }
+
+    /** LocalWindowInfo's holder: the view's size, kept up to date on layout. */
+    private final WindowSizeHolder windowInfo = new WindowSizeHolder(() -> new IntSizeValue(getWidth(), getHeight()));
 }

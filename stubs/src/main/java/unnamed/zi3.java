@@ -9,4 +9,13 @@ public class zi3 extends RecomposeScope {
     zi3(ComposerImpl composer, ComposerImpl.Group group) {
         super(composer, group);
     }
+
+    /** updateScope { ... } as the Kotlin callers name it: the block that recomposes this scope. */
+    public Function2 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Function2 block) {
+        this.d = block;
+    }
 }
