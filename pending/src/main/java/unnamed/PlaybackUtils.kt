@@ -716,7 +716,7 @@ abstract class PlaybackUtils {
                 val f = dc.changed(e)
                 var o3 = dc.rememberedValue()
                 if (f || o3 === a) {
-                    o3 = Listener(e, 26.toByte())
+                    o3 = EffectLambda(e, 26.toByte())
                     dc.updateRememberedValue(o3)
                 }
                 Coroutines.disposableEffect(e, o3 as Callback, dc)
