@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState: the current and target state of a transition.
+package unnamed;
+
+public final class TransitionSeed {
+    public final MutableState currentState;
+    public final MutableState targetState;
+
+    public TransitionSeed(Object initialState) {
+        this.currentState = ResultFactory.createState(initialState);
+        this.targetState = ResultFactory.createState(initialState);
+    }
+}
