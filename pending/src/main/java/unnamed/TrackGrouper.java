@@ -566,4 +566,12 @@ public final class TrackGrouper {
     public final long getTrackKey(CachedItem itemEntity) {
         return getGroupKey(itemEntity);
     }
+
+    /**
+     * The quality's score for ordering versions (qualityScore), with the preference's limit: at
+     * most 1080p caps at FHD; otherwise (or with no preference) there is no limit.
+     */
+    public static int compareQualityOrder(Resolution quality, QualityPreference preference) {
+        return qualityScore(quality, preference == QualityPreference.MAX_1080P ? Resolution.FHD : null);
+    }
 }

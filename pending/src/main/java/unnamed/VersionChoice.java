@@ -162,7 +162,7 @@ public final class VersionChoice {
         // whole bucket is used instead.
         this.defaultVersion = (CachedItem) TrackGrouper.selectBest(filterUnplayable(selectedItems != null ? selectedItems : empty), this.rule);
         // The rule's language is only shown when it tells the versions apart.
-        String ruleLabel = this.rule.language;
+        String ruleLabel = this.rule.preferred;
         // The language survives only when every version has a language code and no candidate group
         // has that language; a version without a code, or a matching group, clears it. With no
         // versions and no candidates it is kept.
