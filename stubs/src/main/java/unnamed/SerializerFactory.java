@@ -18,4 +18,9 @@ public final class SerializerFactory {
     public static Serializer lazyOf(LazyMode mode, Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long encode(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }
