@@ -50,4 +50,9 @@ public final class k23 implements MutableLongState {
     public String toString() {
         return "MutableLongState(value=" + state.getLongValue() + ")";
     }
+
+    /** setLongValue, as the callers name it. */
+    public void i(long value) {
+        state.setLongValue(value);
+    }
 }
