@@ -7,6 +7,9 @@ public final class SharedKeys {
     public static final CoroutineContext.Key<DurationScale> DURATION_SCALE = new CoroutineContext.Key<DurationScale>() {
     };
 
+    /** Color.Unspecified (packed), a span style's unset foreground. */
+    public static final long UNSPECIFIED_FOREGROUND = Timestamp.UNSPECIFIED;
+
     private SharedKeys() {
     }
 }
