@@ -51,7 +51,7 @@ public final class MainScreenSections {
                 composer.g0(continueCard);
             }
             TvHomeContent.ContentRow("Continue Watching", continueWatching, !continueWatching.isEmpty(), focusRequester,
-                    li0.B0(-2032371380, continueCard, composer), composer, 24582);
+                    li0.B0(-2032371380, continueCard, composer), (dc1) composer, 24582);
             // The home rows take the first focus only when there is nothing to continue.
             y61 homeFocus = continueWatching.isEmpty() ? focusRequester : y61.b;
             TvHomeContent.HomeContent(homeFocus, epg, now, (va1) (Object) onPlay, (jb1) (Object) onLongPress,
@@ -63,7 +63,7 @@ public final class MainScreenSections {
                 composer.g0(serviceCard);
             }
             TvHomeContent.ContentRow("Streaming services", services, false, focusRequester,
-                    li0.B0(-2032356829, serviceCard, composer), composer, 24966);
+                    li0.B0(-2032356829, serviceCard, composer), (dc1) composer, 24966);
             ml4.j(composer, c04.e(base, 27.0f));
             composer.p(true);
         } else {
