@@ -81,4 +81,9 @@ data class PlayerState(
             frameRate = if (mask and 1024 != 0) old.frameRate else frameRate,
         )
     }
+
+    /** playWhenReady, isBuffering and status as the Live TV preview names them. */
+    @JvmField val b: Boolean = playWhenReady
+    @JvmField val c: Boolean = isBuffering
+    @JvmField val e: PlayerStatus? = status
 }

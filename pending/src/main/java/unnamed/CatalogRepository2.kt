@@ -63,4 +63,10 @@ class CatalogRepository2(
         } catch (e: androidx.sqlite.SQLiteException) {
             throw LoadException(e.message, e)
         }
+
+    /** The categories of a kind in the current catalog that have visible items, in position order. */
+    suspend fun categories(type: CatalogItem): List<ChannelEntry2> = dao.categories(type.code, adultAllowed)
+
+    /** How many visible groups (channels, titles) of a kind the current catalog holds. */
+    suspend fun countGroups(type: CatalogItem): Int = dao.countGroups(type.code, adultAllowed)
 }

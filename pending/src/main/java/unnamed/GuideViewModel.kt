@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -152,6 +153,28 @@ class GuideViewModel(
     }
 
     private fun settings(): PlaybackSettings = settings.value
+
+    // The Live TV screen (AppUtils.LiveTvScreen, StreamLoader) reads the view model under these names.
+    /** The recently watched channels. */
+    @JvmField val d: StateFlow<List<CachedItem>> = recentChannels.items
+    /** The favourite channels. */
+    @JvmField val e = favorites.favoritesState
+    /** The live categories of the current catalog, read again whenever the catalog changes. */
+    @JvmField val f: StateFlow<List<ChannelEntry2>> =
+        catalog.updates.map { catalog.categories(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** How many channels "All channels" lists. */
+    @JvmField val h: StateFlow<Int> =
+        catalog.updates.map { catalog.countGroups(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** Whether "All channels" is listed: only when the catalog has channels. */
+    @JvmField val g: StateFlow<Boolean> = h.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The category chosen with openLevel. */
+    @JvmField val i = selectedGroup
+    /** The category whose channels the list shows. */
+    @JvmField val k = currentLevel
+    /** The channel with the focus. */
+    @JvmField val l = selected
+    /** The playback settings (previews, the viewer's countries). */
+    @JvmField val s = settings
 }
 
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
