@@ -1546,21 +1546,21 @@ abstract class AppUtils : pv0, gb0 {
                     val focusChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     var focusHolder = composer.M()
                     if (focusChanged || focusHolder === empty) {
-                        focusHolder = unnamed.h(vm, 8)
+                        focusHolder = ReferenceDispatcher(vm, 8)
                         composer.g0(focusHolder)
                     }
                     val onCategoryFocus = focusHolder as va1
                     val resetChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     var resetHolder = composer.M()
                     if (resetChanged || resetHolder === empty) {
-                        resetHolder = a9(vm)
+                        resetHolder = ActionDispatcher(vm)
                         composer.g0(resetHolder)
                     }
                     val onCategoryReset = resetHolder as ta1
                     val longClickChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     var longClickHolder = composer.M()
                     if (longClickChanged || longClickHolder === empty) {
-                        longClickHolder = unnamed.h(vm, 9)
+                        longClickHolder = ReferenceDispatcher(vm, 9)
                         composer.g0(longClickHolder)
                     }
                     val onCategoryLongClick = longClickHolder as va1
@@ -1596,7 +1596,7 @@ abstract class AppUtils : pv0, gb0 {
                     val handlerChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     clickHandler = composer.M()
                     if (handlerChanged || clickHandler === empty) {
-                        clickHandler = unnamed.h(vm, 10)
+                        clickHandler = ReferenceDispatcher(vm, 10)
                         composer.g0(clickHandler)
                     }
                 } else {
@@ -1604,7 +1604,7 @@ abstract class AppUtils : pv0, gb0 {
                     val handlerChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     clickHandler = composer.M()
                     if (handlerChanged || clickHandler === empty) {
-                        clickHandler = unnamed.h(vm, 11)
+                        clickHandler = ReferenceDispatcher(vm, 11)
                         composer.g0(clickHandler)
                     }
                 }
@@ -1625,7 +1625,7 @@ abstract class AppUtils : pv0, gb0 {
                     val handlerChanged = vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384
                     var focusHandler = composer.M()
                     if (handlerChanged || focusHandler === empty) {
-                        focusHandler = unnamed.h(vm, 7)
+                        focusHandler = ReferenceDispatcher(vm, 7)
                         composer.g0(focusHandler)
                     }
                     composer.s()
@@ -1659,7 +1659,7 @@ abstract class AppUtils : pv0, gb0 {
                 val channelsChanged = composer.h(channels)
                 var retryHandler = composer.M()
                 if (channelsChanged || retryHandler === empty) {
-                    retryHandler = a9(channels)
+                    retryHandler = ActionDispatcher(channels)
                     composer.g0(retryHandler)
                 }
                 val onRetryChannels = retryHandler as ta1

@@ -54,4 +54,9 @@ public final class dj {
 
     /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when the context has no thread-context elements. */
     public static final Object A = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Modifier.alpha(alpha): draws the content with that opacity. */
+    public static UiModifier h(Modifier modifier, float alpha) {
+        return UiElement.on(modifier, UiElement.ALPHA, alpha);
+    }
 }

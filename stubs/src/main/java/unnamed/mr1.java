@@ -19,4 +19,9 @@ public final class mr1 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
     }
+
+    /** The name a channel is shown with (its title; the title copies the name unless the catalog gave one). */
+    public static String k(CachedItem channel) {
+        return channel.title;
+    }
 }

@@ -33,4 +33,14 @@ public final class xl {
     public static void j(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         EffectsKt.launchedEffectTwoKeys(key1, key2, block, composer);
     }
+
+    /** The scope of rememberCoroutineScope() (the caller keeps it in a remember slot). */
+    public static EffectsKt.RememberedScope v(ComposerImpl composer) {
+        return EffectsKt.createScope(composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void g(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        EffectsKt.disposableEffectKeys(new Object[]{key1, key2}, effect, composer);
+    }
 }
