@@ -69,11 +69,13 @@ class GuideViewModel(
     fun closeLevel() {
         currentLevel.value = null
         currentLevelContent.value = null
+        j.value = false
     }
 
     fun openLevel(id: String) {
         currentLevel.value = id
         selectedGroup.value = id
+        j.value = true
     }
 
     fun expand(id: String?) {
@@ -169,6 +171,8 @@ class GuideViewModel(
     @JvmField val g: StateFlow<Boolean> = h.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** The category chosen with openLevel. */
     @JvmField val i = selectedGroup
+    /** Whether a category was chosen (openLevel) since the list was last reset (closeLevel); until then the list opens on its default entry. */
+    @JvmField val j = MutableState(false)
     /** The category whose channels the list shows. */
     @JvmField val k = currentLevel
     /** The channel with the focus. */

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument lambdas of the Live TV screen over two captured values. Kind 22: a channel card's
+ * focus changed (onFocusChanged): the card keeps whether it has the focus and reports gaining it.
+ * Kind 24: a channel opened from the list plays with the category it was opened from.
+ */
+public final class e implements va1 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public e(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (kind) {
+            case 22: {
+                boolean focused = ((TriggerEvent) value).isActive();
+                ((pq2) second).setValue(focused);
+                if (focused) {
+                    ((ta1) first).a();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                ((jb1) first).i(value, ((h40) second).a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown lambda kind " + kind);
+        }
+    }
+}
