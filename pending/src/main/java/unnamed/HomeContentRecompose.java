@@ -4,7 +4,10 @@ import java.time.Instant;
 import java.util.Map;
 import kotlin.Unit;
 
-/** Recomposes a composable of TvHomeContent with the arguments of its last pass; kind 1 is HomeContent. */
+/**
+ * Recomposes TvHomeContent.HomeContent with the arguments of its last pass; kind 0 is registered at
+ * the end of the body, kind 1 at the early exit of the empty state.
+ */
 public final class HomeContentRecompose implements jb1 {
     private final y61 focusRequester;
     private final Map progress;
@@ -33,9 +36,6 @@ public final class HomeContentRecompose implements jb1 {
     @Override
     public final Object i(Object composer, Object ignored) {
         dc1 c = (dc1) composer;
-        if (kind != 1) {
-            throw new IllegalStateException("Unknown restart kind " + kind);
-        }
         TvHomeContent.HomeContent(focusRequester, progress, now, onPlay, onLongPress, onShelfPlay, onBrowseLive, viewModel, c, changed | 1);
         return Unit.INSTANCE;
     }

@@ -188,7 +188,7 @@ public abstract class TvHomeContent {
             cc4 bodyStyle = cc4.a(Typography.body, Typography.palette.muted.color, null, null, 0L, 0L, null, 16777213);
             jb4.b("Hold OK on any channel, movie or series to add it to your favorites. Suggestions appear here as you watch.", null, Dimens.bodyTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             ml4.j(composer, c04.e(modifier, 20.0f));
-            li0.I("Browse Live TV", onBrowseLive, un3.x(modifier, focusRequester), null, ButtonVariant.Primary, 0.0f, 0.0f, false, 0L, composer, (dirty & 0x70) | 0x6006, 488);
+            li0.I("Browse Live TV", onBrowseLive, un3.x(modifier, focusRequester), null, ButtonStyle.Primary, 0.0f, 0.0f, false, 0L, composer, (dirty & 0x70) | 0x6006, 488);
             composer.p(true);
         } else {
             composer.S();
@@ -249,7 +249,7 @@ public abstract class TvHomeContent {
             // A null value means the source has not delivered yet. It is read as an empty list
             // here, but the empty-state check below still looks at the raw values.
             List favorites = (List) favoritesState.getValue();
-            ev0 emptyList = ev0.k;
+            List emptyList = ev0.k;
             if (favorites == null) {
                 favorites = emptyList;
             }
