@@ -30,7 +30,7 @@ public final class e implements va1 {
                 return Unit.INSTANCE;
             }
             case 24:
-                ((jb1) first).i(value, ((h40) second).a);
+                ((jb1) first).i(value, ((ChannelRef) second).a);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);

@@ -177,6 +177,9 @@ class GuideViewModel(
     @JvmField val k = currentLevel
     /** The channel with the focus. */
     @JvmField val l = selected
+    /** The notice and the prompt the screen hands on as its selection (see ContinuationDispatcher kind 7). */
+    @JvmField val m = noticeText
+    @JvmField val n = promptText
     /** The playback settings (previews, the viewer's countries). */
     @JvmField val s = settings
 }

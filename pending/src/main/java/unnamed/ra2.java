@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /** Restart block of AppUtils.CategoryChannelsPanel: composes it again with the same arguments. */
 public final class ra2 implements jb1 {
-    private final h40 category;
+    private final ChannelRef category;
     private final boolean isSwitching;
     private final g42 channels;
     private final Map programmes;
@@ -26,7 +26,7 @@ public final class ra2 implements jb1 {
     private final int changed;
     private final int changed1;
 
-    public ra2(h40 category, boolean isSwitching, g42 channels, Map programmes, Instant now, y61 focusRequester,
+    public ra2(ChannelRef category, boolean isSwitching, g42 channels, Map programmes, Instant now, y61 focusRequester,
             va1 onChannelClick, va1 onChannelFocus, va1 onChannelOpen, va1 onChannelsShown, Map channelStates,
             jb1 onRequestChannels, ta1 onRetry, CachedItem focusedChannel, ta1 onFocusConsumed, ym2 modifier,
             boolean hidePreview, int changed, int changed1) {
