@@ -1489,7 +1489,7 @@ abstract class AppUtils : pv0, gb0 {
                         (vmBits > 16384 && composer.h(vm) || (dirty1 and 0x6000) == 16384)
                 var visibilityEffect = composer.M()
                 if (visibilityChanged || visibilityEffect === empty) {
-                    val effect = id(isVisible, lastVisible, playerState, vm, focusedChannel, null)
+                    val effect = StreamLoader(isVisible, lastVisible, playerState, vm, focusedChannel, null)
                     composer.g0(effect)
                     visibilityEffect = effect
                 }
