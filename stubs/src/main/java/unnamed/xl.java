@@ -39,4 +39,14 @@ public final class xl {
         long size = item.getSize();
         return isVertical ? (int) size : (int) (size >> 32);
     }
+
+    /** The scope of rememberCoroutineScope() (the caller keeps it in a remember slot). */
+    public static EffectsKt.RememberedScope v(ComposerImpl composer) {
+        return EffectsKt.createScope(composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void g(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        EffectsKt.disposableEffectKeys(new Object[]{key1, key2}, effect, composer);
+    }
 }
