@@ -39,4 +39,9 @@ public class PreferenceStore {
         }
         return maker + " " + model;
     }
+
+    /** Removes key and its "<key>.for" companion (a recorded size and the name it was recorded for). */
+    public final void clear(String key) {
+        prefs.edit().remove(key).remove(key + ".for").apply();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.sqlite.SQLiteDriver (another name of DatabaseDriver).
+// Stand-in for androidx.sqlite.SQLiteDriver as the support driver declares it: open gives null for a name it was not configured for (so it cannot extend the real SQLiteDriver, whose open never gives null).
 package unnamed;
 
-public interface SqlDriver extends DatabaseDriver {
+import androidx.annotation.Nullable;
+
+public interface SqlDriver {
+    @Nullable
+    SqlConnection open(String fileName);
 }
