@@ -305,10 +305,10 @@ public final class FrameworkSqliteStatement extends SqliteStatementBase {
                         // beginTransaction.
                         Integer zero = 0;
                         SQLiteDatabase database = this.db.database;
-                        if ((Method) SupportDatabase.backupMethod.getValue() != null
-                                && (Method) SupportDatabase.mainMethod.getValue() != null) {
-                            Method backup = (Method) SupportDatabase.backupMethod.getValue();
-                            Method main = (Method) SupportDatabase.mainMethod.getValue();
+                        if ((Method) SupportDatabase.backupLazy.getValue() != null
+                                && (Method) SupportDatabase.mainLazy.getValue() != null) {
+                            Method backup = (Method) SupportDatabase.backupLazy.getValue();
+                            Method main = (Method) SupportDatabase.mainLazy.getValue();
                             Object target = main.invoke(database, (Object[]) null);
                             if (target != null) {
                                 backup.invoke(target, zero, null, zero, null);

@@ -30,8 +30,8 @@ import java.util.concurrent.TimeUnit
  */
 class TaggedWrapper : Separator, LoadCallback, EntrySource, SqlDriver, CodecAdapter, PointerInputEventHandler, KeyProvider, AnimationCurve, AxisAnimations {
 
-  val kind: Byte
-  var payload: Any?
+  @JvmField val kind: Byte
+  @JvmField var payload: Any?
 
   constructor(args: LongArray?) {
     kind = 5

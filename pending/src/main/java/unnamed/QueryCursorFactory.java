@@ -1,0 +1,74 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase cursor factory: binds the query's arguments when the framework compiles it.
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
+import android.database.sqlite.SQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public final class QueryCursorFactory {
+    public final Object payload;
+    public final byte kind;
+
+    public QueryCursorFactory(Object payload, byte kind) {
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    /** Kind 1: binds the request's arguments (a String[] or an SqlQuery) to query and gives its cursor. */
+    public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
+        Object args = payload instanceof TaggedWrapper ? ((TaggedWrapper) payload).payload : payload;
+        if (args instanceof String[]) {
+            query.bindAllArgsAsStrings((String[]) args);
+        } else if (args instanceof SqlQuery) {
+            ((SqlQuery) args).bindTo(new Program(query));
+        }
+        return new SQLiteCursor(driver, editTable, query);
+    }
+
+    /** The framework program as androidx.sqlite's binding target. */
+    private static final class Program implements SupportSQLiteProgram {
+        private final SQLiteProgram program;
+
+        Program(SQLiteProgram program) {
+            this.program = program;
+        }
+
+        @Override
+        public void bindNull(int index) {
+            program.bindNull(index);
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
+            program.bindLong(index, value);
+        }
+
+        @Override
+        public void bindDouble(int index, double value) {
+            program.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            program.bindString(index, value);
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            program.bindBlob(index, value);
+        }
+
+        @Override
+        public void clearBindings() {
+            program.clearBindings();
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}
