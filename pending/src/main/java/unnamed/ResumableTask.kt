@@ -5,6 +5,7 @@ import android.view.Display
 import android.view.View
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.me0 as CoroutineContinuation
 
 /**
  * Suspend block shared by many call sites; [stateId] selects which body runs.
