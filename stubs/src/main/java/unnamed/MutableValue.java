@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState as the view models' fields name it: a thin name of m23 (a real snapshot state).
+// Stand-in for androidx.compose.runtime.MutableState as the view models' fields name it (getValue/setValue callable from Kotlin too); m23, the real snapshot state, is one.
 package unnamed;
 
-public class MutableValue extends m23 {
-    public MutableValue(Object value) {
-        super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class m23 implements pq2, State, ReadableState, UpdatedState {
+public class m23 implements pq2, State, ReadableState, UpdatedState, MutableValue {
     private final androidx.compose.runtime.MutableState state;
 
     public m23(Object value, SnapshotMutationPolicy policy) {
