@@ -22,4 +22,9 @@ public final class FlowOps {
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** The channel's elements as a flow that cancels the channel when done. */
+    public static kotlinx.coroutines.flow.Flow asFlow(MessageChannel channel) {
+        return FlowKt.consumeAsFlow(channel.channel);
+    }
 }
