@@ -282,7 +282,7 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                 }
             }
             6 -> {
-                val scrolling = (capturedFirst as ScrollStateImpl).scrollingFlag as ObservableState
+                val scrolling = (capturedFirst as ScrollStateImpl).scrollingFlag as MutableValue
                 if (started) {
                     try {
                         ResultChecks.throwOnFailure(p1)
