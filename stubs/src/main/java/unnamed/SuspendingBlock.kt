@@ -11,6 +11,9 @@ abstract class SuspendingBlock(arity: Int, completion: me0?) : SuspendLambda(ari
   override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
     create((completion as? me0 ?: Frame(completion)) as me0?, value)
 
+  /** The context this block runs in. */
+  fun currentContext(): CoroutineContext = context
+
   /** Any continuation as an me0. */
   @Suppress("UNCHECKED_CAST")
   private class Frame(completion: Continuation<*>) : me0 {
