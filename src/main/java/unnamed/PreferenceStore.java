@@ -50,4 +50,9 @@ public class PreferenceStore {
         }
         editor.apply();
     }
+
+    /** Removes key and its "<key>.for" companion (a recorded size and the name it was recorded for). */
+    public final void clear(String key) {
+        prefs.edit().remove(key).remove(key + ".for").apply();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.Display
 import android.view.View
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.me0 as CoroutineContinuation
 
 /**
  * Suspend block shared by many call sites; [stateId] selects which body runs.
@@ -281,7 +282,7 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                 }
             }
             6 -> {
-                val scrolling = (capturedFirst as ScrollStateImpl).scrollingFlag as ObservableState
+                val scrolling = (capturedFirst as ScrollStateImpl).scrollingFlag as MutableValue
                 if (started) {
                     try {
                         ResultChecks.throwOnFailure(p1)
