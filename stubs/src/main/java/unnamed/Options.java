@@ -16,4 +16,11 @@ public class Options {
     public static final class Default {
         public static final Default INSTANCE = new Default();
     }
+
+    /** Extra request options by key (OptionResolver.get falls back to the key's default). */
+    public final java.util.Map<DefaultValue, Object> extras = new java.util.HashMap<>();
+
+    /** The size to decode to and how the image is scaled into it. */
+    public SizeConstraints sizeConstraints = new SizeConstraints(Dimension.UNDEFINED, Dimension.UNDEFINED);
+    public ResizeMode resizeMode = ResizeMode.FIT;
 }
