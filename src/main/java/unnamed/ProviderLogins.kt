@@ -204,7 +204,13 @@ data class CategoryMapping(
     @JvmField val group: String?,
     @JvmField val logo: String?,
     @JvmField val description: String?,
-)
+) {
+    // CategoryRules reads the same fields by its own names.
+    @JvmField val label: String? = name
+    @JvmField val type: ChannelKind? = kind
+    @JvmField val extra: String? = logo
+    @JvmField val code: String? = description
+}
 
 /** The provider's grouping rules per catalog. */
 class ProviderGrouping(
