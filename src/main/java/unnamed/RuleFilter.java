@@ -20,7 +20,7 @@ public interface RuleFilter {
     boolean hasSpecialTag(ArrayList tags);
 
     /** Every category the tags lead to, in creation order. */
-    Collection getAll();
+    Collection<VirtualCategory> getAll();
 
     /** The category of the first tag that has one, or null. */
     String getCategory(ArrayList tags);

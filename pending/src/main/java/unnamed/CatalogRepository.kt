@@ -24,6 +24,7 @@ import okio.buffer
 import okio.gzip
 import okio.sink
 import okio.source
+import unnamed.ImportKeyIndex as GroupedKeyIndex
 
 // Reads, stores and merges the catalog data of a source.
 class CatalogRepository(

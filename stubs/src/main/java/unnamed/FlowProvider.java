@@ -1,0 +1,10 @@
+// Stand-in for a small object bound to its owner, under one made-up name for several things: the catalog repositories' session-bound helper (ServiceFactory builds it on the UserSession), and ProcessLifecycleOwner's activity-initialization listener (on the ProcessLifecycle). Each caller reads it by its owner.
+package unnamed;
+
+public final class FlowProvider {
+    public final Object owner;
+
+    public FlowProvider(Object owner) {
+        this.owner = owner;
+    }
+}
