@@ -125,4 +125,9 @@ public final class CollectionUtils {
     public static UiModifier f(Modifier modifier, long color, Shape shape) {
         return UiElement.on(modifier, UiElement.BACKGROUND, color, null, shape, 1.0f);
     }
+
+    /** kotlinx.coroutines' delay(millis), as SuspendTask names it: suspends for that long. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }
