@@ -45,4 +45,9 @@ public abstract class BaseDatabase extends RoomDatabase {
     public ConnectionHolder getConnectionHolder() {
         return new ConnectionHolder(this);
     }
+
+    /** The state the database builder (ServiceFactory) sets: serial transaction executor, scope and transaction context. */
+    public SerialTransactionExecutor internalTransactionExecutor;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public kotlin.coroutines.CoroutineContext transactionContext;
 }
