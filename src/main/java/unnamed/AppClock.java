@@ -9,4 +9,7 @@ public final class AppClock implements Clock2 {
     public final Instant now() {
         return Instant.now();
     }
+
+    /** The shared clock (ServiceFactory case 17). */
+    public static final AppClock INSTANCE = new AppClock();
 }

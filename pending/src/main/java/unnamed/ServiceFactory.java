@@ -158,7 +158,7 @@ public final class ServiceFactory implements InstanceProvider {
                             return new CounterStore(componentRegistry.application.context);
                         case 17:
                             // Returns the shared singleton instead of building a new object.
-                            return WindowBounds.INSTANCE;
+                            return AppClock.INSTANCE;
                         case 18:
                             return TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(Factories.defaultContext(), Dispatchers.getDefault()));
                         case 19:

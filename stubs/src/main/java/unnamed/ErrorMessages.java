@@ -21,4 +21,9 @@ public final class ErrorMessages {
         }
         return text.toString();
     }
+
+    /** The database builder's configuration failure: IllegalArgumentException(prefix + name + suffix). */
+    public static void failWrapped(String name, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
 }

@@ -13,4 +13,9 @@ public final class Texts {
         jb4.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** kotlin's CharSequence.isBlank, as the database builder checks the database name. */
+    public static boolean isEmpty(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
