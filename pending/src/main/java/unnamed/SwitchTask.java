@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import okhttp3.internal.http2.ErrorCode;
+import okio.Source;
 
 /**
  * A ValueFactory whose create() behaviour is chosen by classId. The payload is cast to whatever

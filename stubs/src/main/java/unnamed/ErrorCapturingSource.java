@@ -5,7 +5,7 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.ForwardingSource;
 
-public final class ErrorCapturingSource extends ForwardingSource implements Source {
+public final class ErrorCapturingSource extends ForwardingSource {
     /** The first read failure, or null. */
     public Exception error;
 

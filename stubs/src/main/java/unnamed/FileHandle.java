@@ -6,7 +6,7 @@ public interface FileHandle {
     Stream getDelegate();
 
     /** The image's bytes as a source. */
-    default Source open() {
-        return Source.of(getDelegate().okioSource);
+    default okio.Source open() {
+        return getDelegate().okioSource;
     }
 }
