@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class j23 implements MutableIntState {
+public final class j23 implements MutableIntState, Clock {
     private final MutableIntState state;
 
     public j23(int value) {
