@@ -4,7 +4,7 @@ package unnamed;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class om3<T> extends HttpResponse {
+public final class om3<T> extends unnamed.Response {
 
     public om3(Response response, T body, ResponseBody errorBody) {
         super(response, body, errorBody);
