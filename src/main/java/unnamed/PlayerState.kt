@@ -86,4 +86,7 @@ data class PlayerState(
     @JvmField val b: Boolean = playWhenReady
     @JvmField val c: Boolean = isBuffering
     @JvmField val e: PlayerStatus? = status
+
+    /** The media, as the player screen's value factory reads it. */
+    @JvmField val value: ErrorInfo? = media
 }

@@ -22,6 +22,7 @@ class ProfileRepository(
     val preferences: PreferencesHolder
 ) {
     private val profilesFlow = MutableStateFlow<List<ProfileInfo>>(emptyList())
+    @JvmField
     val profilesStateFlow: StateFlow<List<ProfileInfo>> = profilesFlow.asStateFlow()
 
     /**

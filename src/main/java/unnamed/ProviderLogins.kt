@@ -253,5 +253,5 @@ object CategoryDefaults {
 /** The active provider's service-name aliases (name -> shown name). */
 object ServiceNames {
     @JvmField
-    var aliases: Map<String, String> = emptyMap()
+    var aliases: Map<*, *> = emptyMap<String, String>()
 }

@@ -35,9 +35,9 @@ class CatalogRepository2(
     /** Emits the changed tables whenever an import or a hidden-flag update changes the catalog (and once at the start). */
     val updates: Flow<Set<String>> = database.invalidationTracker.createFlow("catalog_meta", "items")
 
-    // Adult groups and categories are listed only while adult content is on.
+    // Adult groups and categories are listed only while adult content is on (the account's setting).
     private val adultAllowed: Boolean
-        get() = playbackSettings.store.adultContentEnabled.value
+        get() = analytics.state.value
 
     /** The item of this kind with this id in the current catalog, or null. */
     suspend fun findItem(type: CatalogItem, id: Long): CachedItem? = dao.findItem(type.code, id)

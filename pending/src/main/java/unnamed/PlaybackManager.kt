@@ -709,4 +709,7 @@ class PlaybackManager(
             return result
         }
     }
+
+    /** Ends the session when the account is signed out or expires: stopPlayback under the start-up gate's name. */
+    fun reset() = stopPlayback()
 }

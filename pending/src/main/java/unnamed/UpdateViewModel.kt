@@ -316,6 +316,16 @@ class UpdateViewModel(
         repository.loadAccount()
     }
 
+    /**
+     * Checks the session again and says what it found as the event handleEvent takes: a renewed
+     * session refetches the state, no connection is a lost connection, anything else a rejection.
+     */
+    suspend fun loadEvent(): AuthEvent = when (repository.refreshAndGetAccountStatus()) {
+        Refreshed -> SubscriptionChanged
+        Unavailable -> AuthEvent.SessionExpired
+        else -> AuthRejected(null)
+    }
+
     /** What the version check finds, for the start's update check. */
     suspend fun checkForUpdate(): UpdateCheckResult = versionCheckClient.checkForUpdate()
 
