@@ -78,13 +78,13 @@ object AppUiHelpers {
 
     // Runs the listener loop on the player's looper, switching to it first when needed.
     @JvmStatic
-    suspend fun x73.runWithAsyncHandler(onEvents: u9) {
+    suspend fun x73.runWithAsyncHandler(onEvents: jb1) {
         if (Looper.myLooper() == (this as wz0).t) {
             awaitListener(onEvents)
         }
         // Handler.createAsync posts asynchronous messages, which sync barriers do not hold back.
         val handler = Handler.createAsync((this as wz0).t)
-        dj.h0(ci1(handler, null, false), zf2(this, onEvents, null, 13.toByte()))
+        kotlinx.coroutines.withContext(ci1(handler, null, false)) { awaitListener(onEvents) }
         nx0.j()
     }
 
