@@ -822,7 +822,7 @@ object AppUiHelpers {
                 composer.g0(textEffect)
             }
             xl.i(textEffect as jb1, composer, text)
-            val scrollHolder = wp1.D(0, 1, composer)
+            val scrollHolder = ListStates.a(0, 1, composer)
             val provided = arrayOf<tf3>(
                 gn4.a.a(stateO.value as fn4),
                 j11.a.a(oState.value as a21),
