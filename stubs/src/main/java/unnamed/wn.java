@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment / BiasAlignment (obfuscated name): a horizontal bias and a vertical bias, each -1 to 1.
 package unnamed;
 
-public class wn implements BoxAlignment, LayoutAlignment, AlignmentValue {
+public class wn implements BoxAlignment, LayoutAlignment, AlignmentValue, Transaction {
     public final float a;
     public final float b;
 
@@ -40,5 +40,11 @@ public class wn implements BoxAlignment, LayoutAlignment, AlignmentValue {
     @Override
     public String toString() {
         return "BiasAlignment(horizontalBias=" + this.a + ", verticalBias=" + this.b + ')';
+    }
+
+    /** Alignment.align under the name Transaction's callers use. */
+    @Override
+    public long resolve(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 }
