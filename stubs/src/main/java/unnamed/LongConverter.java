@@ -159,4 +159,9 @@ public final class LongConverter {
     public static void i(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
         icon(id, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int convert(long color) {
+        return Timestamp.toArgb(color);
+    }
 }

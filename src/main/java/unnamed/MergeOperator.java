@@ -43,7 +43,7 @@ public final class MergeOperator implements BinaryFunction {
         if (accessibilityAction1 == null || (label = accessibilityAction1.label) == null) {
             label = accessibilityAction2.label;
         }
-        ActionCallback action;
+        Function3Base action;
         if (accessibilityAction1 == null || (action = accessibilityAction1.action) == null) {
             action = accessibilityAction2.action;
         }
