@@ -36,5 +36,15 @@ public enum CatalogItem {
             }
             throw new IllegalArgumentException("Unknown catalog type " + typeId);
         }
+
+        /** The enum's serializer, made once on first use (serial names LIVE, MOVIE, SERIES). */
+        private final Serializer cachedSerializer = SerializerFactory.lazy(LazyMode.PUBLICATION,
+                () -> Coroutines.createEnumSerializer("com.lazyboytv.tv.api.models.GetCatalogStatus200ResponseListsInner.Kind",
+                        CatalogItem.values(), new String[]{"LIVE", "MOVIE", "SERIES"},
+                        new java.lang.annotation.Annotation[][]{null, null, null}));
+
+        public final KSerializer serializer() {
+            return (KSerializer) cachedSerializer.getValue();
+        }
     }
 }
