@@ -1,6 +1,6 @@
 package unnamed
 
-class FlowTransformer(val upstream: FlowSource, val transform: KeyedTransform, val kind: Byte) : FlowSource {
+class FlowTransformer(val upstream: FlowSource, val transform: CacheConfig, val kind: Byte) : FlowSource {
 
   override suspend fun collect(collector: FlowCollector2) {
 
