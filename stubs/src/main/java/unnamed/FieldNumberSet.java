@@ -135,4 +135,9 @@ public final class FieldNumberSet {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The index of a message's dynamicMethod switch: the unboxed method enum is its own ordinal already. */
+    public static int methodIndex(int method) {
+        return method;
+    }
 }
