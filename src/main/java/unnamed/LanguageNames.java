@@ -16,4 +16,13 @@ public final class LanguageNames {
         }
         return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
     }
+
+    /** A language code's short label for the track lists: its primary subtag in upper case ("en-US" gives "EN"). */
+    public static String shortCode(String code) {
+        String language = Locale.forLanguageTag(code).getLanguage();
+        if (language.isEmpty()) {
+            language = code;
+        }
+        return language.toUpperCase(Locale.ROOT);
+    }
 }
