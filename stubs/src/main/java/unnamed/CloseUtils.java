@@ -106,9 +106,9 @@ public final class CloseUtils {
         return hexAddress(value);
     }
 
-    /** A count as shown next to a row's label, with the locale's digit grouping ("1,234"). */
+    /** A count as shown next to a row's label, with the locale's digit grouping ("1,234"); see li0.c0. */
     public static String formatInt(int value) {
-        return java.text.NumberFormat.getIntegerInstance().format(value);
+        return li0.c0(value);
     }
 
     /** showTextButton: the pill button (li0.I) with a ValueFactory for OK. */
@@ -123,8 +123,8 @@ public final class CloseUtils {
         li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
     }
 
-    /** A count for display with the locale's grouping, such as 1,234 (the app's count badges and labels). */
+    /** A count for display with the locale's grouping, such as 1,234 (the app's count badges and labels); see li0.c0. */
     public static String formatCount(int count) {
-        return java.text.NumberFormat.getIntegerInstance().format(count);
+        return li0.c0(count);
     }
 }

@@ -24,19 +24,8 @@ public final class DecodeUtils {
         return CollectionUtils.packInts(width, height);
     }
 
-    /** Closes the resource; a failure while closing is added to cause (when there is one). */
+    /** Closes the resource; a failure while closing is added to cause (when there is one): Closeables.closeFinally. */
     public static void closeFinally(Closeable resource, Throwable cause) throws IOException {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            resource.close();
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        Closeables.closeFinally(resource, cause);
     }
 }

@@ -131,9 +131,9 @@ public final class FieldNumberSet {
         return a + b;
     }
 
-    /** String concatenation a + b + c (kotlin's outlined string template). */
+    /** String concatenation a + b + c (kotlin's outlined string template), as concat. */
     public static String l(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     /** The index of a message's dynamicMethod switch: the unboxed method enum is its own ordinal already. */
