@@ -93,6 +93,14 @@ class MultiChannelManager : ObserverManager() {
 object SnapshotRegistry {
   @JvmStatic
   fun current(): Snapshot = Snapshot.current
+
+  /** The lock that snapshot ids made here are taken under. */
+  @JvmField
+  val LOCK: Any = Any()
+
+  /** The next id for a snapshot made here, above the range the runtime's own ids use. */
+  @JvmField
+  var nextId: Long = 1L shl 32
 }
 
 /** A nested read-only snapshot of this one that tells readObserver of each read. */

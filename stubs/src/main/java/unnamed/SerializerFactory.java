@@ -23,4 +23,9 @@ public final class SerializerFactory {
     public static long encode(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** The key of a native key code (Key(nativeKeyCode)), as the key handlers compare it. */
+    public static long keyOf(int nativeKeyCode) {
+        return encode(nativeKeyCode);
+    }
 }
