@@ -231,11 +231,41 @@ public final class AccountStatusScreens {
                 case 2:
                     CheckInScreen((ta1) args[0], (ta1) args[1], composer, flags);
                     break;
+                case 4:
+                    LinkScreen((kotlinx.coroutines.flow.StateFlow) args[0], (ta1) args[1], (Function2) args[2], composer, flags);
+                    break;
                 default:
                     UpdateScreen((UpdateInfo) args[0], (Boolean) args[1], (ta1) args[2], (ta1) args[3], composer, flags);
                     break;
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Link this device (wp1.c): the code to enter in the account once the backend gave one, a
+     * button that runs onAction, and content (what the screen waits with) at the bottom.
+     */
+    public static void LinkScreen(kotlinx.coroutines.flow.StateFlow linkState, ta1 onAction, Function2 content, ComposerImpl composer, int changed) {
+        composer.Y(-1402214876);
+        int dirty = changed | (composer.h(linkState) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(content) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+            String code = (String) ar1.p(linkState, composer).getValue();
+            vm2 base = vm2.b;
+            UiEmit.start(composer, c04.b(base, 1f), sp.c(hk3.m, false));
+            StatusScreen(R.drawable.ph_devices, "Link this device",
+                    code == null ? "Getting a code\u2026" : "Enter the code " + code + " in your account to link this device.", null,
+                    o70.C(new StatusAction("Sign in with username", onAction)), composer, 0);
+            UiEmit.start(composer, li0.u0(fq.a.a(base, hk3.t), 0f, 0f, 0f, 48f, 7), sp.c(hk3.m, false));
+            content.invoke(composer, 0);
+            UiEmit.end(composer);
+            UiEmit.end(composer);
+        } else {
+            composer.S();
+        }
+        zi3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Restart((byte) 4, new Object[]{linkState, onAction, content}, changed);
         }
     }
 }

@@ -220,6 +220,9 @@ class UpdateViewModel(
     /** The brand of the start screens; the logo keeps its colours. */
     val k = MutableStateFlow(iq(Timestamp.UNSPECIFIED))
 
+    /** The code that links this device (the link screen, mf), once the backend gave one. */
+    val t = MutableStateFlow<String?>(null)
+
     /** The job of a running check, as the gate's callbacks name the holder. */
     @JvmField
     val jobHolder = jobManager

@@ -64,4 +64,14 @@ public final class cq1 {
         }
         throw new IllegalArgumentException("Cannot convert " + image + " to a drawable");
     }
+
+    /** A key glyph alone in the key hint's thin rounded frame. */
+    public static void d(String key, ComposerImpl composer, int changed) {
+        composer.X(-1501631190);
+        Modifier frame = li0.u0(Objects2.border(vm2.b, 1.0F, new hc.Solid(s42.a()), co3.a(4.0F)), 6.0F, 2.0F, 6.0F, 2.0F, 0);
+        UiEmit.start(composer, frame, sp.c(hk3.m, false));
+        jb4.b(key, null, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.f, composer, 0, 0, 65530);
+        UiEmit.end(composer);
+        composer.p(false);
+    }
 }

@@ -70,4 +70,13 @@ public final class un3 {
     public static InfiniteRepeatableSpec B(TweenSpec animation, int defaults) {
         return new InfiniteRepeatableSpec(animation, true);
     }
+
+    /** The key glyphs of the menu hint: holding OK, and the remote's menu key. */
+    public static final String e = "Hold OK";
+    public static final String f = "\u2261";
+
+    /** The screen's background in the look in use. */
+    public static ym2 K(ym2 modifier) {
+        return o70.f(modifier, w42.b().b, m30.x);
+    }
 }

@@ -46,4 +46,9 @@ public final class wp1 {
     public static mt1 Q(int from, int to) {
         return new mt1(from, to - 1);
     }
+
+    /** The link-this-device screen of the start gate (AccountStatusScreens.LinkScreen). */
+    public static void c(kotlinx.coroutines.flow.StateFlow linkState, ta1 onAction, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        AccountStatusScreens.LinkScreen(linkState, onAction, content, composer, changed);
+    }
 }
