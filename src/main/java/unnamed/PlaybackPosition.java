@@ -20,4 +20,7 @@ public enum PlaybackPosition {
     PlaybackPosition(String route) {
         this.route = route;
     }
+
+    /** The tabs in order (the enum's entries), as the main screen lists them. */
+    public static final java.util.List<PlaybackPosition> p = java.util.List.of(values());
 }

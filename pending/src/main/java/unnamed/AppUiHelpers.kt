@@ -12,6 +12,7 @@ import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.LinkedHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.PlaybackPosition as bg2
 
 object AppUiHelpers {
     @JvmStatic
@@ -822,7 +823,7 @@ object AppUiHelpers {
                 composer.g0(textEffect)
             }
             xl.i(textEffect as jb1, composer, text)
-            val scrollHolder = ListStates.a(0, 1, composer)
+            val scrollHolder = ToggleStates.a(0, 1, composer)
             val provided = arrayOf<tf3>(
                 gn4.a.a(stateO.value as fn4),
                 j11.a.a(oState.value as a21),

@@ -9,7 +9,7 @@ public final class rb3 {
 
     /** Makes a FocusRequester and stores it in the slot the caller read empty. */
     public static y61 f(ComposerImpl composer) {
-        y61 requester = new y61();
+        y61 requester = new AccountScope(); // a y61 under the name some screens keep it by
         composer.updateRememberedValue(requester);
         return requester;
     }

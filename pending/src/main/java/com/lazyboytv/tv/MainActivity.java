@@ -6,21 +6,34 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
+import unnamed.AccountSettingsKt;
 import unnamed.ActionDispatcher;
 import unnamed.AppUiHelpers;
+import unnamed.CheckState;
 import unnamed.ComponentRegistry;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
+import unnamed.IdleState;
 import unnamed.LifecycleLocals;
+import unnamed.MutableState;
+import unnamed.PinViewModel;
+import unnamed.PlayerViewModel;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateLocals;
 import unnamed.UpdateViewModel;
 import unnamed.ViewModelOwnerKt;
 import unnamed.dc1;
+import unnamed.mr1;
+import unnamed.ta1;
+import unnamed.va1;
+import unnamed.y61;
 
 /**
- * The one activity. Its content is the start-up gate (AuthHost), which leads on to the main shell
- * and settings; leaving the gate or the shell finishes the activity. View models come from the
- * app's component through this activity's default factory.
+ * The one activity. Its content is the start-up gate (AuthHost) until the gate lets the app through
+ * (UpdateViewModel.h() is IdleState), then the main shell (AppUiHelpers.MainScreen) or settings.
+ * The shell's menu goes back through the gate for signing out and for the profile screens; leaving
+ * the gate's screens finishes the activity. View models come from the app's component through this
+ * activity's default factory.
  */
 public class MainActivity extends ComponentActivity {
     /** The activity result registry's saved fields, as the state saver reads them. */
@@ -38,10 +51,54 @@ public class MainActivity extends ComponentActivity {
         // The gate's view model, from this activity's store; AuthHost, called as with its default,
         // looks up the same instance.
         UpdateViewModel gate = new ViewModelProvider(this).get(UpdateViewModel.class);
-        host.setContent((composer, changed) -> {
-            AppUiHelpers.AuthHost(exit, gate, (dc1) composer, 0);
+        // The main shell's view model and the settings' one; MainScreen and the settings screen,
+        // called as with their defaults, look up the same instances.
+        PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
+        PinViewModel settings = new ViewModelProvider(this).get(PinViewModel.class);
+        // Settings are open over the shell (snapshot state, so the content follows it).
+        MutableState settingsOpen = mr1.C(Boolean.FALSE);
+        // Sign out: the same gate action as the locked screen's Sign out.
+        ta1 signOut = new ActionDispatcher(0, gate, UpdateViewModel.class, "logout", "logout()V", 0, (byte) 10);
+        // The profile screens are the gate's: managing opens them on MANAGE, switching on PICK; Done
+        // or a choice lets the gate through again, back to the shell.
+        ta1 manageProfiles = () -> {
+            gate.setState(new CheckState(true, true));
             return Unit.INSTANCE;
-        });
+        };
+        ta1 switchProfile = () -> {
+            gate.setState(new CheckState(false, true));
+            return Unit.INSTANCE;
+        };
+        va1 openSettings = route -> {
+            settingsOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ta1 closeSettings = () -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        va1 switchFromSettings = value -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            return switchProfile.a();
+        };
+        y61 settingsFocus = new y61();
+        host.setContent(new ComposableLambda(-1915422309, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            dc1 composer = (dc1) c;
+            if (gate.h() != IdleState.INSTANCE) {
+                composer.X(-1915421001);
+                AppUiHelpers.AuthHost(exit, gate, composer, 0);
+                composer.p(false);
+            } else if ((Boolean) settingsOpen.getValue()) {
+                composer.X(-1915420002);
+                AccountSettingsKt.accountScreen(settingsFocus, closeSettings, switchFromSettings, settings, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1915419003);
+                AppUiHelpers.MainScreen(signOut, manageProfiles, switchProfile, openSettings, main, composer, 0);
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        }));
         setContentView(host);
         host.requestFocus();
     }
