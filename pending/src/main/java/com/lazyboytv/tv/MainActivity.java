@@ -9,7 +9,6 @@ import kotlin.Unit;
 import unnamed.AccountSettingsKt;
 import unnamed.ActionDispatcher;
 import unnamed.AppUiHelpers;
-import unnamed.CheckState;
 import unnamed.ComponentRegistry;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
@@ -55,16 +54,17 @@ public class MainActivity extends ComponentActivity {
         // called as with their defaults, look up the same instances.
         PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
         PinViewModel settings = new ViewModelProvider(this).get(PinViewModel.class);
-        // Settings are open over the shell (snapshot state, so the content follows it).
+        // Settings are open instead of the shell (snapshot state, so the content follows it); the
+        // shell's navigation (its menu's Settings) opens them.
         MutableState settingsOpen = mr1.C(Boolean.FALSE);
-        // Sign out: the same gate action as the locked screen's Sign out.
+        // What the shell hands back (by where MainScreen uses them): sign out (its confirm dialog),
+        // Exit (its exit dialog) finishes the activity, and a locked or inactive account found while
+        // playing checks in again at the gate, which then shows why.
         ta1 signOut = new ActionDispatcher(0, gate, UpdateViewModel.class, "logout", "logout()V", 0, (byte) 10);
-        // The profile screens are the gate's: managing opens them on MANAGE, switching on PICK; Done
-        // or a choice lets the gate through again, back to the shell.
-        ta1 manageProfiles = () -> {
-            gate.setState(new CheckState(true, true));
-            return Unit.INSTANCE;
-        };
+        ta1 exitApp = new ActionDispatcher(0, this, MainActivity.class, "finish", "finish()V", 0, (byte) 17);
+        ta1 checkIn = new ActionDispatcher(0, gate, UpdateViewModel.class, "checkIn", "checkIn()V", 0, (byte) 11);
+        // Switching profiles from settings goes through the gate's profile screen on PICK; a choice
+        // or Done lets the gate through again, back to the shell.
         ta1 switchProfile = () -> {
             gate.setState(new CheckState(false, true));
             return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public class MainActivity extends ComponentActivity {
                 composer.p(false);
             } else {
                 composer.X(-1915419003);
-                AppUiHelpers.MainScreen(signOut, manageProfiles, switchProfile, openSettings, main, composer, 0);
+                AppUiHelpers.MainScreen(signOut, exitApp, checkIn, openSettings, main, composer, 0);
                 composer.p(false);
             }
             return Unit.INSTANCE;
