@@ -66,7 +66,7 @@ public class MainActivity extends ComponentActivity {
         // Switching profiles from settings goes through the gate's profile screen on PICK; a choice
         // or Done lets the gate through again, back to the shell.
         ta1 switchProfile = () -> {
-            gate.setState(new CheckState(false, true));
+            gate.setState(new unnamed.CheckState(false, true));
             return Unit.INSTANCE;
         };
         va1 openSettings = route -> {
