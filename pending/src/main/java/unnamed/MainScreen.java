@@ -219,7 +219,7 @@ public final class MainScreen implements BinaryFunction {
             Object rememberedValue4 = composer.rememberedValue();
             MutableState headerFocused = this.headerFocused;
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateProvider(headerFocused, (byte) 16);
+                rememberedValue4 = new StateSink(headerFocused, (byte) 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // Focus events on the top bar feed headerFocused, which later decides whether the menu
@@ -277,7 +277,7 @@ public final class MainScreen implements BinaryFunction {
                     // with no input check.
                     if (rememberedValue6 == empty) {
                         MutableState homeSelection = this.homeSelection;
-                        rememberedValue6 = new StateProvider(homeSelection, (byte) 17);
+                        rememberedValue6 = new StateSink(homeSelection, (byte) 17);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     SuspendFunction2 suspendFunction22 = (SuspendFunction2) rememberedValue6;
@@ -369,7 +369,7 @@ public final class MainScreen implements BinaryFunction {
                     // The live selection handler holds only liveSelection and is built once.
                     if (rememberedValue9 == empty) {
                         MutableState liveSelection = this.liveSelection;
-                        rememberedValue9 = new StateProvider(liveSelection, (byte) 18);
+                        rememberedValue9 = new StateSink(liveSelection, (byte) 18);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     SuspendFunction2 suspendFunction22 = (SuspendFunction2) rememberedValue9;
