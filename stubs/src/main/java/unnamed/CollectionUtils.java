@@ -130,4 +130,9 @@ public final class CollectionUtils {
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** The view-model factory a composable uses (lifecycle-viewmodel-compose): the owner's default factory, as o70.M. */
+    public static ViewModelFactory viewModelFactory(ap4 defaultFactory, ComposerImpl composer) {
+        return o70.M(defaultFactory, composer);
+    }
 }
