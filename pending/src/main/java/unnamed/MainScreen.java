@@ -804,7 +804,7 @@ public final class MainScreen implements BinaryFunction {
                 // PlayerScreen receives null for it.
                 if (episode != null) {
                     int season = episode.season;
-                    int episodeNumber = episode.episodeNumber;
+                    int episodeNumber = episode.number;
                     TextPattern prefixPattern = EpisodeTitles.PREFIX_PATTERN;
                     String title = episode.title;
                     // Strip the title prefix; fall back to the plain title when nothing is left
