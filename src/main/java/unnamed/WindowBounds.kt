@@ -300,5 +300,18 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val KIND_27 = WindowBounds(27)
         @JvmField val KIND_28 = WindowBounds(28)
         @JvmField val KIND_29 = WindowBounds(29)
+        // The main screen's node updaters and where its overlays sit.
+        @JvmField val SET_MEASURE_POLICY: ComposeKey = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val SET_LOCAL_MAP: ComposeKey = ComposeKey.SET_LOCALS
+        @JvmField val SET_KEY_HASH: ComposeKey = ComposeKey.SET_KEY_HASH
+        @JvmField val SET_MODIFIER: ComposeKey = ComposeKey.SET_MODIFIER
+        /** The header column's children start at its start edge. */
+        @JvmField val COLUMN_ALIGNMENT = START
+        /** The refresh progress sits at the top end, beside the top bar. */
+        @JvmField val REFRESH_ALIGNMENT = TOP_END
+        /** The menu hint sits at the bottom end. */
+        @JvmField val INDICATOR_ALIGNMENT = BOTTOM_END
+        /** A notice sits at the bottom centre. */
+        @JvmField val MESSAGE_ALIGNMENT = BOTTOM_CENTER
     }
 }
