@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
@@ -406,4 +408,8 @@ class AccountRepository(
 
     @JvmField
     val signals = Signals()
+
+    /** updatePin with the caller's own continuation, as the PIN dialog's task (ResumableTask kind 28) calls it. */
+    fun verifyPin(enabled: Boolean, pin: String?, continuation: Continuation<Any?>): Any? =
+        suspend { updatePin(enabled, pin) }.startCoroutineUninterceptedOrReturn(continuation)
 }

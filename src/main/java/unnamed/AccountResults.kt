@@ -35,7 +35,11 @@ data class PinAccepted(@JvmField val enabled: Boolean) : PinResult
 
 data class PinWrong(@JvmField val attemptsLeft: Int?) : PinResult
 
-data class PinLocked(@JvmField val lockedUntil: Instant?) : PinResult
+data class PinLocked(@JvmField val lockedUntil: Instant?) : PinResult {
+    /** When the lock ends, as the PIN dialog's task names it. */
+    val lockedFor: Instant?
+        get() = lockedUntil
+}
 
 data class PinFailed(@JvmField val message: String?) : PinResult
 

@@ -26,4 +26,11 @@ data class PinState(
 
     @JvmField val mode: PinStep = step
     @JvmField val count: Int = attempt
+
+    /** The PINs typed so far, as the PIN dialog's task names it. */
+    val attempts: Int
+        get() = attempt
 }
+
+/** The PIN dialog's state under the name the PIN dialog's task uses. */
+typealias PinScreenState = PinState
