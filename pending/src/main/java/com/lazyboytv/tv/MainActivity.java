@@ -15,7 +15,6 @@ import unnamed.ComposeHostView;
 import unnamed.IdleState;
 import unnamed.LifecycleLocals;
 import unnamed.MutableState;
-import unnamed.PinViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateLocals;
@@ -50,10 +49,6 @@ public class MainActivity extends ComponentActivity {
         // The gate's view model, from this activity's store; AuthHost, called as with its default,
         // looks up the same instance.
         UpdateViewModel gate = new ViewModelProvider(this).get(UpdateViewModel.class);
-        // The main shell's view model and the settings' one; MainScreen and the settings screen,
-        // called as with their defaults, look up the same instances.
-        PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
-        PinViewModel settings = new ViewModelProvider(this).get(PinViewModel.class);
         // Settings are open instead of the shell (snapshot state, so the content follows it); the
         // shell's navigation (its menu's Settings) opens them.
         MutableState settingsOpen = mr1.C(Boolean.FALSE);
@@ -90,10 +85,14 @@ public class MainActivity extends ComponentActivity {
                 composer.p(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.X(-1915420002);
-                AccountSettingsKt.accountScreen(settingsFocus, closeSettings, switchFromSettings, settings, composer, 0);
+                // Called as with its default: the settings screen takes its view model from this activity.
+                AccountSettingsKt.accountScreen(settingsFocus, closeSettings, switchFromSettings, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1915419003);
+                // The shell's view model is made once the gate lets the app through; MainScreen, called
+                // as with its default, looks up the same instance.
+                PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
                 AppUiHelpers.MainScreen(signOut, exitApp, checkIn, openSettings, main, composer, 0);
                 composer.p(false);
             }
