@@ -162,7 +162,7 @@ public final class SectionListBuilder implements va1 {
                 String openId = open.id;
                 Integer count = (Integer) this.countryCounts.get(openId);
                 int eventCount = count != null ? count.intValue() : 0;
-                String listKey = TagRepository.LIST_KEY;
+                String listKey = TagRepository.LIST_KEY_PREFIX;
                 String prefix = StringPrefix.of(openId);
                 String eventsKey = prefix + "l:events.today";
                 int position = (!AppUiHelpers.matchesDefaultRoute(openId) || eventCount <= 0) ? 3 : 4;

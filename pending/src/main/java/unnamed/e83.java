@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Restart block of PlayerScreensKt.showChannelTitle: calls it again with the same arguments.
  */
 public final class e83 implements jb1 {
-    public final l73 channel;
+    public final PlayerState channel;
     public final int changed;
 
-    public e83(l73 channel, int changed) {
+    public e83(PlayerState channel, int changed) {
         this.channel = channel;
         this.changed = changed;
     }

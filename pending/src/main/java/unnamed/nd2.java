@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Restart block of PlayerScreensKt.showBufferingOverlay: calls it again with the same arguments.
  */
 public final class nd2 implements jb1 {
-    public final l73 channel;
+    public final PlayerState channel;
     public final boolean isBuffering;
     public final int changed;
 
-    public nd2(l73 channel, boolean isBuffering, int changed) {
+    public nd2(PlayerState channel, boolean isBuffering, int changed) {
         this.channel = channel;
         this.isBuffering = isBuffering;
         this.changed = changed;

@@ -104,4 +104,10 @@ public final class o70 {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** The gap item between the Favorites/Recent rows and the categories. */
+    public static final ga0 f = new ga0(1618460179, false, (kb1) (scope, composer, changed) -> {
+        ml4.j((dc1) composer, c04.e(vm2.b, 10.0f));
+        return kotlin.Unit.INSTANCE;
+    });
 }

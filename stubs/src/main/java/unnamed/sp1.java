@@ -24,7 +24,7 @@ public final class sp1 {
     static void lazyList(boolean vertical, Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment,
             Function1 content, ComposerImpl composer) {
         composer.X(vertical ? 1414434318 : 1414434319);
-        ItemListScope scope = new ItemListScope();
+        ItemListScope scope = new u32();
         content.invoke(scope);
         fr3 scroll = state instanceof ListState ? ((ListState) state).scroll : nh4.O(composer);
         if (state instanceof ListState) {
