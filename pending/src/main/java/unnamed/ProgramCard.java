@@ -79,7 +79,7 @@ public final class ProgramCard implements kb1 {
             CachedItem item = this.program;
             int number = item.number;
             long id = item.id;
-            int type = item.type;
+            int type = item.kind;
             String numberText = String.valueOf(number);
             cc4 numberStyle = AppTypography.number;
             int scale = Dimens.scale;
@@ -206,7 +206,7 @@ public final class ProgramCard implements kb1 {
                 timeText = "LIVE";
             } else {
                 ZoneId zone = EventDateParser.NEW_YORK_ZONE;
-                long startSeconds = item.startTime;
+                long startSeconds = item.startsAt;
                 // A start time of zero or below gives no time text.
                 if (startSeconds <= 0L) {
                     timeText = null;
@@ -302,7 +302,7 @@ public final class ProgramCard implements kb1 {
             } else {
                 nowRange = null;
             }
-            AppUtils.scheduleRow("Now", nowColor, nowTitle, nowRange, AppTheme.textColors().primary, composer, 6);
+            AppUtils.Companion.LabeledValueRow("Now", nowColor, nowTitle, nowRange, AppTheme.textColors().primary, composer, 6);
             long nextColor = Dimens.secondaryColor();
             Programme nextEntry;
             String nextTitle;
@@ -319,7 +319,7 @@ public final class ProgramCard implements kb1 {
             } else {
                 nextTime = null;
             }
-            AppUtils.scheduleRow("Next", nextColor, nextTitle, nextTime, Dimens.tertiaryColor(), composer, 6);
+            AppUtils.Companion.LabeledValueRow("Next", nextColor, nextTitle, nextTime, Dimens.tertiaryColor(), composer, 6);
             // Closes the details column, then the outer row.
             composer.p(true);
             composer.p(true);

@@ -74,4 +74,15 @@ public class ListUtils {
     public static int W(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** The title a list shows for an item: its name as the release-title parser cleans it (live names for live channels). */
+    public static String titleOf(CachedItem item) {
+        String title = ReleaseTitleParser.parse(item.name, item.kind == 0 ? RecordKind.LIVE_CATEGORY : RecordKind.VOD).title;
+        return title == null || title.isEmpty() ? item.name : title;
+    }
+
+    /** A live channel's name read as metadata: its cleaned title and quality label. */
+    public static ChannelMetadata metadataOf(CachedItem item) {
+        return new ChannelMetadata(ReleaseTitleParser.parse(item.name, RecordKind.LIVE_CATEGORY));
+    }
 }
