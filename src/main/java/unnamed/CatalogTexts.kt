@@ -33,4 +33,19 @@ object CatalogTexts {
     fun hintFor(flags: Int, kindKey: String, mask: Int): String =
         if ((mask and 2) != 0) "Refresh content in Settings to load $kindKey again."
         else "Once $kindKey are turned on, choose Try again."
+
+    /** Why a catalog kind's list is missing, in the words of availabilityMessage ("channels" for live). */
+    @JvmStatic
+    fun loadErrorMessage(kind: CatalogItem, availability: CatalogAvailability): String {
+        val noun = when (kind) {
+            CatalogItem.LIVE -> "channels"
+            CatalogItem.SERIES -> "series"
+            else -> "movies"
+        }
+        return when (availability) {
+            CatalogAvailability.EMPTY -> "The provider sent no $noun."
+            CatalogAvailability.FAILED -> "The $noun list could not be loaded."
+            CatalogAvailability.AVAILABLE -> "The $noun list is not ready yet."
+        }
+    }
 }

@@ -694,7 +694,7 @@ abstract class AppUtils : pv0, gb0 {
                         val error = loadState.b.k
                         // onRetry sits at bits 7-9 of dirty1. Shifting right by 6 and masking 0xe
                         // moves it to bits 1-3, the first group of the callee.
-                        hp1.b((dirty1 shr 6) and 0xe, onRetry, composer, m30.g(ae0.LIVE, error))
+                        AppUiHelpers.ErrorRetryContent((dirty1 shr 6) and 0xe, onRetry, composer, m30.g(ae0.LIVE, error))
                         composer.p(false)
                     } else if (channels.b() == 0) {
                         composer.X(1838877851)
@@ -1315,7 +1315,7 @@ abstract class AppUtils : pv0, gb0 {
                     val error = catalog.c[live] as sx?
                     if (error != null) {
                         composer.X(306929186)
-                        hp1.b((dirty shr 21) and 0xe, onRetry, composer, m30.g(live, error))
+                        AppUiHelpers.ErrorRetryContent((dirty shr 21) and 0xe, onRetry, composer, m30.g(live, error))
                     } else {
                         composer.X(306931778)
                         nh4.k(0, composer)

@@ -12,4 +12,9 @@ public final class m30 {
 
     private m30() {
     }
+
+    /** The message of a catalog kind's load error ("The channels list could not be loaded."). */
+    public static String g(CatalogItem kind, CatalogLoadError error) {
+        return CatalogTexts.loadErrorMessage(kind, error.availability);
+    }
 }

@@ -78,4 +78,9 @@ public final class nh4 {
         float done = (float) (now.toEpochMilli() - start.toEpochMilli()) / (float) length;
         return Math.max(0f, Math.min(1f, done));
     }
+
+    /** The loading spinner in the middle of the space given (Spinners.centered). */
+    public static void k(int changed, ComposerImpl composer) {
+        Spinners.centered(changed, composer);
+    }
 }

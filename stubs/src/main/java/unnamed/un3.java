@@ -70,4 +70,10 @@ public final class un3 {
     public static InfiniteRepeatableSpec B(TweenSpec animation, int defaults) {
         return new InfiniteRepeatableSpec(animation, true);
     }
+
+    /** A placeholder block (a row still loading): the placeholder colour in shape (rounded corners by default) over modifier's size. */
+    public static void k(Modifier modifier, bo3 shape, ComposerImpl composer, int changed) {
+        bo3 resolved = shape != null ? shape : co3.a(AppTheme.colors().cornerSmall);
+        sp.a(o70.f(modifier, AppTheme.colors().placeholder, resolved), composer, 0);
+    }
 }
