@@ -1824,7 +1824,7 @@ abstract class AppUtils : pv0, gb0 {
                     wp1.G(setModifier, composer, overlayMaterialized)
                     val logoModifier = c04.b(blank, 1.0f)
                     val loading = gc3.LOADING
-                    x30.a(channel, dj.h(logoModifier, if (state == loading) 0.4f else 1.0f), 150.0f, 80.0f, 0.0f, 0.0f, composer, dirty and 0xe, 48)
+                    PageThumbnailKt.PageThumbnail(channel, dj.h(logoModifier, if (state == loading) 0.4f else 1.0f), 150.0f, 80.0f, 0.0f, 0.0f, composer, dirty and 0xe, 48)
                     if (state == loading) {
                         composer.X(2049796187)
                         PulsingDot(28.0f, null, composer, 0, 2)

@@ -21,4 +21,9 @@ public final class bv4 {
             };
         }
     }
+
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void b(Object value, Function2 content, ComposerImpl composer, int changed) {
+        c(new Object[]{value}, content, composer, changed);
+    }
 }

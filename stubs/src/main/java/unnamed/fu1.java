@@ -19,4 +19,18 @@ public final class fu1 {
     public static int k(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /**
+     * A clickable card (androidx.tv.material3 Card / Surface) with rounded corners of cornerRadius in the
+     * theme's card colours: onClick on OK, onLongClick on a held OK, content inside.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float cornerRadius,
+            Modifier modifier, float tonalElevation, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+        bo3 shape = co3.a(cornerRadius);
+        x42 colors = AppTheme.colors();
+        d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary, colors.panel,
+                colors.textPrimary, colors.surface, colors.textPrimary);
+        yo1.k(onClick, modifier, onLongClick, true, new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.0f),
+                wp1.g(shape, null, composer, 2), wp1.v(), content, composer, changed & 0xe, 0);
+    }
 }
