@@ -193,10 +193,10 @@ abstract class AppUtils : pv0, gb0 {
         fun expandSearchTerms(input: String): Set<String> {
             val expandedTerms = mutableSetOf<String>()
             expandedTerms.addAll(tv3.c(input))
-            val transliteratedInput = td4.b(
+            val transliteratedInput = ReleaseTitleParser.parseWithCategory(
                 input,
                 true
-            ).a
+            ).title
             expandedTerms.addAll(tv3.c(transliteratedInput))
             return expandedTerms
         }
@@ -1389,14 +1389,14 @@ abstract class AppUtils : pv0, gb0 {
                     for (entry in categories.value as List<*>) {
                         val category = entry as o20
                         val key = category.b
-                        val normalized = hp1.k(key)
+                        val normalized = AppUiHelpers.normalizeRoute(key)
                         // Example: "g:news" counts as prefixed and keeps its title untouched.
                         // "news" and "x:news" get the transliterated title.
                         val isPrefixed = normalized.length >= 2 && normalized[1] == ':' && (normalized[0] == 's' ||
                                 normalized[0] == 'g' || normalized[0] == 'n' || normalized[0] == 'c' || normalized[0] == 'l')
                         var title = category.c
                         if (!isPrefixed) {
-                            title = td4.b(title, true).a
+                            title = ReleaseTitleParser.parseWithCategory(title, true).title
                         }
                         val parentKey = category.k
                         // A parent missing from byKey leaves the title unchanged. A parent that is
