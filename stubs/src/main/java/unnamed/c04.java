@@ -80,4 +80,9 @@ public final class c04 {
     public static UiModifier size(Modifier m, float width, float height) {
         return i(m, width, height);
     }
+
+    /** fillMaxSize(m) with its default fraction 1. */
+    public static UiModifier c(Modifier m) {
+        return fillSize(m, 1.0f);
+    }
 }

@@ -47,4 +47,10 @@ public final class fn2 {
         UiEmit.leaf(composer, UiElement.on(base, UiElement.IMAGE, id, tint, 0, 1.0f), UiEmit.LEAF);
         composer.p(false);
     }
+
+    /** The video frame's shutter: black over the whole frame, under the picture until it draws. */
+    public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> {
+        sp.a(o70.f(c04.b(vm2.b, 1.0f), Timestamp.BLACK, m30.x), (ComposerImpl) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

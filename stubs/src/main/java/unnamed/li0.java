@@ -136,4 +136,38 @@ public final class li0 {
         long minutes = (seconds + 30L) / 60L;
         return minutes < 60L ? minutes + " min" : String.format(java.util.Locale.US, "%dh %02dm", minutes / 60L, minutes % 60L);
     }
+
+    /**
+     * A row of category tabs (the Live TV tabs): each tab (q72: key, label, count) is a card with its label and count,
+     * the active one in the accent colour; choosing a tab hands its key to onSelect. Bit 3 of defaults leaves the
+     * modifier out, bit 4 the focus requester of the active tab.
+     */
+    public static void F(java.util.List tabs, String activeKey, va1 onSelect, Modifier modifier, y61 activeRequester,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.X(1793692636);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? vm2.b : modifier;
+        sp1.c(base, null, null, new kg(10.0f, true, null), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+            ((ItemListScope) scope).items(tabs.size(), index -> ((q72) tabs.get((Integer) index)).a, null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                        q72 tab = (q72) tabs.get((Integer) index);
+                        boolean active = tab.a.equals(activeKey);
+                        Modifier tabModifier = vm2.b;
+                        if (active && activeRequester != null) {
+                            tabModifier = un3.x(tabModifier, activeRequester);
+                        }
+                        String text = tab.c != null ? tab.b + "  " + tab.c : tab.b;
+                        fu1.a(() -> {
+                            onSelect.b(tab.a);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 16.0f, tabModifier, 0.0f, (kb1) (cardScope, cardComposer, cardChanged) -> {
+                            jb4.b(text, r0(vm2.b, 14.0f, 6.0f), active ? AppTheme.colors().accent : AppTheme.colors().textPrimary, 0L, 0L,
+                                    null, 0L, 2, false, 1, 0, null, z42.e, (ComposerImpl) cardComposer, 0, 3120, 55290);
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposerImpl) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.p(false);
+    }
 }

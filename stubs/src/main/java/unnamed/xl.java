@@ -49,4 +49,30 @@ public final class xl {
     public static void g(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         EffectsKt.disposableEffectKeys(new Object[]{key1, key2}, effect, composer);
     }
+
+    /**
+     * The player's video in a frame (media3 ContentFrame / PlayerSurface): the shutter, and over it a SurfaceView the
+     * player draws its video on (surface type 2 is a SurfaceView; the content scale and keep-content flag leave the
+     * stand-in's frame as it is).
+     */
+    public static void e(androidx.media3.common.Player player, Modifier modifier, int surfaceType, ContentScale contentScale,
+            boolean keepContentOnReset, kotlin.jvm.functions.Function2 shutter, ComposerImpl composer, int changed) {
+        composer.X(-1488230152);
+        UiEmit.start(composer, modifier, sp.c(hk3.q, false));
+        shutter.invoke(composer, 0);
+        TvComposeUtilsKt.AndroidViewHost(
+                context -> new android.view.SurfaceView((android.content.Context) context),
+                c04.b(vm2.b, 1.0f), null,
+                view -> {
+                    player.clearVideoSurfaceView((android.view.SurfaceView) view);
+                    return kotlin.Unit.INSTANCE;
+                },
+                view -> {
+                    player.setVideoSurfaceView((android.view.SurfaceView) view);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (UiComposer) composer, 0, 0);
+        UiEmit.end(composer);
+        composer.p(false);
+    }
 }
