@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.lazyboytv.tv.R;
 import kotlin.Unit;
 
 /**
- * The "Back" row at the top of the category list: it runs onBack (kind 0 closes an open country,
- * kind 1 leaves the country picker).
+ * The "Back" button at the top of the category list (CountryListComposables.drawBadge): it runs
+ * onBack (kind 0 closes an open country, kind 1 leaves the country picker).
  */
 public final class BackItemContent implements kb1 {
     public final ta1 onBack;
@@ -20,8 +19,7 @@ public final class BackItemContent implements kb1 {
     public final Object f(Object scope, Object composer, Object changed) {
         dc1 c = (dc1) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            ValueFactory back = () -> onBack.a();
-            CountryListComposables.drawCountryRow("Back", null, false, back, back, vm2.b, null, R.drawable.ph_arrow_left, false, c, 0, 0);
+            CountryListComposables.drawBadge(() -> onBack.a(), c, 0);
         } else {
             c.S();
         }

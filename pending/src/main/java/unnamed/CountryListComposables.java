@@ -199,8 +199,8 @@ public abstract class CountryListComposables {
                 packet_varint_field.updateRememberedValue(groupsValue);
             }
             Map focusGroups = (Map) groupsValue;
-            ComposeConstants listState = ComposeScopeHelpers.rememberState(0, 3, packet_varint_field);
-            ComposeConstants selectedListState = ComposeScopeHelpers.rememberState(0, 3, packet_varint_field);
+            c42 listState = d42.a(0, 3, packet_varint_field);
+            c42 selectedListState = d42.a(0, 3, packet_varint_field);
             Object scopeValue = packet_varint_field.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberScope(packet_varint_field);
@@ -344,10 +344,10 @@ public abstract class CountryListComposables {
                 effectValue = new SelectionEffect(effectFlag, selectedCountryId, lastSelection, selectedListState, focusFlag, focusGroups, null);
                 packet_varint_field.updateRememberedValue(effectValue);
             }
-            EffectsKt.launchEffect((EffectBlock) effectValue, packet_varint_field, selectedCountryId);
+            EffectsKt.launchEffect((jb1) effectValue, packet_varint_field, selectedCountryId);
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Modifier columnModifier = SizeKt.width(emptyModifier, 180.0F);
-            ColumnPolicy policy = ColumnPolicies.create(ChangeList.topArrangement, WindowBounds.startAlignment, packet_varint_field, 0);
+            ColumnPolicy policy = ColumnPolicies.create(m30.i, hk3.y, packet_varint_field, 0);
             int hashCode = Long.hashCode(packet_varint_field.compoundKeyHash);
             LocalsMap locals = packet_varint_field.currentLocals();
             Modifier materialized = LongConverter.materialize(packet_varint_field, columnModifier);
@@ -360,12 +360,12 @@ public abstract class CountryListComposables {
             } else {
                 packet_varint_field.useNode();
             }
-            ComposeUtils.set(WindowBounds.setMeasurePolicy, packet_varint_field, policy);
-            ComposeUtils.set(WindowBounds.setLocals, packet_varint_field, locals);
+            ComposeUtils.set(ComposeKey.SET_MEASURE_POLICY, packet_varint_field, policy);
+            ComposeUtils.set(ComposeKey.SET_LOCALS, packet_varint_field, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.set(WindowBounds.setKeyHash, packet_varint_field, keyHash);
+            ComposeUtils.set(ComposeKey.SET_KEY_HASH, packet_varint_field, keyHash);
             ComposeUtils.applyHashUpdate(packet_varint_field);
-            ComposeUtils.set(WindowBounds.setModifier, packet_varint_field, materialized);
+            ComposeUtils.set(ComposeKey.SET_MODIFIER, packet_varint_field, materialized);
             // Full-height spacer holding the accountScope focus requester; its focus changes go to
             // a handler built on focusFlag.
             Modifier spacerModifier = LongConverter.focusRequester(SizeKt.fillMaxHeight(emptyModifier, 1.0F), accountScope);

@@ -85,4 +85,15 @@ public class ListUtils {
     public static ChannelMetadata metadataOf(CachedItem item) {
         return new ChannelMetadata(ReleaseTitleParser.parse(item.name, RecordKind.LIVE_CATEGORY));
     }
+
+    /** The content of the category list's Back button: the left arrow and "Back". */
+    public static final ga0 badgeContent = new ga0(-1105563413, false, (kb1) (scope, composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiEmit.start(c, li0.r0(c04.b(vm2.b, 1.0f), 8.0f, 0.0f), io3.a(m30.h, hk3.w, c, 48));
+        un3.i(com.lazyboytv.tv.R.drawable.ph_arrow_left, null, AppTheme.colors().textSecondary, 14.0f, c, 3072, 2);
+        ml4.j(c, c04.j(vm2.b, 8.0f));
+        jb4.b("Back", null, AppTheme.colors().textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, z42.e, c, 6, 3072, 57338);
+        UiEmit.end(c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

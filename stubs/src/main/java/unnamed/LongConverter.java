@@ -164,4 +164,9 @@ public final class LongConverter {
     public static int convert(long color) {
         return Timestamp.toArgb(color);
     }
+
+    /** Scale on focus (un3.w): drawn at scale while focused, keeping shape as its outline. */
+    public static ym2 scaleOnFocus(Modifier modifier, bo3 shape, float scale) {
+        return un3.w(modifier, shape, scale);
+    }
 }

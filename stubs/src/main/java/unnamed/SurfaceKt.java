@@ -15,4 +15,15 @@ public final class SurfaceKt {
         builderAction.invoke(settings);
         return new LazyValue(settings.build());
     }
+
+    /**
+     * tv-material's clickable Surface / Button with every part given (onClick, modifier, onLongClick, enabled, shapes,
+     * colors, scale, border, glow, content); the same as yo1.k, with the click handlers as the callers' ValueFactory.
+     */
+    public static void button(ValueFactory onClick, Modifier modifier, ValueFactory onLongClick, boolean enabled, g60 shapes,
+            d60 colors, Object scale, c60 border, e60 glow, kotlin.jvm.functions.Function3 content, ComposerImpl composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 longClick = onLongClick == null ? null : (kotlin.jvm.functions.Function0) onLongClick::create;
+        yo1.k(onClick::create, modifier, longClick, enabled, shapes, colors, scale, border, glow, content, composer, changed, defaults);
+    }
 }
