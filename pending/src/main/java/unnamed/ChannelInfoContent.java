@@ -16,7 +16,7 @@ public final class ChannelInfoContent implements kb1 {
     public final Object colors;
     public final Object onClick;
 
-    public ChannelInfoContent(y61 item, k22 spec, sv3 colors, PaddingSpec padding, jb1 layout) {
+    public ChannelInfoContent(y61 item, k22 spec, CatalogState colors, PagingState padding, BinaryFunction layout) {
         this.kind = 5;
         this.item = item;
         this.textStyle = spec;
@@ -34,9 +34,9 @@ public final class ChannelInfoContent implements kb1 {
             default: {
                 y61 accountScope = (y61) this.item;
                 k22 layoutSpec = (k22) this.textStyle;
-                sv3 colorScheme = (sv3) this.colors;
-                PaddingSpec paddingSpec = (PaddingSpec) this.padding;
-                jb1 binaryFunction = (jb1) this.onClick;
+                CatalogState colorScheme = (CatalogState) this.colors;
+                PagingState paddingSpec = (PagingState) this.padding;
+                BinaryFunction binaryFunction = (BinaryFunction) this.onClick;
                 hq layoutBox = (hq) object;
                 dc1 composer = (dc1) object2;
                 int n = (Integer) object3;
@@ -68,7 +68,7 @@ public final class ChannelInfoContent implements kb1 {
             case 0: {
                 y61 accountScope = (y61) this.item;
                 k22 layoutSpec = (k22) this.textStyle;
-                PaddingSpec paddingSpec = (PaddingSpec) this.padding;
+                PagingState paddingSpec = (PagingState) this.padding;
                 kb1 triFunction = (kb1) this.colors;
                 ItemState itemState = (ItemState) this.onClick;
                 hq layoutBox2 = (hq) object;
@@ -244,7 +244,7 @@ public final class ChannelInfoContent implements kb1 {
                     composer3.X(-1545930201);
                     String string5 = ((String) labeledValue.k).toUpperCase(Locale.ROOT);
                     string5.getClass();
-                    SerializerFactory.createTitle(string5, li0.u0(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), true, composer3, 432, 0);
+                    TextBadge.badge(string5, li0.u0(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), true, composer3, 432, 0);
                     composer3.p(false);
                 }
 
@@ -400,7 +400,7 @@ public final class ChannelInfoContent implements kb1 {
                     secondaryAction = new ContentBlock(callback, channelEntry, (byte) 6);
                     composer5.g0(secondaryAction);
                 }
-                ym2 modifier = un3.J(un3.x(modifierCompanion, CountryListComposables.obtainGroup("\u0000first", map)), new AbstractNode(valueFactory, (byte) 0));
+                ym2 modifier = un3.J(un3.x(modifierCompanion, CountryListComposables.obtainGroup("\u0000first", map)), new KeyEventPredicate(valueFactory, (byte) 0));
                 CountryListComposables.drawCountryRow(string3, n13, bl, (ValueFactory) primaryAction, (ValueFactory) secondaryAction, modifier, null, null, false, composer5, 0, 448);
                 return unit;
             }

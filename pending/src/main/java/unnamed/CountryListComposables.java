@@ -407,7 +407,7 @@ public abstract class CountryListComposables {
                     | packet_varint_field.changed(removeHandler) | (dirty & 0x70) == 32;
             Object contentValue = packet_varint_field.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new CountryListContent(countriesSelected, favoriteList, trackedCountries, currentProviderId, onCountrySelected, clearAll,
+                contentValue = new SectionListBuilder(countriesSelected, favoriteList, trackedCountries, currentProviderId, onCountrySelected, clearAll,
                         selectedEntry, recentNames, groupedCountries, providerCacheSize, translations, activeCountries, focusGroups, currentProvider,
                         cacheData, modifier1, coroutineScope, selectedListState, removeHandler, favorites);
                 packet_varint_field.updateRememberedValue(contentValue);

@@ -170,4 +170,9 @@ public final class li0 {
         }, composer, 0);
         composer.p(false);
     }
+
+    /** The modifier as composed here (composed modifiers resolved against this composition), as un3.E. */
+    public static ym2 p0(ComposerImpl composer, Modifier modifier) {
+        return un3.E(composer, modifier);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** A category row's preview key handler (kind 3): Right (pressed down) runs the row's select action and takes the key. */
+public final class ActionAdapter implements SuspendFunction2 {
+    public final ValueFactory action;
+    public final byte kind;
+
+    public ActionAdapter(ValueFactory action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        KeyEvent key = ((KeyEventWrapper) event).nativeKeyEvent;
+        if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
+            action.create();
+            return true;
+        }
+        return false;
+    }
+}
