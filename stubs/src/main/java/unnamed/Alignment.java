@@ -59,4 +59,43 @@ public final class Alignment {
         throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
                 + "> is of type " + type.getClass().getName());
     }
+
+    /**
+     * A chip of a filter row (kind tabs, genre, sort): label in a small card, the accent colour when selected; a toggle
+     * (toggle true) shows a check while selected; trailingIcon (a drawable) follows the label. OK runs onClick. Bit 4
+     * of defaults leaves the modifier out.
+     */
+    public static void menuItem(String label, boolean selected, ValueFactory onClick, Modifier modifier, boolean toggle,
+            Integer trailingIcon, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1852521220);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? vm2.b : modifier;
+        x42 colors = AppTheme.colors();
+        long color = selected ? colors.accent : colors.textPrimary;
+        fu1.a(onClick::create, null, 18.0f, base, 0.0f, (kb1) (scope, c, ch) -> {
+            ComposerImpl cc = (ComposerImpl) c;
+            UiEmit.start(cc, li0.r0(vm2.b, 14.0f, 6.0f), io3.a(m30.h, hk3.w, cc, 48));
+            if (toggle && selected) {
+                cc.X(-1852521219);
+                un3.i(com.lazyboytv.tv.R.drawable.ph_check_circle_fill, null, color, 14.0f, cc, 3072, 2);
+                ml4.j(cc, c04.j(vm2.b, 6.0f));
+                cc.p(false);
+            } else {
+                cc.X(-1852521218);
+                cc.p(false);
+            }
+            jb4.b(label, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, z42.e, cc, 0, 3120, 55290);
+            if (trailingIcon != null) {
+                cc.X(-1852521217);
+                ml4.j(cc, c04.j(vm2.b, 6.0f));
+                un3.i(trailingIcon, null, color, 12.0f, cc, 3072, 2);
+                cc.p(false);
+            } else {
+                cc.X(-1852521216);
+                cc.p(false);
+            }
+            UiEmit.end(cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.p(false);
+    }
 }

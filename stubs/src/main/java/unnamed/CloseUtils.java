@@ -127,4 +127,9 @@ public final class CloseUtils {
     public static String formatCount(int count) {
         return li0.c0(count);
     }
+
+    /** A placeholder card width x height (a title still loading): the placeholder colour with rounded corners. */
+    public static void card(float width, float height, ComposerImpl composer, int changed) {
+        un3.k(c04.i(vm2.b, width, height), null, composer, 0);
+    }
 }

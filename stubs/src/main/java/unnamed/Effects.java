@@ -58,4 +58,14 @@ public final class Effects {
     public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
         EffectsKt.disposableEffect(key, effect, composer);
     }
+
+    /** LaunchedEffect(key) with a block the callers type as BinaryFunction (scope, continuation). */
+    public static void launchedEffect(BinaryFunction block, ComposerImpl composer, Object key) {
+        launchedEffect((Function2) block::apply, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) with a block the callers type as BinaryFunction (scope, continuation). */
+    public static void observe(Object key1, Object key2, Object key3, BinaryFunction block, ComposerImpl composer) {
+        observe(key1, key2, key3, (Function2) block::apply, composer);
+    }
 }

@@ -140,4 +140,9 @@ public final class FieldNumberSet {
     public static int methodIndex(int method) {
         return method;
     }
+
+    /** The outlined concatenation of three strings ("12" + " " + "movies"). */
+    public static String joinWith(String a, String b, String c) {
+        return a + b + c;
+    }
 }
