@@ -54,21 +54,21 @@ public final class ListItemContent implements TriFunction {
                 // structure consistent whichever branch runs, and every group is closed with
                 // endGroup(false).
                 composer.startGroup(1964914396);
-                ContextKey base = SizeKt.width(SizeKt.height(CloseUtils.padding(state.reduce(modifier, WindowBounds.itemAlignment), 0f, 0f, 0f, 0f, 14), 2f), 16f);
+                Modifier base = SizeKt.width(SizeKt.height(CloseUtils.padding(state.reduce(modifier, hk3.p), 0f, 0f, 0f, 0f, 14), 2f), 16f);
                 int mOffY = Dimens.token;
                 long primeAccent = AppTheme.current().surface;
-                ContextKey mod = ArrayUtils2.background(base, primeAccent, ColorKt.alpha(1f));
+                Modifier mod = ArrayUtils2.background(base, primeAccent, ColorKt.alpha(1f));
                 DividerKt.divider(mod, composer, 0);
             } else {
                 composer.startGroup(782941557);
             }
             composer.endGroup(false);
 
-            ContextKey rowMod = CloseUtils.paddingHorizontal(SizeKt.fillWidth(modifier, 1f), 10f, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiDefaults.rowArrangement, WindowBounds.rowAlignment, composer, 48);
+            Modifier rowMod = CloseUtils.paddingHorizontal(SizeKt.fillWidth(modifier, 1f), 10f, 2);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m30.h, hk3.w, composer, 48);
             int compId = Long.hashCode(composer.compositionId);
             ComputeScope compScope = composer.getCompositionScope();
-            ContextKey finalModifier = ColorFactory.applyModifier(composer, rowMod);
+            Modifier finalModifier = LongConverter.materialize(composer, rowMod);
 
             DefaultValues2.defaultValue.getClass();
 
@@ -81,12 +81,12 @@ public final class ListItemContent implements TriFunction {
                 composer.useNode();
             }
 
-            ComposeFactories.updateIfChanged(WindowBounds.setMeasurePolicy, composer, rowPolicy);
-            ComposeFactories.updateIfChanged(WindowBounds.setLocalMap, composer, compScope);
+            ComposeUtils.updateIfChanged(ComposeKey.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtils.updateIfChanged(ComposeKey.SET_LOCALS, composer, compScope);
             Integer keyHash = compId;
-            ComposeFactories.updateIfChanged(WindowBounds.setKeyHash, composer, keyHash);
-            ComposeFactories.launchCleanup(composer);
-            ComposeFactories.updateIfChanged(WindowBounds.setModifier, composer, finalModifier);
+            ComposeUtils.updateIfChanged(ComposeKey.SET_KEY_HASH, composer, keyHash);
+            ComposeUtils.launchCleanup(composer);
+            ComposeUtils.updateIfChanged(ComposeKey.SET_MODIFIER, composer, finalModifier);
 
             String currentTitle = title;
             if (currentTitle == null) {
@@ -99,10 +99,10 @@ public final class ListItemContent implements TriFunction {
                 int margGap = Dimens.token;
                 long titleColor = AppTheme.current().onSurface;
                 long textAreaColor = AppTheme.current().surfaceVariant;
-                ContextKey textMod = ArrayUtils2.background(modifier, textAreaColor,
+                Modifier textMod = ArrayUtils2.background(modifier, textAreaColor,
                         ColorKt.alpha(AppTheme.currentTypography().onSurfaceVariant));
 
-                ContextKey paddedMod = CloseUtils.paddingStart(textMod, 4f, 1f);
+                Modifier paddedMod = CloseUtils.paddingStart(textMod, 4f, 1f);
                 TextKt.text(currentTitle, paddedMod, titleColor, 0L, 0L, null, 0L, 0, false,
                         1, 0, null, subtitleStyle, composer, 0, 3072, 57336);
                 SpacerKt.spacer(composer, SizeKt.height(modifier, 8f));
@@ -110,7 +110,7 @@ public final class ListItemContent implements TriFunction {
             }
 
             TextStyle finalStyle = enabled ? Typography.bodyStyle : Typography.captionStyle;
-            ProgressDefaults progDefaults = new ProgressDefaults(1f, true);
+            WeightElement progDefaults = new WeightElement(1f, true);
 
             TextKt.text(subtitle, progDefaults, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, finalStyle, composer, 0, 3120, 55292);
@@ -134,7 +134,7 @@ public final class ListItemContent implements TriFunction {
                 TextStyle bodyStyle = Typography.bodyStyle;
                 int badgeMargin = Dimens.token;
                 long bodyRes = Dimens.fontSize();
-                ContextKey bainfo = CloseUtils.padding(modifier, 6f, 0f, 0f, 0f, 14);
+                Modifier bainfo = CloseUtils.padding(modifier, 6f, 0f, 0f, 0f, 14);
 
                 TextKt.text(badgeStr, bainfo, bodyRes, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 48, 0, 65528);

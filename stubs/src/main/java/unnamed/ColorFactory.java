@@ -12,4 +12,9 @@ public final class ColorFactory {
     public static int argbFromXyz(float x, float y, float z) {
         return ColorConverter.xyzToArgb(x, y, z);
     }
+
+    /** A small progress ring (CircularProgressIndicator) of size in color for a row still loading; progress (0-100) is not drawn by the stand-in's ring. */
+    public static void drawBadge(int progress, Modifier modifier, long color, float size, ComposerImpl composer, int changed, int defaults) {
+        eu1.H(size, modifier, composer, 0, modifier == null ? 2 : 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a (and INSTANCE) is the instance.
 package unnamed;
 
-public class fq implements eq {
+public class fq implements eq, StateReducer {
     public static final fq a = new fq();
     public static final fq INSTANCE = a;
 
@@ -13,5 +13,16 @@ public class fq implements eq {
 
     public UiModifier align(Modifier modifier, wn alignment) {
         return a(modifier, alignment);
+    }
+
+    /** BoxScope as the first commit's StateReducer names it: reduce is align(modifier, alignment). */
+    @Override
+    public Modifier initialState() {
+        return vm2.b;
+    }
+
+    @Override
+    public Modifier reduce(Modifier state, Transaction alignment) {
+        return a(state, (wn) alignment);
     }
 }
