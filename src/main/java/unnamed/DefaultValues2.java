@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultValues2 {
+    /**
+     * Resolves to the layout node constructor (hm1.LAYOUT_NODE) when this interface is initialized.
+     */
+    NodeFactory defaultValue = hm1.LAYOUT_NODE;
+}
