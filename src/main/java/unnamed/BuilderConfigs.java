@@ -5,8 +5,8 @@ package unnamed;
  * UnexpectedStateException, which fails class initialization and leaves the class unusable.
  */
 public abstract class BuilderConfigs {
-    public static final CacheConfig defaultCache;
-    public static final CacheConfig smallCache;
+    public static final HmacConfig defaultCache;
+    public static final HmacConfig smallCache;
     public static final SharedConfig sharedConfig;
 
     static {
@@ -16,9 +16,9 @@ public abstract class BuilderConfigs {
         ConfigType defaultType = ConfigType.DEFAULT;
         Integer size16 = 16;
         Integer size32 = 32;
-        CacheConfig first;
+        HmacConfig first;
         try {
-            CacheConfigBuilder builder = CacheConfig.builder();
+            CacheConfigBuilder builder = HmacConfig.builder();
             builder.size = size32;
             builder.length = size16;
             builder.type = defaultType;
@@ -33,7 +33,7 @@ public abstract class BuilderConfigs {
         try {
             // These builds still run, so if build() rejects any of these combinations, class
             // loading fails too.
-            CacheConfigBuilder builder = CacheConfig.builder();
+            CacheConfigBuilder builder = HmacConfig.builder();
             builder.size = size32;
             builder.length = size16;
             builder.type = ConfigType.ALTERNATE;
@@ -43,7 +43,7 @@ public abstract class BuilderConfigs {
             throw new UnexpectedStateException(e);
         }
         try {
-            CacheConfigBuilder builder = CacheConfig.builder();
+            CacheConfigBuilder builder = HmacConfig.builder();
             builder.size = size32;
             builder.length = size32;
             builder.type = defaultType;
@@ -53,7 +53,7 @@ public abstract class BuilderConfigs {
             throw new UnexpectedStateException(e);
         }
         try {
-            CacheConfigBuilder builder = CacheConfig.builder();
+            CacheConfigBuilder builder = HmacConfig.builder();
             builder.size = size64;
             builder.length = size32;
             builder.type = defaultType;
@@ -62,9 +62,9 @@ public abstract class BuilderConfigs {
         } catch (Exception e) {
             throw new UnexpectedStateException(e);
         }
-        CacheConfig second;
+        HmacConfig second;
         try {
-            CacheConfigBuilder builder = CacheConfig.builder();
+            CacheConfigBuilder builder = HmacConfig.builder();
             builder.size = size64;
             builder.length = size64;
             builder.type = defaultType;
