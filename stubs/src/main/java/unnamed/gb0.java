@@ -93,4 +93,11 @@ public interface gb0 extends CompositeEncoder {
             T value) {
         v((ou3) descriptor, index, (qx1) serializer, value);
     }
+
+    void A(ou3 descriptor, int index, float value);
+
+    @Override
+    default void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        A((ou3) descriptor, index, value);
+    }
 }

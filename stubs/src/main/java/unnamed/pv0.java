@@ -97,4 +97,11 @@ public interface pv0 extends Encoder {
     default CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return c((ou3) descriptor);
     }
+
+    void C(ou3 descriptor, int index);
+
+    @Override
+    default void encodeEnum(SerialDescriptor descriptor, int index) {
+        C((ou3) descriptor, index);
+    }
 }
