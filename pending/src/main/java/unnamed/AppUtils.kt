@@ -193,10 +193,10 @@ abstract class AppUtils : pv0, gb0 {
         fun expandSearchTerms(input: String): Set<String> {
             val expandedTerms = mutableSetOf<String>()
             expandedTerms.addAll(tv3.c(input))
-            val transliteratedInput = td4.b(
+            val transliteratedInput = ReleaseTitleParser.parseWithCategory(
                 input,
                 true
-            ).a
+            ).title
             expandedTerms.addAll(tv3.c(transliteratedInput))
             return expandedTerms
         }
@@ -694,7 +694,7 @@ abstract class AppUtils : pv0, gb0 {
                         val error = loadState.b.k
                         // onRetry sits at bits 7-9 of dirty1. Shifting right by 6 and masking 0xe
                         // moves it to bits 1-3, the first group of the callee.
-                        hp1.b((dirty1 shr 6) and 0xe, onRetry, composer, m30.g(ae0.LIVE, error))
+                        AppUiHelpers.ErrorRetryContent((dirty1 shr 6) and 0xe, onRetry, composer, m30.g(ae0.LIVE, error))
                         composer.p(false)
                     } else if (channels.b() == 0) {
                         composer.X(1838877851)
@@ -1315,7 +1315,7 @@ abstract class AppUtils : pv0, gb0 {
                     val error = catalog.c[live] as sx?
                     if (error != null) {
                         composer.X(306929186)
-                        hp1.b((dirty shr 21) and 0xe, onRetry, composer, m30.g(live, error))
+                        AppUiHelpers.ErrorRetryContent((dirty shr 21) and 0xe, onRetry, composer, m30.g(live, error))
                     } else {
                         composer.X(306931778)
                         nh4.k(0, composer)
@@ -1389,14 +1389,14 @@ abstract class AppUtils : pv0, gb0 {
                     for (entry in categories.value as List<*>) {
                         val category = entry as o20
                         val key = category.b
-                        val normalized = hp1.k(key)
+                        val normalized = AppUiHelpers.normalizeRoute(key)
                         // Example: "g:news" counts as prefixed and keeps its title untouched.
                         // "news" and "x:news" get the transliterated title.
                         val isPrefixed = normalized.length >= 2 && normalized[1] == ':' && (normalized[0] == 's' ||
                                 normalized[0] == 'g' || normalized[0] == 'n' || normalized[0] == 'c' || normalized[0] == 'l')
                         var title = category.c
                         if (!isPrefixed) {
-                            title = td4.b(title, true).a
+                            title = ReleaseTitleParser.parseWithCategory(title, true).title
                         }
                         val parentKey = category.k
                         // A parent missing from byKey leaves the title unchanged. A parent that is
@@ -1824,7 +1824,7 @@ abstract class AppUtils : pv0, gb0 {
                     wp1.G(setModifier, composer, overlayMaterialized)
                     val logoModifier = c04.b(blank, 1.0f)
                     val loading = gc3.LOADING
-                    x30.a(channel, dj.h(logoModifier, if (state == loading) 0.4f else 1.0f), 150.0f, 80.0f, 0.0f, 0.0f, composer, dirty and 0xe, 48)
+                    PageThumbnailKt.PageThumbnail(channel, dj.h(logoModifier, if (state == loading) 0.4f else 1.0f), 150.0f, 80.0f, 0.0f, 0.0f, composer, dirty and 0xe, 48)
                     if (state == loading) {
                         composer.X(2049796187)
                         PulsingDot(28.0f, null, composer, 0, 2)
