@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class Lines {
-    public final List entries;
+    public final List<Record> entries;
     public final Header header;
 
     /**
      * A null header or entries makes equals and hashCode throw.
      */
-    public Lines(Header header, List entries) {
+    public Lines(Header header, List<Record> entries) {
         this.header = header;
         this.entries = entries;
     }

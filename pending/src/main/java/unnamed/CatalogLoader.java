@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.text.Charsets;
+import okhttp3.Response;
 
 /**
  * Coroutine body that loads one category's catalog. It reuses a gzip cache under the files dir,
@@ -19,12 +20,12 @@ import kotlin.text.Charsets;
 public final class CatalogLoader extends SuspendLambda implements BinaryFunction {
     public final CatalogRepository source;
     public final String cacheKey;
-    public final ContentKind category;
+    public final CatalogItem category;
     public final CatalogVersion etag;
     public final String provider;
     public Object scope;
 
-    public CatalogLoader(CatalogRepository source, String cacheKey, ContentKind category, CatalogVersion etag, String provider, Continuation continuation) {
+    public CatalogLoader(CatalogRepository source, String cacheKey, CatalogItem category, CatalogVersion etag, String provider, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.cacheKey = cacheKey;
@@ -50,7 +51,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object result) {
         CatalogRepository source = this.source;
-        ContentKind category = this.category;
+        CatalogItem category = this.category;
         ResultChecks.throwOnFailure(result);
         try {
             File filesDir = source.context.getFilesDir();
@@ -58,7 +59,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(this.cacheKey.getBytes(Charsets.UTF_8));
             // Only 8 digest bytes name the folder, which keeps the path short. Keys that share
             // those bytes would share one folder.
-            String folderName = "catalog-server/".concat(ListOpsKt.joinToString(ByteArrayOps.take(8, digest), "", null, null, new LambdaGroup((byte) 2), 30));
+            String folderName = "catalog-server/".concat(ListOpsKt.joinToString(ByteArrayOps.take(8, digest), "", null, null, new ActionDispatcher2((byte) 2), 30));
             File cacheDir = new File(filesDir, folderName);
             cacheDir.mkdirs();
             String lowerCase = category.name().toLowerCase(Locale.ROOT);
@@ -78,11 +79,11 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
                 cached = null;
             }
             if (cached != null) {
-                LineHeader meta = cached.header;
+                Header meta = cached.header;
                 CatalogVersion etag = this.etag;
                 // The cached copy is current, so no request is made.
                 if (meta.version == etag.version && meta.rules.equals(etag.rules)) {
-                    return new FetchResult(meta.categories, meta.version, cached.entries.size(), ItemListCodec.buildIndex(category, cached));
+                    return new FetchResult(meta.categories, meta.version, cached.entries.size(), ItemListCodec.encodeItems(category, cached));
                 }
             }
             UrlBuilder baseBuilder = new UrlBuilder();
@@ -131,14 +132,14 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             Request request = new Request(requestBuilder);
             Response response = new RealCall(client, request).execute();
             // A failed response returns null and leaves the cache file untouched.
-            if (!response.isSuccessful) {
+            if (!response.isSuccessful()) {
                 category.name();
                 response.close();
                 return null;
             }
             Lines fetched;
             try {
-                fetched = ItemListCodec.readDiff(response.body.source());
+                fetched = ItemListCodec.readDiff(new BufferedSource(response.body().source()));
             } catch (Throwable th) {
                 AppHelpers.closeFinally(response, th);
                 throw th;
@@ -172,7 +173,7 @@ public final class CatalogLoader extends SuspendLambda implements BinaryFunction
             category.name();
             fetched.entries.size();
             System.nanoTime();
-            return new FetchResult(snapshot.header.categories, snapshot.header.version, snapshot.entries.size(), ItemListCodec.buildIndex(category, snapshot));
+            return new FetchResult(snapshot.header.categories, snapshot.header.version, snapshot.entries.size(), ItemListCodec.encodeItems(category, snapshot));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {

@@ -31,7 +31,7 @@ class CatalogRepository(
     private val database: CatalogDatabase,
     internal val client: CallFactory,
     internal val rateLimiter: RateLimiter,
-    private val context: Context,
+    @JvmField val context: Context,
     private val cacheStore: FlowProvider,
 ) {
     val catalogStore = database.catalogDao()
@@ -427,4 +427,8 @@ class CatalogRepository(
 
     /** Recounts a generation after its hidden flags changed; returns its item count. */
     suspend fun reload(type: CatalogItem, gen: Int): Any? = rebuildCatalogIndexes(type, gen)
+
+    /** The provider's HTTP client as CatalogLoader reads it. */
+    @JvmField
+    val httpClient: HttpClient = client
 }

@@ -567,4 +567,14 @@ public class ComposeConstants {
     public final void invalidateLayer() {
         invalidate();
     }
+
+    /** zIndex (the semantics sort reads it as v()): this layer keeps no z-index, so every node is at 0. */
+    public float v() {
+        return 0f;
+    }
+
+    /** placeOrder (read as t()): the node's place among its parent's children. */
+    public int t() {
+        return parent == null ? 0 : parent.childNodes.indexOf(this);
+    }
 }

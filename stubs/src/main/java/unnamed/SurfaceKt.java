@@ -15,4 +15,11 @@ public final class SurfaceKt {
         builderAction.invoke(settings);
         return new LazyValue(settings.build());
     }
+
+    /** kotlinx.serialization.json's Json { ... } as ItemListCodec names it: the block sets a ResettableState, whose Json is returned. */
+    public static Json buildJson(kotlin.jvm.functions.Function1 builderAction) {
+        ResettableState settings = new ResettableState();
+        builderAction.invoke(settings);
+        return new Json(settings.build());
+    }
 }

@@ -24,7 +24,7 @@ public final class SwitchComparator implements Comparator {
             case 0:
                 Object argument = this.argument;
                 // The operands are swapped, so a higher hit count sorts first.
-                return Integer.valueOf(((GroupedKeyIndex) argument).hitCount(((VirtualCategory) obj2).id)).compareTo(((GroupedKeyIndex) argument).hitCount(((VirtualCategory) obj).id));
+                return Integer.valueOf(((ImportKeyIndex) argument).hitCount(((VirtualCategory) obj2).id)).compareTo(((ImportKeyIndex) argument).hitCount(((VirtualCategory) obj).id));
             case 1:
                 Object argument2 = this.argument;
                 // The date nearest to argument sorts first. The distance is absolute, so three

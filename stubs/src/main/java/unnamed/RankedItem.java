@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode as the semantics sorters read it: its layout node (constants) and its id (key; rank breaks ties).
+package unnamed;
+
+public class RankedItem {
+    public final ComposeConstants constants;
+    public final int key;
+    public final int rank;
+
+    public RankedItem(ComposeConstants constants, int id) {
+        this.constants = constants;
+        this.key = id;
+        this.rank = id;
+    }
+}
