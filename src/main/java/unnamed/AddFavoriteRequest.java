@@ -49,7 +49,7 @@ public final class AddFavoriteRequest {
     public AddFavoriteRequest(int seen1, CatalogItem contentType, String providerContentId, String title, String imageUrl, Boolean adult, String providerAccountId) {
         // The first three fields are required.
         if (7 != (seen1 & 7)) {
-            RandomContext.throwMissingFields(seen1, 7, Paths.INSTANCE.getDescriptor());
+            RandomContext.throwMissingFields(seen1, 7, AddFavoriteRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises NullPointerException, so
             // construction never continues with missing fields.
             throw null;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return SerializerDescriptor.INSTANCE;
+        return AddFavoriteRequestSerializer.INSTANCE;
     }
 }
