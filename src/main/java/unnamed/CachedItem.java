@@ -84,4 +84,9 @@ public final class CachedItem implements Candidate {
     @Override public String toString() {
         return "ItemEntity(kind=" + this.kind + ", id=" + this.id + ", name=" + this.name + ", number=" + this.number + ", poster=" + this.poster + ", position=" + this.position + ", added=" + this.added + ", rating=" + this.rating + ", year=" + this.year + ", extension=" + this.extension + ", hasEpg=" + this.hasEpg
                 + ", gen=" + this.generation + ", lid=" + this.logoId + ", tmdb=" + this.tmdb + ", adult=" + this.adult + ", title=" + this.title + ", groupId=" + this.groupId + ", quality=" + this.quality + ", lang=" + this.lang + ", code=" + this.code + ", hidden=" + this.hidden + ", startsAt=" + this.startsAt + ", slot=" + this.slot + ", sharedLogo=" + this.sharedLogo + ")"; }
+
+    /** The poster or logo address, as the favourites read it. */
+    public final String getIcon() {
+        return poster;
+    }
 }

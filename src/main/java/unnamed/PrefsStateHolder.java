@@ -22,6 +22,10 @@ public final class PrefsStateHolder {
 
     public final class Store {
         public final StateFlow<ProfileInfo> currentProfile = state;
+        /** The current profile as the history and favourites read it. */
+        public final StateFlow<ProfileInfo> activeProfile = state;
+        /** The current profile as the popular titles read it (sessionHolder.session). */
+        public final StateFlow<ProfileInfo> session = state;
     }
 
     public final class Selection {
@@ -30,4 +34,8 @@ public final class PrefsStateHolder {
             mutableProfile.setValue(profile);
         }
     }
+
+    /** The current profile's holder as the favourites (prefs) and the popular titles (sessionHolder) name it. */
+    public final Store prefs = store;
+    public final Store sessionHolder = store;
 }

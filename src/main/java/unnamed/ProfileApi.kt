@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * The backend's profiles of an account and each profile's favourites. The profiles list is
  * ListProfiles200Response (first commit); request bodies go in as the callers' objects.
@@ -21,11 +23,20 @@ interface ProfileApi {
     suspend fun delete(@EndpointPath("id") id: String): om3<Unit>
 
     @Endpoint("api/v1/profiles/{profile}/favorites", method = "GET")
-    suspend fun favorites(@EndpointPath("profile") profile: String): HttpResponse
+    suspend fun favoritesJson(@EndpointPath("profile") profile: String): om3<JsonElement>
 
     @Endpoint("api/v1/profiles/{profile}/favorites")
-    suspend fun add(@EndpointPath("profile") profile: String, @vo request: Any): HttpResponse
+    suspend fun addJson(@EndpointPath("profile") profile: String, @vo request: Any): om3<JsonElement>
 
     @Endpoint("api/v1/profiles/{profile}/favorites/{favorite}", method = "DELETE")
     suspend fun remove(@EndpointPath("profile") profile: String, @EndpointPath("favorite") favorite: String): om3<Unit>
+
+    @Endpoint("api/v1/profiles/{profile}/history", method = "GET")
+    suspend fun historyJson(@EndpointPath("profile") profile: String): om3<JsonElement>
+
+    @Endpoint("api/v1/profiles/{profile}/history")
+    suspend fun saveHistoryJson(@EndpointPath("profile") profile: String, @vo request: JsonElement): om3<JsonElement>
+
+    @Endpoint("api/v1/profiles/{profile}/popular", method = "GET")
+    suspend fun popularJson(@EndpointPath("profile") profile: String): om3<JsonElement>
 }

@@ -104,4 +104,14 @@ public abstract class UiHelpers {
     public static java.util.Set<String> toSet(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** The name of the provider line with this number (the watch history's source); null when there is none. */
+    public static String resolveSourceName(int number, java.util.List<ChannelInfo> lines) {
+        for (ChannelInfo line : lines) {
+            if (line.number == number) {
+                return line.label;
+            }
+        }
+        return null;
+    }
 }
