@@ -110,15 +110,15 @@ class FavoritesSyncer(
       else -> throw NoWhenBranchMatchedException()
     }
     val request = AddFavoriteRequest(
-      contentType = contentType,
-      providerContentId = (item.id and 0xFFFFFFFFFFL).toString(),
-      title = item.title.ifBlank { item.name }.take(200),
-      imageUrl = resolveImageUrl(
+      contentType,
+      (item.id and 0xFFFFFFFFFFL).toString(),
+      item.title.ifBlank { item.name }.take(200),
+      resolveImageUrl(
         item.icon,
         categoryRepository.categories.ifEmpty { listOfNotNull(categoryRepository.activeCategory) },
       ),
-      adult = item.adult,
-      providerAccountId = slotMapper.accountIdOf(item.id),
+      item.adult,
+      slotMapper.accountIdOf(item.id),
     )
     return when (val result = withContext(Dispatchers.IO) { profileApi.add(profile.id, request) }) {
       is Success -> {
