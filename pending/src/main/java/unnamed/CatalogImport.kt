@@ -18,12 +18,6 @@ import okhttp3.Request
 // The catalog import of CatalogRepository: reading the provider's payloads into a new generation of
 // the catalog tables, and keeping the stored categories and catalog_meta up to date.
 
-/** The parser of the provider's catalog payloads (lenient: providers send loose JSON). */
-val catalogJson = Json {
-    ignoreUnknownKeys = true
-    isLenient = true
-}
-
 /** Builds the provider's player_api address of an action on a line. */
 object ApiRequests {
     fun build(line: ChannelInfo, action: String, params: Map<String, String>): String {

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 // The profile syncers' helpers that read the syncers themselves (FavoritesSyncer, HistoryRepository,
@@ -25,3 +33,105 @@ fun resolveImageUrl(icon: String?, lines: List<ChannelInfo>): String? {
     return builder.build().toString()
 }
 
+
+/**
+ * The long-running work the syncers start in their scope, by kind: 6 fetches the watch history of
+ * each profile that becomes active (and empties it while none is); 17 fetches the popular titles
+ * for each active profile and again every REFRESH_INTERVAL while it stays active.
+ */
+class StartupTask(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val owner: Any,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val history = owner as HistoryRepository
+                history.profiles.store.activeProfile.map { it?.id }.distinctUntilChanged().collectLatest { id ->
+                    history.entries.value = emptyList()
+                    if (id != null) {
+                        history.fetchSearchResults(id)
+                    }
+                }
+            }
+            else -> {
+                val sync = owner as ContentSyncManager
+                sync.prefs.sessionHolder.session.map { it?.id }.distinctUntilChanged().collectLatest { id ->
+                    if (id == null) {
+                        sync.popularTitles.value = null
+                        return@collectLatest
+                    }
+                    while (true) {
+                        sync.onSessionChanged(id)
+                        delay(ContentSyncManager.REFRESH_INTERVAL.toMillis())
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Records the watch position of every movie or episode the playback manager reports (kind 23) in
+ * the history. The same body as SuspendTask's label 23.
+ */
+class PlaybackTask(
+    private val playback: PlaybackManager,
+    private val history: HistoryRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        playback.progress.collect { update -> history.recordProgress(VodStop(update.media, update.position, update.duration)) }
+    }
+}
+
+/** Reads the watch history of a profile (kind 3), on the dispatcher withContext gives it. */
+class FetchTask(
+    private val owner: HistoryRepository,
+    private val profileId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> ApiResult<HistoryReply> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<HistoryReply> = owner.remote.history(profileId)
+}
+
+/** Sends one watch position of a profile (kind 2). */
+class UploadTask(
+    private val owner: HistoryRepository,
+    private val profile: ProfileInfo,
+    private val upload: ProgressUpload,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> ApiResult<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<Unit> = owner.remote.saveHistory(profile.id, upload)
+}
+
+/** Reads the popular titles for a profile (kind 9); no profile, no answer. */
+class ProfileFetch(
+    private val owner: ContentSyncManager,
+    private val profileId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> ApiResult<PopularReply> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<PopularReply> =
+        if (profileId == null) ApiNetworkError else owner.profileApi.popular(profileId)
+}
+
+/** The values of three flows combined into one Triple (arity 4: three values and the continuation); kind says for whom. */
+class CombineStep(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?, Any?, Any?) -> Triple<Any?, Any?, Any?> {
+    override suspend fun invoke(first: Any?, second: Any?, third: Any?): Triple<Any?, Any?, Any?> = Triple(first, second, third)
+}
+
+/** The latest values of two flows, combined by [transform] each time either emits; kind says for whom. */
+class CombinedFlow(
+    first: Flow<*>,
+    second: Flow<*>,
+    transform: suspend (Any?, Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<Any?> by combine(first, second, transform)
