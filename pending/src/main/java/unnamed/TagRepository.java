@@ -108,7 +108,7 @@ public final class TagRepository implements RuleFilter {
                 channel = (ChannelGroup) ChannelCategories.channelsById.get(matchedTagList);
                 if (channel == null) {
                     // Custom "x-" groups inside a known category get their own entry.
-                    TagDescriptor customCategory = ChannelCategories.findCategory(matchedTagList);
+                    LiveSectionKey customCategory = ChannelCategories.findCategory(matchedTagList);
                     if (customCategory != null && ChannelCategories.findCategory(matchedTagList) != null
                             && StringChecks.startsWith(StringSearch.substringAfterLast(matchedTagList, '.', matchedTagList), "x-", false)) {
                         String customName = existingChannel.groupName;
@@ -127,12 +127,12 @@ public final class TagRepository implements RuleFilter {
                 // category's default path is used. Adult ids always map to "tv.adult".
                 if (!isAdult) {
                     ArrayList tokens = Tokenizer.tokenize(normalizedHierarchy);
-                    ValuePair selection = null;
+                    LabeledValue selection = null;
                     ArrayList showKeywords = ChannelCategories.showKeywordTokens;
                     int showCount = showKeywords.size();
                     for (int index = 0; index < showCount; index++) {
                         if (ChannelCategories.containsSubList(tokens, (List) showKeywords.get(index))) {
-                            selection = new ValuePair(ChannelCategories.showsCategory, ChannelCategories.showGenreTokens);
+                            selection = new LabeledValue(ChannelCategories.showsCategory, ChannelCategories.showGenreTokens);
                             break;
                         }
                     }
@@ -142,21 +142,21 @@ public final class TagRepository implements RuleFilter {
                         int eventCount = eventKeywords.size();
                         for (int index = 0; index < eventCount; index++) {
                             if (ChannelCategories.containsSubList(tokens, (List) eventKeywords.get(index))) {
-                                selection = new ValuePair(ChannelCategories.eventsCategory, ChannelCategories.eventTokens);
+                                selection = new LabeledValue(ChannelCategories.eventsCategory, ChannelCategories.eventTokens);
                                 break;
                             }
                         }
                     }
 
                     if (selection == null) {
-                        selection = new ValuePair(ChannelCategories.tvCategory, ChannelCategories.networkTokens);
+                        selection = new LabeledValue(ChannelCategories.tvCategory, ChannelCategories.networkTokens);
                     }
 
-                    TagDescriptor category = (TagDescriptor) selection.first;
+                    LiveSectionKey category = (LiveSectionKey) selection.first;
                     Iterator subcategoryIterator = ((List) selection.second).iterator();
-                    ValuePair subcategoryMatch = null;
+                    LabeledValue subcategoryMatch = null;
                     while (subcategoryIterator.hasNext()) {
-                        ValuePair candidate = (ValuePair) subcategoryIterator.next();
+                        LabeledValue candidate = (LabeledValue) subcategoryIterator.next();
                         if (ChannelCategories.containsSubList(tokens, (List) candidate.first)) {
                             subcategoryMatch = candidate;
                             break;
@@ -173,9 +173,9 @@ public final class TagRepository implements RuleFilter {
                 }
             }
 
-            TagDescriptor hierarchyDescriptor = ChannelCategories.tvCategory;
+            LiveSectionKey hierarchyDescriptor = ChannelCategories.tvCategory;
             String hierarchyKey = channel.key;
-            TagDescriptor hierarchyContext = ChannelCategories.findCategory(hierarchyKey);
+            LiveSectionKey hierarchyContext = ChannelCategories.findCategory(hierarchyKey);
             String hierarchyTag = "l:".concat(hierarchyContext.key);
             String hierarchyTitle = hierarchyContext.name;
             this.addEntry(6, ChannelCategories.categories.indexOf(hierarchyContext), hierarchyTag, hierarchyTitle, null);
@@ -230,7 +230,7 @@ public final class TagRepository implements RuleFilter {
         // adds for anime matches always have nodes.
         if (!entries.isEmpty()) {
             String[] showKeys = new String[2];
-            TagDescriptor showsCategory = ChannelCategories.showsCategory;
+            LiveSectionKey showsCategory = ChannelCategories.showsCategory;
             String showsTag = "l:".concat(showsCategory.key);
             this.addEntry(6, ChannelCategories.categories.indexOf(showsCategory), showsTag, showsCategory.name, null);
             ChannelGroup anime = (ChannelGroup) ChannelCategories.channelsById.get("shows.anime");
@@ -283,7 +283,7 @@ public final class TagRepository implements RuleFilter {
     public final List getKeys(ArrayList tags, ParsedTag parsedTag, long contentId) {
         boolean isShowRelated = false;
         if (!this.excludedTags.contains(contentId)) {
-            TagDescriptor defaultCategory = ChannelCategories.tvCategory;
+            LiveSectionKey defaultCategory = ChannelCategories.tvCategory;
             ArrayList tokens = Tokenizer.tokenize(parsedTag.normalized);
             ArrayList animeTokens = ChannelCategories.animeTokens;
             int animeCount = animeTokens.size();
@@ -392,7 +392,7 @@ public final class TagRepository implements RuleFilter {
     }
 
     static {
-        TagDescriptor categoryDescriptor = ChannelCategories.eventsCategory;
+        LiveSectionKey categoryDescriptor = ChannelCategories.eventsCategory;
         // This is the events hierarchy key, in the same "l:" form the constructor builds.
         LIST_KEY_PREFIX = "l:".concat(categoryDescriptor.key);
     }
