@@ -89,4 +89,24 @@ public final class CachedItem implements Candidate {
     public final String getIcon() {
         return poster;
     }
+
+    /** An item made from what a favourite alone knows (the home rows' stand-in while the catalog lacks it). */
+    public CachedItem(int kind, long id, String name, int number, String poster, int position, long added, Float rating, Integer year, String extension, boolean hasEpg, Long tmdb, boolean adult) {
+        this(kind, id, name, number, poster, position, added, rating, year, extension, hasEpg, tmdb, adult, 0);
+    }
+
+    /** The catalog code (0 live, 1 movie, 2 series), as the home rows read it. */
+    public final int getTypeCode() {
+        return kind;
+    }
+
+    /** The group the item belongs to (0 for none), as the home rows read it. */
+    public final long getSourceId() {
+        return groupId;
+    }
+
+    /** Whether the catalog hides the item (the hide job's rule exclusions), as the home rows read it. */
+    public final boolean getBlocked() {
+        return hidden;
+    }
 }

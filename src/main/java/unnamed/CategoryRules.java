@@ -251,4 +251,9 @@ public final class CategoryRules {
         // newShown with every collection empty, so isAllowed accepts every key.
         DEFAULT = new CategoryRules(true, emptyMap, emptyMap, emptySet, emptyMap, empty2, emptyMap, emptySet, emptyMap);
     }
+
+    /** The hidden channels' ids, as the home rows read them. */
+    public final Set getExcludedIds() {
+        return hiddenChannels;
+    }
 }

@@ -41,4 +41,14 @@ public final class PopularTitle {
     public final String toString() {
         return "PopularTitle(kind=" + kind + ", itemId=" + itemId + ", adult=" + adult + ")";
     }
+
+    /** The catalog, as the home rows read it. */
+    public final CatalogItem getType() {
+        return kind;
+    }
+
+    /** The flag that keeps the title out of the home rows unless asked for (the third field), as they read it. */
+    public final boolean getHidden() {
+        return adult;
+    }
 }

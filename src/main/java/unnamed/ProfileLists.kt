@@ -31,7 +31,27 @@ data class FavoriteItem(
     @JvmField val contentId: Long,
     @JvmField val title: String,
     @JvmField val imageUrl: String?,
-)
+    @JvmField val adult: Boolean,
+) {
+    // The home rows (ResultMerger) read a favourite under these names.
+    val type: CatalogItem
+        get() = when (kind) {
+            ContentKind.LIVE -> CatalogItem.LIVE
+            ContentKind.SERIES -> CatalogItem.SERIES
+            else -> CatalogItem.MOVIE
+        }
+    val itemId: Long
+        get() = contentId
+    val name: String
+        get() = title
+    val icon: String?
+        get() = imageUrl
+    val hidden: Boolean
+        get() = adult
+}
+
+/** A favourite as the home rows name it. */
+typealias FavoriteSlot = FavoriteItem
 
 /** A favourite as the backend sends it. */
 class FavoriteDto(
@@ -41,6 +61,7 @@ class FavoriteDto(
     @JvmField val title: String,
     @JvmField val imageUrl: String?,
     @JvmField val providerAccountId: String?,
+    @JvmField val adult: Boolean,
 ) {
     /**
      * The favourite with its catalog id: the provider's number ([slotOf] of the account key) packed
@@ -55,14 +76,14 @@ class FavoriteDto(
             else -> return null
         }
         val id = providerContentId.toLongOrNull() ?: return null
-        return FavoriteItem(this.id, kind, packId(id, slot), title, imageUrl)
+        return FavoriteItem(this.id, kind, packId(id, slot), title, imageUrl, adult)
     }
 
     companion object {
         fun from(o: JsonObject): FavoriteDto? {
             val id = o.text("id") ?: return null
             return FavoriteDto(id, o.text("contentType") ?: "", o.text("providerContentId") ?: "", o.text("title") ?: "",
-                o.text("imageUrl"), o.text("providerAccountId"))
+                o.text("imageUrl"), o.text("providerAccountId"), o.flag("adult"))
         }
     }
 }
@@ -223,3 +244,4 @@ val EpisodeContent.providerAccountId: Int
  */
 val EpisodeContent.finished: Boolean
     get() = false
+

@@ -104,4 +104,8 @@ class ContentSyncManager(
         @JvmField
         val REFRESH_INTERVAL: Duration = Duration.ofMinutes(10L)
     }
+
+    /** The catalog the popular titles are looked up in, as the home rows (ResultMerger) name it. */
+    val favoritesRepository: CatalogRepository2
+        get() = catalog
 }

@@ -146,4 +146,8 @@ class FavoritesSyncer(
     @JvmField
     val ENDPOINT_PATTERN = Regex("player_api\\.php|get\\.php|xmltv\\.php", RegexOption.IGNORE_CASE)
   }
+
+  /** The catalog the favourites are looked up in, as the home rows (ResultMerger) name it. */
+  val favoritesRepository: CatalogRepository2
+    get() = apiClient
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -135,3 +136,69 @@ class CombinedFlow(
     transform: suspend (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Flow<Any?> by combine(first, second, transform)
+
+/** The items of these ids in the current catalog, by id; ids it lacks are left out. */
+suspend fun CatalogRepository2.findCachedItems(type: CatalogItem, ids: List<Long>): Map<Long, CachedItem> {
+    val found = LinkedHashMap<Long, CachedItem>()
+    for (id in ids) {
+        findCachedItem(type, id)?.let { found[id] = it }
+    }
+    return found
+}
+
+/** The id of the profile [source] holds (null while none); kind says for whom. */
+class ProfileKeyFlow(
+    source: Flow<ProfileInfo?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<String?> by source.map({ it?.id })
+
+/** The popular titles' row: the titles (with the adult setting) resolved to catalog items by ResultMerger. */
+class ItemsTransform(
+    private val owner: ContentSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    // Called as mapLatest's suspending transform: returns COROUTINE_SUSPENDED while it waits.
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { rows(value) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun rows(value: Any?): List<CachedItem>? {
+        val (titles, adultAllowed, _) = value as Triple<Any?, Any?, Any?>
+        return ResultMerger(null, owner).mergeGroups(titles as List<PopularTitle>?, adultAllowed as Boolean)
+    }
+}
+
+/**
+ * The continue-watching row: the history's titles, newest first, as catalog items (an episode as its
+ * series), one per group, adult titles only while adult content is on, at most 20.
+ */
+class HistoryTransform(
+    private val owner: ContentSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    // Called as mapLatest's suspending transform: returns COROUTINE_SUSPENDED while it waits.
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { rows(value) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun rows(value: Any?): List<CachedItem> {
+        val (entries, adultAllowed, _) = value as Triple<Any?, Any?, Any?>
+        val seen = HashSet<Pair<Int, Long>>()
+        val items = ArrayList<CachedItem>()
+        for (entry in entries as List<VodEntry>) {
+            val seriesId = entry.seriesId
+            val type = if (seriesId != null) CatalogItem.SERIES else CatalogItem.MOVIE
+            val item = owner.catalog.findCachedItem(type, seriesId ?: entry.id) ?: continue
+            if (item.adult && adultAllowed != true) continue
+            if (seen.add(Pair(item.kind, if (item.groupId != 0L) item.groupId else -item.id))) {
+                items.add(item)
+            }
+            if (items.size >= 20) break
+        }
+        return items
+    }
+}
