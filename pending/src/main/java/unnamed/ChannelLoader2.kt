@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
+/** The channel switch the player launches (ReferenceDispatcher case 27): [v] channels on from the current one. */
 class ChannelLoader2(
     private val u: PlayerViewModel,
     private val v: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val state = u
         val lock = state.loadLock
