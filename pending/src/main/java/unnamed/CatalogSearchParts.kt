@@ -24,3 +24,17 @@ class CatalogSearchLoader(
 
 /** The search text as it is sent: trimmed, with runs of whitespace made one space. */
 fun normalizeQuery(query: String): String = query.trim().replace(Regex("\\s+"), " ")
+
+/**
+ * The search paging source's page transform: the items of one group collapsed to the one the
+ * playback settings pick (TrackGrouper.mergeGroups), as the list fetcher does for its single page.
+ */
+class CatalogFetchLoader(
+    @Suppress("UNUSED_PARAMETER") api: CatalogRepository2,
+    @Suppress("UNUSED_PARAMETER") type: CatalogItem,
+    private val settings: SettingsStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (List<Any>) -> List<Any> {
+    override suspend fun invoke(page: List<Any>): List<Any> = TrackGrouper.mergeGroups(page.filterIsInstance<CachedItem>(), settings)
+}

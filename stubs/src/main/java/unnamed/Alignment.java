@@ -1,4 +1,4 @@
-// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND), blend mode conversions; createChannel is kotlinx.coroutines' Channel(capacity, onBufferOverflow); retrofit-style type helpers E (parameter upper bound) and F (raw type).
+// Stand-in for a mixed Compose holder under another name; here only its values: arrangements (CENTER, START, i = Top), RectangleShape (x, BACKGROUND), blend mode conversions; createChannel is kotlinx.coroutines' Channel(capacity, onBufferOverflow); retrofit-style type helpers E (parameter upper bound) and F (raw type); arrange orders a catalog page (ListFetcher).
 package unnamed;
 
 public final class Alignment {
@@ -58,5 +58,15 @@ public final class Alignment {
         }
         throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
                 + "> is of type " + type.getClass().getName());
+    }
+
+    /** A catalog page's items (ListFetcher): sorted by title (ignoring case) when asked, else in the order given. */
+    public static java.util.List<CachedItem> arrange(java.util.List<CachedItem> items, boolean sorted) {
+        if (!sorted) {
+            return items;
+        }
+        java.util.ArrayList<CachedItem> result = new java.util.ArrayList<>(items);
+        result.sort((a, b) -> a.title.compareToIgnoreCase(b.title));
+        return result;
     }
 }
