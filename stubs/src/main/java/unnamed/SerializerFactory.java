@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) as the callers name it (hands on to kotlin.LazyKt). Its key-event members belong to the UI layer.
+// Stand-in for kotlin's lazy(mode, initializer) as the callers name it (hands on to kotlin.LazyKt), and, made with a kind, the lazy initializer of CategoryMappings' list serializers. Its key-event members belong to the UI layer.
 package unnamed;
 
 import kotlin.Lazy;
@@ -6,8 +6,18 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerFactory {
-    private SerializerFactory() {
+public final class SerializerFactory implements ta1 {
+    /** Which lazily made serializer a() gives: 4, 5 and 6 are CategoryMappings' live, movies and series lists. */
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** A list of the provider's category mappings, each kept as it came (a JSON element). */
+    @Override
+    public Object a() {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()));
     }
 
     public static Serializer lazy(LazyMode mode, Function0<?> initializer) {
