@@ -1,16 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The settings change PinViewModel.launchAction runs (ContinuationDispatcher): kind 0 selects [name], kind 1 pins or unpins it. */
 class ListRefresher(
-    private val owner: ValueFactory,
+    private val owner: PinViewModel,
     private val name: String,
-    private val kind: Int
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte
+) : SuspendFunction2 {
+    // Run as a suspending block: the argument is the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val body: suspend () -> Any? = { refresh() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
     /**
      * Kind 0 stores [name] as the selection, any other kind toggles it in the pinned list.
      * When the store returns nothing, an event for [name] is sent instead.
      */
     suspend fun refresh(): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val result = owner.store.update(name)
                 // A non-null result means the store took the change, so no event is sent.
