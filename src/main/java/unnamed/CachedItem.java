@@ -84,4 +84,29 @@ public final class CachedItem implements Candidate {
     @Override public String toString() {
         return "ItemEntity(kind=" + this.kind + ", id=" + this.id + ", name=" + this.name + ", number=" + this.number + ", poster=" + this.poster + ", position=" + this.position + ", added=" + this.added + ", rating=" + this.rating + ", year=" + this.year + ", extension=" + this.extension + ", hasEpg=" + this.hasEpg
                 + ", gen=" + this.generation + ", lid=" + this.logoId + ", tmdb=" + this.tmdb + ", adult=" + this.adult + ", title=" + this.title + ", groupId=" + this.groupId + ", quality=" + this.quality + ", lang=" + this.lang + ", code=" + this.code + ", hidden=" + this.hidden + ", startsAt=" + this.startsAt + ", slot=" + this.slot + ", sharedLogo=" + this.sharedLogo + ")"; }
+
+    /** The poster or logo address, as the favourites read it. */
+    public final String getIcon() {
+        return poster;
+    }
+
+    /** An item made from what a favourite alone knows (the home rows' stand-in while the catalog lacks it). */
+    public CachedItem(int kind, long id, String name, int number, String poster, int position, long added, Float rating, Integer year, String extension, boolean hasEpg, Long tmdb, boolean adult) {
+        this(kind, id, name, number, poster, position, added, rating, year, extension, hasEpg, tmdb, adult, 0);
+    }
+
+    /** The catalog code (0 live, 1 movie, 2 series), as the home rows read it. */
+    public final int getTypeCode() {
+        return kind;
+    }
+
+    /** The group the item belongs to (0 for none), as the home rows read it. */
+    public final long getSourceId() {
+        return groupId;
+    }
+
+    /** Whether the catalog hides the item (the hide job's rule exclusions), as the home rows read it. */
+    public final boolean getBlocked() {
+        return hidden;
+    }
 }

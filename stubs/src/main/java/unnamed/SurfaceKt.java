@@ -26,4 +26,11 @@ public final class SurfaceKt {
         kotlin.jvm.functions.Function0 longClick = onLongClick == null ? null : (kotlin.jvm.functions.Function0) onLongClick::create;
         yo1.k(onClick::create, modifier, longClick, enabled, shapes, colors, scale, border, glow, content, composer, changed, defaults);
     }
+
+    /** kotlinx.serialization.json's Json { ... } as ItemListCodec names it: the block sets a ResettableState, whose Json is returned. */
+    public static Json buildJson(kotlin.jvm.functions.Function1 builderAction) {
+        ResettableState settings = new ResettableState();
+        builderAction.invoke(settings);
+        return new Json(settings.build());
+    }
 }
