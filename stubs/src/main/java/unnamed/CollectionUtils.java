@@ -130,4 +130,9 @@ public final class CollectionUtils {
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** Modifier.onFocusChanged(callback) as SeasonListContent names it (see FocusModifiers). */
+    public static UiModifier withHandler(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
 }

@@ -164,4 +164,9 @@ public final class LongConverter {
     public static int convert(long color) {
         return Timestamp.toArgb(color);
     }
+
+    /** Modifier.focusRequester(requester) as SeasonListContent names it. */
+    public static UiModifier attach(Modifier modifier, y61 requester) {
+        return withFocus(modifier, requester);
+    }
 }
