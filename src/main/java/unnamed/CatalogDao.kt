@@ -292,4 +292,49 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         /** Search results per list. */
         const val SEARCH_LIMIT = 500
     }
+
+    /**
+     * One item id per visible group of a kind in the category [categoryId] (a streaming service's
+     * "s:..."), and in [genreId] too when it is given; by sort title when [alphabetical], else the
+     * most recently added first; [limit] groups from [offset].
+     */
+    suspend fun categoryItemIds(
+        kind: Int, categoryId: String, genreId: String?, alphabetical: Boolean, adultAllowed: Boolean, limit: Int, offset: Int,
+    ): List<Long> = read<List<Long>> { connection: SQLiteConnection ->
+        val genreClause = if (genreId == null) "" else
+            "AND EXISTS (SELECT 1 FROM group_categories c WHERE c.kind = g.kind AND c.gen = g.gen AND c.groupId = g.groupId AND c.categoryId = ?) "
+        val order = if (alphabetical) "g.sortTitle COLLATE NOCASE, g.groupId" else "g.added DESC, g.groupId"
+        connection.prepare(
+            "SELECT (SELECT i.id FROM items i WHERE i.kind = g.kind AND i.gen = g.gen AND i.groupId = g.groupId AND i.hidden = 0 ORDER BY i.position LIMIT 1) AS itemId " +
+                "FROM item_groups g JOIN group_categories s ON s.kind = g.kind AND s.gen = g.gen AND s.groupId = g.groupId AND s.categoryId = ? " +
+                "WHERE g.kind = ? AND g.gen = (SELECT gen FROM catalog_meta WHERE kind = ?) AND g.hidden = 0 AND (? OR g.adult = 0) " +
+                genreClause + "ORDER BY " + order + " LIMIT ? OFFSET ?",
+        ).use { statement ->
+            val args = ArrayList<Any>(listOf(categoryId, kind, kind, if (adultAllowed) 1 else 0))
+            if (genreId != null) args.add(genreId)
+            args.add(limit)
+            args.add(offset)
+            bind(statement, args.toTypedArray())
+            val ids = ArrayList<Long>()
+            while (statement.step()) {
+                if (!statement.isNull(0)) ids.add(statement.getLong(0))
+            }
+            ids
+        }
+    }
+
+    /** The genres ("g:..." categories, by name) that share a visible group of a kind with the category [categoryId]. */
+    suspend fun categoryGenres(kind: Int, categoryId: String): List<GenreOption> = read<List<GenreOption>> { connection: SQLiteConnection ->
+        connection.prepare(
+            "SELECT c.id, c.name FROM categories c WHERE c.kind = ? AND c.gen = (SELECT gen FROM catalog_meta WHERE kind = ?) " +
+                "AND c.id LIKE 'g:%' AND EXISTS (SELECT 1 FROM group_categories a JOIN group_categories b " +
+                "ON b.kind = a.kind AND b.gen = a.gen AND b.groupId = a.groupId WHERE a.kind = c.kind AND a.gen = c.gen " +
+                "AND a.categoryId = ? AND b.categoryId = c.id AND a.hidden = 0) ORDER BY c.name",
+        ).use { statement ->
+            bind(statement, arrayOf(kind, kind, categoryId))
+            val genres = ArrayList<GenreOption>()
+            while (statement.step()) genres.add(GenreOption(statement.getText(0), statement.getText(1)))
+            genres
+        }
+    }
 }
