@@ -237,7 +237,7 @@ public abstract class PageThumbnailKt {
             }
             BoxLayouts.box(Utils.backgroundBrush(clipped, brush), UiConstants.CENTER,
                     ComposeUtils.rememberComposableLambda(-828943344,
-                            new ThumbnailContent(page, highResPainter, cached, padding, lowResPainter, width, 3.0F, height, density, lowResState),
+                            new AvatarContent(page, highResPainter, cached, padding, lowResPainter, width, 3.0F, height, density, lowResState),
                             composer),
                     composer, 3120, 4);
             size = 3.0F;
@@ -312,7 +312,7 @@ public abstract class PageThumbnailKt {
             colors[1] = new Color(bottomColor);
             List list = Utils.listOf(colors);
             Modifier background = Utils.backgroundBrush(filled, new LinearGradient(list, null, 0L, 9187343241974906880L));
-            Alignment topStart = UiConstants.TOP_START;
+            wn topStart = UiConstants.TOP_START;
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class PageThumbnailKt {
                     : Typography.titleMedium;
             int themeStable = AppThemeDefaults.stable;
             long textColor = AppTheme.darkColors().textColor;
-            Alignment center = UiConstants.CENTER;
+            wn center = UiConstants.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Texts.text(text,
                     ComposeUtils.paddingHorizontal(Offsets.offsetWithDefaults(boxScope.align(base, center), 0.0F, spacing, 1),
@@ -597,7 +597,7 @@ public abstract class PageThumbnailKt {
                         float scale = Math.min(availableWidth / sizeWidth,
                                 Math.min(density.toPx(36.0F - doubleBorder - doubleInset) / (sizeHeight = (int) (size & 0xffffffffL)), 1.5F));
                         Modifier frame = selected ? ComposeUtils.padding(Utils.withBackground(base, PageThumbnailKt.shadowColor, shape), borderInset) : base;
-                        Alignment topStart = UiConstants.TOP_START;
+                        wn topStart = UiConstants.TOP_START;
                         MeasurePolicy framePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap frameLocals = composer.currentCompositionLocalMap();

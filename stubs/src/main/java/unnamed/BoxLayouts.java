@@ -13,4 +13,10 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         sp.a(modifier, composer, changed);
     }
+
+    /** Box(modifier, contentAlignment, content) (see fn2.b). */
+    public static void box(Modifier modifier, wn contentAlignment, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed,
+            int defaults) {
+        fn2.b(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

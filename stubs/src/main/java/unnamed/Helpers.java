@@ -17,4 +17,9 @@ public final class Helpers {
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** The title an item is shown under: its cleaned title, or its name while it has none. */
+    public static String displayTitle(CachedItem item) {
+        return item.title.isBlank() ? item.name : item.title;
+    }
 }

@@ -18,4 +18,9 @@ public final class UiConstants {
     public static final wn OVERLAY_ALIGNMENT = hk3.u;
     /** The player's toast message: BottomCenter. */
     public static final wn MESSAGE_ALIGNMENT = hk3.t;
+
+    /** Alignment.Center, TopStart and CenterStart as the thumbnails name them. */
+    public static final wn CENTER = hk3.q;
+    public static final wn TOP_START = hk3.m;
+    public static final wn CENTER_START = hk3.p;
 }

@@ -10,11 +10,11 @@ public final class UiUtils {
         return un3.E(composer, modifier);
     }
 
-    /** Color(red, green, blue) from channels in 0-255 (each truncated to an int), opaque. */
+    /** Color(red, green, blue) (androidx.compose.ui.graphics): channels in 0..1 (clamped), opaque. */
     public static long rgb(float red, float green, float blue) {
-        int r = Math.max(0, Math.min(255, (int) red));
-        int g = Math.max(0, Math.min(255, (int) green));
-        int b = Math.max(0, Math.min(255, (int) blue));
+        int r = Math.round(Math.max(0.0F, Math.min(1.0F, red)) * 255.0F);
+        int g = Math.round(Math.max(0.0F, Math.min(1.0F, green)) * 255.0F);
+        int b = Math.round(Math.max(0.0F, Math.min(1.0F, blue)) * 255.0F);
         return Timestamp.fromArgb(0xFF000000 | r << 16 | g << 8 | b);
     }
 }

@@ -50,4 +50,9 @@ public final class Utils {
     public static UiModifier backgroundBrush(Modifier m, hc brush) {
         return o70.e(m, brush);
     }
+
+    /** listOf(colors) (kotlin.collections) for a gradient's colours. */
+    public static java.util.List listOf(Color[] colors) {
+        return kotlin.collections.ArraysKt.asList(colors);
+    }
 }
