@@ -300,5 +300,22 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val KIND_27 = WindowBounds(27)
         @JvmField val KIND_28 = WindowBounds(28)
         @JvmField val KIND_29 = WindowBounds(29)
+        // Compose UI constants under the names the details and options screens read (the alignments
+        // above and ComposeKey's node setters; hk3 holds them under one-letter names too).
+        @JvmField val m = TOP_START
+        @JvmField val r = CENTER_END
+        @JvmField val y = START
+        @JvmField val O = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val N = ComposeKey.SET_LOCALS
+        @JvmField val P = ComposeKey.SET_KEY_HASH
+        @JvmField val M = ComposeKey.SET_MODIFIER
+        @JvmField val topStart = TOP_START
+        @JvmField val center = CENTER
+        @JvmField val start = START
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val setMeasurePolicy = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val setLocalMap = ComposeKey.SET_LOCALS
+        @JvmField val setKeyHash = ComposeKey.SET_KEY_HASH
+        @JvmField val setModifier = ComposeKey.SET_MODIFIER
     }
 }
