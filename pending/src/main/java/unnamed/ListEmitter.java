@@ -25,7 +25,7 @@ public final class ListEmitter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Receiver receiver = (Receiver) obj;
+        ItemListScope receiver = (ItemListScope) obj;
         OptionRow tabs = this.$tabs;
         List choices = tabs.choices;
         TaggedLambda selector = new TaggedLambda((byte) 13);
@@ -36,7 +36,7 @@ public final class ListEmitter implements SuspendFunction2 {
         // Each item's content gets the options, the cache policy, the scope, and the selected and
         // current-page holders given at construction.
         TabItemContent content = new TabItemContent(choices, $options, tabs, $cachePolicy, $scope, this.$selected, $currentPage);
-        receiver.items(size, itemLambda, indexLambda, new ComposableBlock(2039820996, true, content));
+        receiver.items(size, itemLambda, indexLambda, new ga0(2039820996, true, content));
         return mj4.a;
     }
 }

@@ -94,8 +94,8 @@ public final class OptionsSheetContent implements BinaryFunction {
                Object rememberedScopes = composer.M();
                ComposerEmptyValue empty = ComposerEmpty.a;
                if (rememberedScopes == empty) {
-                  EntryList types = OptionType.entries;
-                  // Builds one AccountScope per OptionType, in entry order, with a capacity of at
+                  EnumEntryList types = TrackGroupType.entries;
+                  // Builds one AccountScope per TrackGroupType, in entry order, with a capacity of at
                   // least 16. This runs only when M() returns the ComposerEmpty marker, and the
                   // map is then handed to g0.
                   int capacity = KeywordResolver.e0(CollectionUtils.l(types, 10));
@@ -116,12 +116,12 @@ public final class OptionsSheetContent implements BinaryFunction {
                AccountScope sheetScope = (AccountScope) (rememberedSheet == empty ? FieldNumberSet.f(composer) : rememberedSheet);
 
                // First group of the selected type that offers several choices
-               OptionGroup activeGroup = null;
+               OptionRow activeGroup = null;
                // activeGroup stays null when no group of the selected type has more than one
                // choice. A null here selects the "Options" heading and the list of all groups.
                for (Object element : groups) {
-                  OptionGroup group = (OptionGroup) element;
-                  if (group.kind == (OptionType) selectedType.getValue() && group.hasMultipleChoices()) {
+                  OptionRow group = (OptionRow) element;
+                  if (group.kind == (TrackGroupType) selectedType.getValue() && group.hasMultipleChoices()) {
                      activeGroup = group;
                      break;
                   }
@@ -130,7 +130,7 @@ public final class OptionsSheetContent implements BinaryFunction {
                // An empty groups list also leaves this true.
                boolean noneWithChoices = true;
                for (Object element : groups) {
-                  if (((OptionGroup) element).hasMultipleChoices()) {
+                  if (((OptionRow) element).hasMultipleChoices()) {
                      noneWithChoices = false;
                      break;
                   }
@@ -249,7 +249,7 @@ public final class OptionsSheetContent implements BinaryFunction {
                   composer.X(-770717457);
                   // Each group's click lambda is rebuilt only when h(group) reports a change. The
                   // row's scope is looked up by group.kind in the per-type map.
-                  for (OptionGroup group : (List<OptionGroup>) groups) {
+                  for (OptionRow group : (List<OptionRow>) groups) {
                      boolean groupChanged = composer.h(group);
                      Object onGroupClick = composer.M();
                      if (groupChanged || onGroupClick == empty) {
@@ -281,7 +281,7 @@ public final class OptionsSheetContent implements BinaryFunction {
                            break;
                         }
 
-                        if (((TrackOption) choiceIterator.next()).selected) {
+                        if (((OptionItem) choiceIterator.next()).selected) {
                            break;
                         }
 
@@ -315,7 +315,7 @@ public final class OptionsSheetContent implements BinaryFunction {
                // Closes the column node and then the box node.
                composer.p(true);
                composer.p(true);
-               OptionType currentType = (OptionType) selectedType.getValue();
+               TrackGroupType currentType = (TrackGroupType) selectedType.getValue();
                // The effect object is rebuilt only when noneWithChoices, groups or scopes change.
                // currentType is passed to Coroutines.i separately.
                boolean effectChanged = composer.g(noneWithChoices) | composer.h(groups) | composer.h(scopes);

@@ -127,4 +127,9 @@ public final class CloseUtils {
     public static String formatCount(int count) {
         return li0.c0(count);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
+        return li0.u0(m, start, top, end, bottom, 0);
+    }
 }

@@ -135,4 +135,9 @@ public final class CollectionUtils {
     public static UiModifier withHandler(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return FocusModifiers.onFocusChanged(modifier, callback);
     }
+
+    /** collectionSizeOrDefault(iterable, default) as the options sheet names it. */
+    public static int l(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
     public static UiModifier focusable(Modifier modifier, Object interactionSource, int mask) {
         return FocusModifiers.focusable(modifier, interactionSource, mask);
     }
+
+    /** LaunchedEffect(key) for a block written as the app's two-argument function (scope, continuation). */
+    public static void i(BinaryFunction block, ComposerImpl composer, Object key) {
+        i((kotlin.jvm.functions.Function2) block::apply, composer, key);
+    }
 }

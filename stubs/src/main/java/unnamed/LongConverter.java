@@ -169,4 +169,17 @@ public final class LongConverter {
     public static UiModifier attach(Modifier modifier, y61 requester) {
         return withFocus(modifier, requester);
     }
+
+    /** clickable(enabled, onClick) with the app's ValueFactory as the click (the options sheet's scrim). */
+    public static UiModifier G(Modifier modifier, boolean enabled, ValueFactory onClick) {
+        return clickable(modifier, enabled, () -> {
+            onClick.create();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.focusRequester(requester) as the options sheet names it. */
+    public static UiModifier x(Modifier modifier, y61 requester) {
+        return withFocus(modifier, requester);
+    }
 }

@@ -40,4 +40,41 @@ public final class SpacerKt {
         float top = Float.intBitsToFloat((int) offset);
         return new Offset(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * An option group's row in the options sheet: the group's heading and its current value, a
+     * caret when it has choices to open, and its note (why it can't be changed) below; OK runs onClick.
+     */
+    public static void b(OptionRow group, ValueFactory onClick, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.X(-1663510342);
+        x42 colors = AppTheme.current();
+        bo3 shape = co3.a(8.0f);
+        d60 rowColors = new d60(colors.surface, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE,
+                Timestamp.BLACK, colors.surface, colors.textPrimary);
+        boolean open = group.hasMultipleChoices();
+        yo1.k(() -> {
+            onClick.create();
+            return kotlin.Unit.INSTANCE;
+        }, c04.b(modifier == null ? vm2.b : modifier, 1.0f), null, true, new g60(shape, shape, shape, shape, shape), rowColors,
+                wp1.F(1.02f), wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    UiEmit.start(inner, li0.u0(c04.b(vm2.b, 1.0f), 14.0f, 10.0f, 14.0f, 10.0f, 0), i80.a(m30.i, hk3.y, inner, 0));
+                    UiEmit.start(inner, c04.b(vm2.b, 1.0f), io3.a(new kg(10.0f, true, new t7((byte) 4)), hk3.w, inner, 54));
+                    jb4.b(group.kind.title, new h12(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
+                            0, 3120, 57340);
+                    jb4.b(group.value, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
+                            0, 3120, 57338);
+                    if (open) {
+                        LongConverter.icon(com.lazyboytv.tv.R.drawable.ph_caret_right, null, Dimens.textSecondary(), 14.0f, inner, 3072, 2);
+                    }
+                    UiEmit.end(inner);
+                    if (group.note != null) {
+                        jb4.b(group.note, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 2, 0, null, Typography.captionStyle,
+                                inner, 0, 3120, 57338);
+                    }
+                    UiEmit.end(inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.p(false);
+    }
 }
