@@ -171,4 +171,14 @@ public final class LayerState implements ScaleSource {
         this.changedFlags |= 16;
         this.rotationZ = f;
     }
+
+    /** How far the layer is moved down (up when negative), in pixels (GraphicsLayerScope.translationY). */
+    public float translationY;
+
+    public final void setTranslationY(float f) {
+        if (this.translationY != f) {
+            this.changedFlags |= 16;
+            this.translationY = f;
+        }
+    }
 }

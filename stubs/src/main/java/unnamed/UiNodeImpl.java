@@ -352,7 +352,7 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         }
     }
 
-    /** graphicsLayer(block): block sets up a LayerState (scale, rotation about the transform origin, alpha, clip to shape) each draw. */
+    /** graphicsLayer(block): block sets up a LayerState (vertical translation, scale, rotation about the transform origin, alpha, clip to shape) each draw. */
     static final class GraphicsLayerNode extends UiNodeImpl implements UiNodes.Draw {
         @Override
         public void draw(DrawScope s) {
@@ -362,6 +362,9 @@ public abstract class UiNodeImpl extends FocusTargetNode {
             ((Function1) args[0]).invoke(layer);
             Canvas canvas = s.canvas;
             int save = canvas.save();
+            if (layer.translationY != 0f) {
+                canvas.translate(0f, layer.translationY);
+            }
             float alpha = Math.max(0f, Math.min(1f, layer.alpha));
             if (alpha < 1f) {
                 canvas.saveLayerAlpha(0, 0, s.width, s.height, Math.round(alpha * 255));

@@ -136,4 +136,12 @@ public final class li0 {
         long minutes = (seconds + 30L) / 60L;
         return minutes < 60L ? minutes + " min" : String.format(java.util.Locale.US, "%dh %02dm", minutes / 60L, minutes % 60L);
     }
+
+    /** Dp.VectorConverter (androidx.compose.animation.core): the converter animate*AsState gets for a Dp (kr0) value. */
+    public static final Object r = new Object() {
+        @Override
+        public String toString() {
+            return "Dp.VectorConverter";
+        }
+    };
 }
