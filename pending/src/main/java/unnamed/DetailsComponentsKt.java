@@ -1816,7 +1816,7 @@ public abstract class DetailsComponentsKt {
                 boolean seasonListChanged = composer.h(seasons) | composer.f(selectedSeason);
                 Object seasonContent = composer.M();
                 if (seasonListChanged || seasonContent == empty) {
-                    seasonContent = new SeasonListContent(seasons, selectedSeason, (byte) 10);
+                    seasonContent = new SeasonChipList(seasons, selectedSeason, (byte) 10);
                     composer.g0(seasonContent);
                 }
                 sp1.a(seasonModifier, null, seasonPadding, seasonArrangement, null, null, false, null, (va1) seasonContent, composer, 24960, 490);
