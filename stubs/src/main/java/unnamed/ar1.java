@@ -97,4 +97,21 @@ public final class ar1 {
     public static j12 z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return j12.of(mode, initializer);
     }
+
+    /** A quality badge (such as "4K" or "HD"): the label in a small outlined chip; accent marks it in the accent colour. */
+    public static void g(String quality, Modifier modifier, boolean accent, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-307935116);
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = vm2.b;
+        }
+        if ((defaults & 4) != 0) {
+            accent = false;
+        }
+        x42 colors = AppTheme.current();
+        long color = accent ? colors.accentColor : colors.textSecondary;
+        bo3 shape = co3.a(4.0f);
+        Modifier chip = li0.r0(UiElement.on(modifier, UiElement.BORDER, 1.0f, color, shape), 5.0f, 1.0f);
+        jb4.b(quality, chip, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle, composer, 0, 3120, 57336);
+        composer.p(false);
+    }
 }

@@ -24,4 +24,15 @@ public final class ml4 {
 
     /** TouchBoundsExpansion.None (packed, no expansion on any side): a pointer-input node's default touch bounds. */
     public static final long d = 0L;
+
+    /** The details page's options button (version, audio, subtitles): the sliders icon and "Options"; OK runs onClick. Bit 2 of defaults leaves modifier unset. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, float height, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1558300845);
+        if ((defaults & 2) != 0) {
+            modifier = null;
+        }
+        li0.I("Options", onClick, modifier, com.lazyboytv.tv.R.drawable.ph_sliders_horizontal, ButtonStyle.Secondary, height, 18.0f, false,
+                0L, composer, 0, 448);
+        composer.p(false);
+    }
 }

@@ -24,4 +24,9 @@ public final class mr1 {
     public static String k(CachedItem channel) {
         return channel.title;
     }
+
+    /** A title as the details screens show it: the provider's name without its tags (TitleFormatter.clean). */
+    public static String S(String title) {
+        return TitleFormatter.clean(title, false).text;
+    }
 }

@@ -70,4 +70,23 @@ public final class un3 {
     public static InfiniteRepeatableSpec B(TweenSpec animation, int defaults) {
         return new InfiniteRepeatableSpec(animation, true);
     }
+
+    /**
+     * A details page's poster when the title has none (or it failed): the card colour with the
+     * title, and its year below, centred.
+     */
+    public static void h(String title, Integer year, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.X(-1117469373);
+        x42 colors = AppTheme.current();
+        Modifier box = o70.f(c04.b(modifier == null ? vm2.b : modifier, 1.0f), colors.cardColor, co3.a(8.0f));
+        UiEmit.start(composer, li0.r0(box, 12.0f, 12.0f), i80.a(Arrangement.CENTER, hk3.z, composer, 0));
+        jb4.b(mr1.S(title), null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 4, 0, null, Typography.titleMedium, composer, 0, 3120,
+                57338);
+        if (year != null) {
+            jb4.b(String.valueOf(year), null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle,
+                    composer, 0, 3120, 57338);
+        }
+        UiEmit.end(composer);
+        composer.p(false);
+    }
 }
