@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One class backs many two-argument lambdas. The id picks the body and fixes the types that arg1,
  * arg2 and both call arguments must have; a mismatch fails the cast.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements BinaryFunction, jb1 {
 
     public final byte id;
     public final Object arg1;
@@ -22,6 +22,12 @@ public final class DispatchLambda implements BinaryFunction {
         this.id = id;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    /** As a kotlin Function2 (a restart block or composable content), the same body. */
+    @Override
+    public final Object i(Object o1, Object o2) {
+        return apply(o1, o2);
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
               // Preference is stored per item: the current version's item id if there is one,
               // otherwise the target id.
               case 1: {
-                SubtitlePreferenceStore pref = vm.subtitlePreferences;
+                EpisodeProgressCache pref = vm.subtitlePreferences;
                 VersionChoice match = vm.currentVersion();
                 long key;
                 if (match != null) {
-                  CachedItem core = match.item;
+                  CachedItem core = match.selected;
                   if (core != null) {
                     key = core.id;
                   } else {
@@ -70,7 +70,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
                   key = target.id;
                 }
                 // lang is null here when subtitles were switched off.
-                pref.save(key, lang);
+                pref.putEntry(key, lang);
                 break;
               }
               default: {
@@ -96,17 +96,17 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
                   VersionChoice currentVersion = vm.currentVersion();
                   // Read before selectedVersion is set, so the check below compares against the
                   // previously current item.
-                  CachedItem currentCore = (currentVersion != null) ? currentVersion.item : null;
+                  CachedItem currentCore = (currentVersion != null) ? currentVersion.selected : null;
                   vm.selectedVersion.setValue(versionChoice);
 
                   // Only a change of episode within a series needs a reload
                   if (targetMaybe.kind == CatalogItem.SERIES
-                      && (currentCore == null || currentCore.id != versionChoice.item.id)) {
+                      && (currentCore == null || currentCore.id != versionChoice.selected.id)) {
                     // Only one load runs at a time; the earlier job is cancelled before a new one
                     // starts.
-                    Task job = vm.loadJob;
+                    kotlinx.coroutines.Job job = vm.loadJob;
                     if (job != null) {
-                      job.cancel(null);
+                      job.cancel((java.util.concurrent.CancellationException) null);
                     }
 
                     IdleState idle = IdleState.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -17,12 +18,30 @@ class SubtitleTrackViewModel(
     private val languages: LanguageProvider,
 ) : ViewModel() {
     private val settingsOwner = historyRepository.entriesState
-    private val state = mutableStateOf<Item2>(IdleState.INSTANCE)
+    /** The loaded title (IdleState while loading, EmptyState when it failed), as the screens collect it. */
+    @JvmField val state = MutableStateFlow<Item2>(IdleState.INSTANCE)
     private val input = mutableStateOf<TrackInput?>(null)
     private val selectedLanguage = mutableStateOf<LanguageSelection?>(LanguageSelection(null, false))
     private val overrideTrack = mutableStateOf<SubtitleOverride?>(null)
-    private var loadJob: Job? = null
-    private var request: DetailsTarget? = null
+    @JvmField var loadJob: Job? = null
+
+    /** The title shown (the last request). */
+    @JvmField var target: DetailsTarget? = null
+    private var request: DetailsTarget?
+        get() = target
+        set(value) {
+            target = value
+        }
+
+    // The states under the names the option handlers use.
+    @JvmField val loadState = state
+    @JvmField val selectedVersion = input
+    @JvmField val textTrack: MutableValue = MutableState.of(selectedLanguage)
+    @JvmField val subtitleOverride = overrideTrack
+    @JvmField val subtitlePreferences: EpisodeProgressCache = preferences
+
+    /** The version chosen for the title, if any. */
+    fun currentVersion(): TrackInput? = input.value
 
     suspend fun resolveLanguage(request: DetailsTarget, input: TrackInput?): LanguageSelection {
         val settings = dispatchers.settings.first()
@@ -165,11 +184,24 @@ class SubtitleTrackViewModel(
             }
             CatalogItem.SERIES -> {
                 when (val result = repository.getOrFetchSeries(id, key)) {
-                    is ApiSuccess -> Series(result.value, emptyList())
+                    is ApiSuccess -> Series(result.value, emptyList<Any?>())
                     else -> EmptyState
                 }
             }
             else -> EmptyState
+        }
+    }
+
+    /**
+     * The player over the details opened (true) or closed (false): once it closes, the subtitle
+     * choice is read again, since the player may have changed it.
+     */
+    fun onFullscreenChanged(fullscreen: Boolean) {
+        val request = this.request ?: return
+        if (!fullscreen) {
+            viewModelScope.launch {
+                selectedLanguage.value = resolveLanguage(request, getInput())
+            }
         }
     }
 }
