@@ -204,4 +204,37 @@ class SubtitleTrackViewModel(
             }
         }
     }
+
+    /** Loads the title again for the version [choice] picked (the reload of SubtitleLoader). */
+    suspend fun reloadTracks(request: DetailsTarget, choice: TrackInput) {
+        state.value = resolveTracks(request, choice.selected, choice.selected)
+        loadTracks()
+    }
+
+    /**
+     * An option of the options sheet was chosen: a subtitle language (or off), remembered per
+     * episode version for a series and for this title otherwise; or a version, source or language,
+     * which for a series loads the title again when it changes the episode version.
+     */
+    fun chooseOption(row: OptionRow, choice: OptionItem) {
+        val request = this.request ?: return
+        if (row.kind == TrackGroupType.SUBTITLES) {
+            val lang = choice.key.takeIf { it.startsWith("subtitles:") }?.substring("subtitles:".length)
+            selectedLanguage.value = LanguageSelection(lang ?: selectedLanguage.value?.language, lang != null)
+            if (request.kind == CatalogItem.SERIES) {
+                preferences.putEntry(currentVersion()?.selected?.id ?: request.id, lang)
+            } else {
+                overrideTrack.value = SubtitleOverride(lang ?: "off", 1)
+            }
+            return
+        }
+        val current = currentVersion() ?: return
+        val picked = VersionMatcher.find(current, choice.key) ?: return
+        input.value = picked
+        if (request.kind == CatalogItem.SERIES && current.selected.id != picked.selected.id) {
+            loadJob?.cancel()
+            state.value = IdleState.INSTANCE
+            loadJob = viewModelScope.launch { reloadTracks(request, picked) }
+        }
+    }
 }
