@@ -18,4 +18,12 @@ public final class fm2 {
     public static void a(String message, Modifier modifier, ComposerImpl composer, int changed) {
         jb4.b(message, modifier, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
     }
+
+    /** An illustration (a drawable resource) untinted, fitted in the modifier's size (such as the empty search's). */
+    public static void e(int illustration, int changed, ComposerImpl composer, Modifier modifier) {
+        composer.X(-1862418151);
+        Modifier m = UiElement.on(modifier == null ? vm2.b : modifier, UiElement.IMAGE, illustration, Timestamp.UNSPECIFIED, 0, 1.0f);
+        UiEmit.leaf(composer, m, UiEmit.LEAF);
+        composer.p(false);
+    }
 }

@@ -8,6 +8,8 @@ public final class FnScope {
     /** The focus properties a focusProperties block sets (FocusProperties). */
     public static final class Properties {
         public boolean canFocus = true;
+        /** Whether focus may leave towards the end (right); the host's focus search does not read it yet. */
+        public boolean canExitEnd = true;
     }
 
     /** Modifier.focusProperties(block). */

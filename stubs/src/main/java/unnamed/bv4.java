@@ -21,4 +21,9 @@ public final class bv4 {
             };
         }
     }
+
+    /** Modifier.focusGroup(). */
+    public static UiModifier w(Modifier modifier) {
+        return LongConverter.focusGroup(modifier);
+    }
 }

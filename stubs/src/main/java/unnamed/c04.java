@@ -80,4 +80,9 @@ public final class c04 {
     public static UiModifier size(Modifier m, float width, float height) {
         return i(m, width, height);
     }
+
+    /** Modifier.fillMaxWidth() with its default fraction (the mask's bit 2 leaves it at 1). */
+    public static UiModifier f(int mask) {
+        return d(vm2.b, 1.0f);
+    }
 }

@@ -47,4 +47,9 @@ public final class fn2 {
         UiEmit.leaf(composer, UiElement.on(base, UiElement.IMAGE, id, tint, 0, 1.0f), UiEmit.LEAF);
         composer.p(false);
     }
+
+    /** Modifier.focusProperties(block) (see FnScope). */
+    public static UiModifier s(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return FnScope.s(modifier, block);
+    }
 }
