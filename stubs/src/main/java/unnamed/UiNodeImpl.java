@@ -629,7 +629,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         }
 
         StaticLayout build(float density, int maxWidth) {
-            String text = getText();
+            // An AnnotatedString (me) keeps its spans; any other text is drawn as its string.
+            CharSequence text = args[0] instanceof CharSequence ? (CharSequence) args[0] : getText();
             TextPaint paint = paint(density);
             int maxLines = args[3] instanceof Integer && (Integer) args[3] > 0 ? (Integer) args[3] : Integer.MAX_VALUE;
             boolean softWrap = !(args[4] instanceof Boolean) || (Boolean) args[4];

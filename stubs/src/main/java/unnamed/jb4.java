@@ -10,7 +10,7 @@ public final class jb4 {
     private jb4() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+    public static void b(CharSequence text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, cc4 style,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
