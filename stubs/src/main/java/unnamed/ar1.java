@@ -110,7 +110,7 @@ public final class ar1 {
         x42 colors = AppTheme.current();
         long color = accent ? colors.accentColor : colors.textSecondary;
         bo3 shape = co3.a(4.0f);
-        Modifier chip = li0.r0(UiElement.on(modifier, UiElement.BORDER, 1.0f, color, shape), 5.0f, 1.0f);
+        Modifier chip = li0.r0(UiElement.on(modifier, UiElement.BORDER, 1.0f, color, null, shape), 5.0f, 1.0f);
         jb4.b(quality, chip, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle, composer, 0, 3120, 57336);
         composer.p(false);
     }
