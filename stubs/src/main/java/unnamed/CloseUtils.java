@@ -132,4 +132,9 @@ public final class CloseUtils {
     public static void card(float width, float height, ComposerImpl composer, int changed) {
         un3.k(c04.i(vm2.b, width, height), null, composer, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
+        return li0.u0(m, start, top, end, bottom, 0);
+    }
 }

@@ -135,4 +135,14 @@ public final class CollectionUtils {
     public static ViewModelFactory viewModelFactory(ap4 defaultFactory, ComposerImpl composer) {
         return o70.M(defaultFactory, composer);
     }
+
+    /** Modifier.onFocusChanged(callback) as SeasonListContent names it (see FocusModifiers). */
+    public static UiModifier withHandler(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FocusModifiers.onFocusChanged(modifier, callback);
+    }
+
+    /** collectionSizeOrDefault(iterable, default) as the options sheet names it. */
+    public static int l(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -352,7 +352,7 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         }
     }
 
-    /** graphicsLayer(block): block sets up a LayerState (scale, rotation about the transform origin, alpha, clip to shape) each draw. */
+    /** graphicsLayer(block): block sets up a LayerState (vertical translation, scale, rotation about the transform origin, alpha, clip to shape) each draw. */
     static final class GraphicsLayerNode extends UiNodeImpl implements UiNodes.Draw {
         @Override
         public void draw(DrawScope s) {
@@ -362,6 +362,9 @@ public abstract class UiNodeImpl extends FocusTargetNode {
             ((Function1) args[0]).invoke(layer);
             Canvas canvas = s.canvas;
             int save = canvas.save();
+            if (layer.translationY != 0f) {
+                canvas.translate(0f, layer.translationY);
+            }
             float alpha = Math.max(0f, Math.min(1f, layer.alpha));
             if (alpha < 1f) {
                 canvas.saveLayerAlpha(0, 0, s.width, s.height, Math.round(alpha * 255));
@@ -626,7 +629,8 @@ public abstract class UiNodeImpl extends FocusTargetNode {
         }
 
         StaticLayout build(float density, int maxWidth) {
-            String text = getText();
+            // An AnnotatedString (me) keeps its spans; any other text is drawn as its string.
+            CharSequence text = args[0] instanceof CharSequence ? (CharSequence) args[0] : getText();
             TextPaint paint = paint(density);
             int maxLines = args[3] instanceof Integer && (Integer) args[3] > 0 ? (Integer) args[3] : Integer.MAX_VALUE;
             boolean softWrap = !(args[4] instanceof Boolean) || (Boolean) args[4];

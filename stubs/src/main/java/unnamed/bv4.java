@@ -26,4 +26,9 @@ public final class bv4 {
     public static void b(Object value, Function2 content, ComposerImpl composer, int changed) {
         c(new Object[]{value}, content, composer, changed);
     }
+
+    /** Modifier.focusGroup(). */
+    public static UiModifier w(Modifier modifier) {
+        return LongConverter.focusGroup(modifier);
+    }
 }

@@ -85,4 +85,9 @@ public final class c04 {
     public static UiModifier c(Modifier m) {
         return fillSize(m, 1.0f);
     }
+
+    /** Modifier.fillMaxWidth() with its default fraction (the mask's bit 2 leaves it at 1). */
+    public static UiModifier f(int mask) {
+        return d(vm2.b, 1.0f);
+    }
 }

@@ -54,3 +54,9 @@ public final class fn2 {
         return kotlin.Unit.INSTANCE;
     };
 }
+
+    /** Modifier.focusProperties(block) (see FnScope). */
+    public static UiModifier s(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return FnScope.s(modifier, block);
+    }
+}

@@ -176,3 +176,12 @@ public final class li0 {
         return un3.E(composer, modifier);
     }
 }
+
+    /** Dp.VectorConverter (androidx.compose.animation.core): the converter animate*AsState gets for a Dp (kr0) value. */
+    public static final Object r = new Object() {
+        @Override
+        public String toString() {
+            return "Dp.VectorConverter";
+        }
+    };
+}
