@@ -313,7 +313,6 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val INDICATOR_ALIGNMENT = BOTTOM_END
         /** A notice sits at the bottom centre. */
         @JvmField val MESSAGE_ALIGNMENT = BOTTOM_CENTER
-    }
 
         // Compose UI constants under the names the details and options screens read (the alignments
         // above and ComposeKey's node setters; hk3 holds them under one-letter names too).

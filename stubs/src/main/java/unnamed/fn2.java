@@ -53,7 +53,6 @@ public final class fn2 {
         sp.a(o70.f(c04.b(vm2.b, 1.0f), Timestamp.BLACK, m30.x), (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
-}
 
     /** Modifier.focusProperties(block) (see FnScope). */
     public static UiModifier s(Modifier modifier, kotlin.jvm.functions.Function1 block) {

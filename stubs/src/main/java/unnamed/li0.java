@@ -175,7 +175,6 @@ public final class li0 {
     public static ym2 p0(ComposerImpl composer, Modifier modifier) {
         return un3.E(composer, modifier);
     }
-}
 
     /** Dp.VectorConverter (androidx.compose.animation.core): the converter animate*AsState gets for a Dp (kr0) value. */
     public static final Object r = new Object() {
