@@ -4,7 +4,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes AccountDto as pinEnabled and locked (indices 0 and 1), each an optional
- * boolean; the account reply's other fields are skipped by the format.
+ * boolean, then the account's details: username, status, accessUntil, maxProfiles, profileCount
+ * and deviceName (indices 2 to 7), each optional.
  */
 public final class AccountDtoSerializer implements GeneratedSerializer {
     public static final AccountDtoSerializer INSTANCE = new AccountDtoSerializer();
@@ -14,26 +15,30 @@ public final class AccountDtoSerializer implements GeneratedSerializer {
     public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
-        Boolean[] values = new Boolean[2];
+        Object[] values = new Object[8];
+        KSerializer[] serializers = b();
         while (true) {
             int index = input.k(desc);
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index > 1) {
+            if (index < 0 || index > 7) {
                 nx0.l(index);
                 return null;
             }
-            values[index] = (Boolean) input.j(desc, index, jp.o(BooleanSerializer.INSTANCE), values[index]);
+            values[index] = input.j(desc, index, serializers[index], values[index]);
         }
         input.a(desc);
-        return new AccountDto(values[0], values[1]);
+        return new AccountDto((Boolean) values[0], (Boolean) values[1], (String) values[2], (StatusType) values[3], (String) values[4],
+                (Integer) values[5], (Integer) values[6], (String) values[7]);
     }
 
     @Override
     public final KSerializer[] b() {
         KSerializer flag = jp.o(BooleanSerializer.INSTANCE);
-        return new KSerializer[]{flag, flag};
+        KSerializer text = jp.o(StringSerializer.a);
+        KSerializer count = jp.o(IntSerializer.INSTANCE);
+        return new KSerializer[]{flag, flag, text, jp.o(StatusType.Companion.serializer()), text, count, count, text};
     }
 
     @Override
@@ -41,10 +46,12 @@ public final class AccountDtoSerializer implements GeneratedSerializer {
         AccountDto account = (AccountDto) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.c(desc);
-        Boolean[] values = {account.pinEnabled, account.locked};
+        Object[] values = {account.pinEnabled, account.locked, account.username, account.status, account.accessUntil, account.maxProfiles,
+                account.profileCount, account.deviceName};
+        KSerializer[] serializers = b();
         for (int i = 0; i < values.length; i++) {
             if (values[i] != null || output.shouldEncodeElementDefault(desc, i)) {
-                output.v(desc, i, jp.o(BooleanSerializer.INSTANCE), values[i]);
+                output.v(desc, i, serializers[i], values[i]);
             }
         }
         output.a(desc);
@@ -56,9 +63,15 @@ public final class AccountDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("unnamed.AccountDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("unnamed.AccountDto", INSTANCE, 8);
         generated.l("pinEnabled", true);
         generated.l("locked", true);
+        generated.l("username", true);
+        generated.l("status", true);
+        generated.l("accessUntil", true);
+        generated.l("maxProfiles", true);
+        generated.l("profileCount", true);
+        generated.l("deviceName", true);
         descriptor = generated;
     }
 }

@@ -34,4 +34,13 @@ class CatalogCallbacks(
     override fun invoke() {
         observer.tracker?.removeObserver(observer)
     }
+
+    companion object {
+        /**
+         * The callback the catalog database is built with (ServiceFactory index 20): Room's own
+         * callback, which adds nothing to creating and opening the database.
+         */
+        @JvmField
+        val DEFAULT: androidx.room.RoomDatabase.Callback = object : androidx.room.RoomDatabase.Callback() {}
+    }
 }

@@ -66,6 +66,10 @@ public final class PinViewModel extends BaseViewModel {
         this.lockoutState = ListUtils.stateOf(null);
         CoroutineLauncher.toStateFlow(statusSource.flow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
         this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CatalogItem.LIVE), (byte) 12), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
+        this.errorMessage = (MutableStateFlow) this.errorState;
+        this.state = (MutableStateFlow) this.profileIdState;
+        this.events = new ThemeEvents(preferences2);
+        this.refreshier = apiClient3;
     }
 
     /**
@@ -107,5 +111,39 @@ public final class PinViewModel extends BaseViewModel {
 
     public final void updateState(PinState j) {
         this.pinState.setValue(j);
+    }
+
+    /** The account's details (AccessInfo) once StateLoadCoroutine has loaded them; null before. */
+    public final m23 accessState = new MutableState(null);
+
+    /** The account's details as the settings screen reads them (the same state as accessState). */
+    public final m23 accountInfo = accessState;
+
+    /** The action that waits for the PIN to be entered; null when none waits. */
+    public Object pendingAction;
+
+    /** The settings screen's error message (the same flow as errorState). */
+    public final MutableStateFlow errorMessage;
+
+    /** The chosen look (the same flow as profileIdState). */
+    public final MutableStateFlow state;
+
+    /** Where a newly chosen look is stored. */
+    public final ThemeEvents events;
+
+    /** The catalog whose refresh the settings screen starts and follows (apiClient). */
+    public final CatalogRepository2 refreshier;
+
+    /** Stores the chosen look's id in the device's preferences ("id"), where the start reads it. */
+    public static final class ThemeEvents {
+        private final PreferenceStore preferences;
+
+        ThemeEvents(PreferenceStore preferences) {
+            this.preferences = preferences;
+        }
+
+        public final void emit(UiStateValue theme) {
+            this.preferences.prefs.edit().putString("id", theme.id).apply();
+        }
     }
 }

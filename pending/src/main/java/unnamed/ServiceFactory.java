@@ -162,7 +162,7 @@ public final class ServiceFactory implements InstanceProvider {
                         case 18:
                             return TvComposeUtilsKt.withDefaultDispatcher(ContextOps.plus(Factories.defaultContext(), Dispatchers.getDefault()));
                         case 19:
-                            return new CatalogRepository2((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CatalogRepository) componentRegistry.catalogRepository.get(), (TrackStore) componentRegistry.trackStore.get(), new FlowProvider((UserSession) componentRegistry.userSession.get()), (ImageCache) componentRegistry.imageCache.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (ErrorReporter) componentRegistry.errorReporter.get());
+                            return new CatalogRepository2((CatalogDatabase) componentRegistry.catalogDatabase.get(), (CatalogRepository) componentRegistry.catalogRepository.get(), (TrackStoreService) componentRegistry.trackStore.get(), new FlowProvider((UserSession) componentRegistry.userSession.get()), (ImageCache) componentRegistry.imageCache.get(), (AnalyticsSink) componentRegistry.analytics.get(), (AppClock) componentRegistry.clock.get(), (CoroutineScope2) componentRegistry.scope.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (ErrorReporter) componentRegistry.errorReporter.get());
                         case 20: {
                             Context context = componentRegistry.application.context;
                             // These two versions are both ends of the registered migration and the
@@ -436,7 +436,7 @@ public final class ServiceFactory implements InstanceProvider {
                         case 22:
                             return new RateLimiter();
                         case 23:
-                            return new TrackStore((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get(), componentRegistry.application.context);
+                            return new TrackStoreService((AccountStore) componentRegistry.accountStore.get(), (CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get(), componentRegistry.application.context);
                         case 24:
                             return (AccountStore) Factories.createResolver((CallFactory) componentRegistry.callFactory.get(), (Json) componentRegistry.dispatchers.get()).resolve(AccountStore.class);
                         case 25:
