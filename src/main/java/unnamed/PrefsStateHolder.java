@@ -30,4 +30,11 @@ public final class PrefsStateHolder {
             mutableProfile.setValue(profile);
         }
     }
+
+    /** The current profile as the profile callbacks read it (scope.current). */
+    public final Scope scope = new Scope();
+
+    public final class Scope {
+        public final StateFlow<ProfileInfo> current = state;
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 class ProfileRepository(
     val api: ProfileApi,
     val scope: Json,
-    val profileState: PrefsStateHolder,
+    @JvmField val profileState: PrefsStateHolder,
     val nameProvider: SessionStore,
     val account: PlaybackSettingsRepository,
     val clock: Clock2,
@@ -274,4 +274,8 @@ class ProfileRepository(
     /** The profiles' preferences file (last selected and last used per profile), as the profile screens name it. */
     @JvmField
     val settings: PreferencesHolder = preferences
+
+    /** The current profile as the settings screen reads it (state.current). */
+    @JvmField
+    val state: PrefsStateHolder.Scope = profileState.scope
 }

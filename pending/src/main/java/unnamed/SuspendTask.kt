@@ -829,7 +829,7 @@ class SuspendTask(
                     val match = SuspendToggle(2, null, 2)
                     // The value from firstMatching is returned as is, whether it arrives directly
                     // or on resume.
-                    TvComposeUtilsKt.firstMatching(
+                    firstMatching(
                         collectable,
                         match,
                         this.also { started = true }
@@ -887,11 +887,11 @@ class SuspendTask(
                     } else {
                         LoginForm(null, controller.formState().errorMessage, 47)
                     }
-                    controller.setForm(updated)
+                    controller.form = updated
                     // setError(null) runs before the count is bumped, so observers of refreshCount
                     // see the cleared error. For example, a count of 3 becomes 4.
                     val state = controller.refreshCount
-                    controller.setError(null)
+                    controller.error = null
                     val current = (state.value as Number).toInt()
                     state.value = current + 1
                     return Unit
@@ -905,7 +905,7 @@ class SuspendTask(
                 // without a value, and refreshCount is bumped after the error is cleared.
                 val loaded = result as String?
                 val key = arg as LoginViewModel
-                key.setForm(
+                key.form = (
                     if (loaded != null && !loaded.isBlank()) {
                         LoginForm(loaded, key.formState().errorMessage, 42)
                     } else {
@@ -913,7 +913,7 @@ class SuspendTask(
                     }
                 )
                 val reference = key.refreshCount
-                key.setError(null)
+                key.error = null
                 val number = (reference.value as Number).toInt()
                 reference.value = number + 1
                 return Unit
@@ -950,7 +950,7 @@ class SuspendTask(
                     val baseUrl = form.formState().baseUrl.trim()
                     // On success the form keeps only the trimmed base URL. The session is notified
                     // before the caller's callback runs.
-                    form.setForm(
+                    form.form = (
                         LoginForm(baseUrl, null, 62)
                     )
                     repository.onSignedIn()
@@ -959,9 +959,9 @@ class SuspendTask(
                 } else if (state is SignInFailure) {
                     // On failure the message is shown and the password is cleared. The rest of the
                     // current form is kept through copy.
-                    form.setError(state.message)
+                    form.error = state.message
                     val currentForm = form.formState()
-                    form.setForm(
+                    form.form = (
                         currentForm.copy(
                             password = "",
                             passwordVisibilityToggle = LoginField.PASSWORD
@@ -969,7 +969,7 @@ class SuspendTask(
                     )
                     Unit
                 } else if (state == SignInUnavailable) {
-                    form.setError("Unable to connect to the service right now. Please try again later. (Error E501)")
+                    form.error = "Unable to connect to the service right now. Please try again later. (Error E501)"
                     repository.onError("E501")
                     Unit
                 } else {
