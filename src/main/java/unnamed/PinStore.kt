@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.map
  * change of the store emits a new status (the gate then sees whether its last check is stale).
  */
 class PinStore(@JvmField val dataStore: DataStoreProvider) {
+    @JvmField
     val flow: Flow<Status> = dataStore.data.map { Status(it) }
 
     val status: Flow<NetworkStatus>

@@ -28,4 +28,23 @@ data class PlaybackSettings(
         @JvmField
         val DEFAULT_COUNTRIES: List<String> = emptyList()
     }
+
+    /**
+     * The form Java callers use for defaults: each set bit of mask (1 for liveFormat, 2 for
+     * subtitlesEnabled and so on) takes that value's default instead of the one passed.
+     */
+    constructor(
+        liveFormat: StreamFormat?, subtitlesEnabled: Boolean, audioLanguage: String?, livePreviewEnabled: Boolean,
+        matchFrameRate: Boolean, versionPreferredLanguage: String?, versionQuality: QualityPreference?,
+        yourCountries: List<String>?, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) StreamFormat.AUTO else liveFormat!!,
+        if (mask and 2 != 0) false else subtitlesEnabled,
+        if (mask and 4 != 0) null else audioLanguage,
+        if (mask and 8 != 0) true else livePreviewEnabled,
+        if (mask and 16 != 0) false else matchFrameRate,
+        if (mask and 32 != 0) "en" else versionPreferredLanguage!!,
+        if (mask and 64 != 0) QualityPreference.AUTO else versionQuality!!,
+        if (mask and 128 != 0) DEFAULT_COUNTRIES else yourCountries!!,
+    )
 }

@@ -54,18 +54,18 @@ public final class PinViewModel extends BaseViewModel {
         this.profileIdState = ListUtils.stateOf(UiStateValue.Companion.fromId(id));
         this.errorState = ListUtils.stateOf(null);
         // profileState holds this default PlaybackSettings until settingsFlow first emits.
-        this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings(null, false, null, false, false, null, null, null, 511));
+        this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings(null, false, null, false, false, null, null, null, 511));
         this.scopeState = this.apiClient.coroutineScope;
         this.catalogState = this.apiClient.catalogFlow;
         this.dispatcherState = dispatcherSource.state;
         // languageState reports SUPPORTED_LANGUAGES until the catalog-derived flow emits its first
         // value.
-        this.languageState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.catalogState, (byte) 11), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, SUPPORTED_LANGUAGES);
+        this.languageState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.catalogState, (byte) 11), ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, SUPPORTED_LANGUAGES);
         this.analyticsState = this.analytics.state;
         this.pinState = ListUtils.stateOf(null);
         this.lockoutState = ListUtils.stateOf(null);
-        CoroutineLauncher.toStateFlow(statusSource.flow, AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
-        this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CatalogItem.LIVE), (byte) 12), AppUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
+        CoroutineLauncher.toStateFlow(statusSource.flow, ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
+        this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CatalogItem.LIVE), (byte) 12), ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
         this.errorMessage = (MutableStateFlow) this.errorState;
         this.state = (MutableStateFlow) this.profileIdState;
         this.events = new ThemeEvents(preferences2);
@@ -81,7 +81,7 @@ public final class PinViewModel extends BaseViewModel {
     }
 
     public final void launchAction(SuspendFunction2 suspendFunction2) {
-        CoroutineLauncher.launch(AppUtils.getViewModelScope(this), null, null, new SuspendBlock((byte) 20, null, suspendFunction2), 3);
+        CoroutineLauncher.launch(ScopeUtils.getViewModelScope(this), null, null, new LaunchActionBlock((byte) 20, null, suspendFunction2), 3);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class PinViewModel extends BaseViewModel {
         // The copy with its boolean set to true is published before the coroutine starts, so
         // observers see it before any submit work runs.
         updateState(new PinState(j.mode, j.text, true, j.count, j.extra));
-        CoroutineLauncher.launch(AppUtils.getViewModelScope(this), null, null, new ResumableTask(this, str, j, null, (byte) 28), 3);
+        CoroutineLauncher.launch(ScopeUtils.getViewModelScope(this), null, null, new ResumableTask(this, str, j, null, (byte) 28), 3);
     }
 
     public final void updateState(PinState j) {
