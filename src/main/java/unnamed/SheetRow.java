@@ -18,6 +18,7 @@ public final class SheetRow {
 		this.label = label;
 		this.meta = meta;
 		this.checked = checked;
+		this.selected = checked;
 	}
 
 	@Override // java.lang.Object
@@ -45,4 +46,7 @@ public final class SheetRow {
 	public final String toString() {
 		return FieldNumberSet.startBuilder("SheetRow(key=", this.key, ", label=", this.label, ", meta=").append(this.meta).append(", checked=").append(this.checked).append(")").toString();
 	}
+
+	/** Whether the row is the selected one (the same as checked), as the theme sheet reads it. */
+	public final boolean selected;
 }

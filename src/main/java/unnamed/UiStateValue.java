@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /** The looks the theme picker offers; id is what the settings store, value the look itself. */
 public enum UiStateValue {
     DARK("dark", "Dark", AppTheme.DARK),
     DAYLIGHT("daylight", "Daylight", AppTheme.DAYLIGHT);
 
-    public static final EnumEntries<UiStateValue> entries = EnumEntriesKt.enumEntries(values());
+    public static final p0<UiStateValue> entries = new p0<>(values());
     public static final Companion Companion = new Companion();
 
     public final String id;

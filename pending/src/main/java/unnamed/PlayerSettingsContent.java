@@ -241,7 +241,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                     // recomposition.
                     Object effect = composer.rememberedValue();
                     if (effect == EmptyMarker.EMPTY) {
-                        effect = new EffectLambda(focusRequester, null, (byte) 10);
+                        effect = new EffectBlock(focusRequester, null, (byte) 10);
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect((BinaryFunction) effect, composer, unit);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape.
 package unnamed;
 
-public final class RectShape extends RoundedCornerShape {
+public final class RectShape extends RoundedCornerShape implements fm1 {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

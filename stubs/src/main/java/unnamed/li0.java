@@ -136,4 +136,9 @@ public final class li0 {
         long minutes = (seconds + 30L) / 60L;
         return minutes < 60L ? minutes + " min" : String.format(java.util.Locale.US, "%dh %02dm", minutes / 60L, minutes % 60L);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
 }

@@ -58,4 +58,9 @@ public final class sp1 {
     public static EpisodePlayTarget w(SeriesInfo series, EpisodeItem item, long positionMs) {
         return new EpisodePlayTarget(item.entry != null ? item.entry.series : series, item.episode, positionMs);
     }
+
+    /** The settings screen's theme sheet (DividerLambdaHelper.ThemePickerSheet). */
+    public static void j(UiStateValue selectedTheme, va1 onSelect, ta1 dismiss, ComposerImpl composer, int changed) {
+        DividerLambdaHelper.ThemePickerSheet(selectedTheme, onSelect, dismiss, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public class u70 extends ColorComponents {
     public static String h(long color) {
         return formatColor(color);
     }
+
+    /** copy(alpha = alpha) of a packed colour. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

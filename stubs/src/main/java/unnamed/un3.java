@@ -70,4 +70,14 @@ public final class un3 {
     public static InfiniteRepeatableSpec B(TweenSpec animation, int defaults) {
         return new InfiniteRepeatableSpec(animation, true);
     }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static UiModifier G(Modifier modifier, boolean enabled, ta1 onClick) {
+        return LongConverter.clickable(modifier, enabled, onClick);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler): the handler sees each key before the focused element does. */
+    public static UiModifier t(Modifier modifier, va1 handler) {
+        return LongConverter.withElement(modifier, handler);
+    }
 }

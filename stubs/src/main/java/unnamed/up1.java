@@ -104,4 +104,14 @@ public final class up1 {
             return columns.hashCode() * 31 + Float.hashCode(columnSpacing) * 17 + Float.hashCode(rowSpacing);
         }
     }
+
+    /**
+     * Sets up a full-window sheet's dialog window: the sheets draw their own scrim, so the dim a
+     * platform dialog window adds is cleared. The stand-in Dialog has no window and draws no dim,
+     * so only the group is left.
+     */
+    public static void a(int changed, ComposerImpl composer) {
+        composer.X(-1310219044);
+        composer.p(false);
+    }
 }

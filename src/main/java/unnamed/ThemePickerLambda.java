@@ -222,7 +222,7 @@ public final class ThemePickerLambda implements jb1 {
                         if (focusEffect == empty) {
                             // The focus effect is created once and declared after the rows, so by
                             // then a row modifier already holds the requester.
-                            focusEffect = new EffectLambda(focusRequester, null, (byte) 14);
+                            focusEffect = new EffectBlock(focusRequester, null, (byte) 14);
                             composer.g0(focusEffect);
                         }
                         xl.i((jb1) focusEffect, composer, unit);
