@@ -6,7 +6,7 @@ package unnamed;
  * settings', 14 the theme sheet's; other effects extend it with their own body. The completion
  * argument of the compiled block is not kept.
  */
-public class EffectBlock implements TwoArgFunction, jb1 {
+public class EffectBlock implements TwoArgFunction, jb1, BinaryFunction {
     private final y61 focusRequester;
     private final byte kind;
 
