@@ -26,4 +26,11 @@ data class PinState(
 
     @JvmField val mode: PinStep = step
     @JvmField val count: Int = attempt
+
+    // The PIN dialog (ml4.f) reads the message, the check in progress, the attempt count and the
+    // extra detail under these names.
+    @JvmField val input: String? = text
+    @JvmField val isError: Boolean = submitting
+    @JvmField val length: Int = attempt
+    @JvmField val error: String? = extra as? String
 }
