@@ -18,4 +18,11 @@ public final class fm2 {
     public static void a(String message, Modifier modifier, ComposerImpl composer, int changed) {
         jb4.b(message, modifier, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
     }
+
+    /** The app's action dialog (ActionDialogKt.ActionDialog) as the settings screen calls it, with a ta1 for onDismiss. */
+    public static void b(String title, String message, java.util.List items, ta1 onDismiss, Object modifier, Object icon, Object content,
+            Object properties, ComposerImpl composer, int changed, int defaults) {
+        ValueFactory dismiss = onDismiss::a;
+        ActionDialogKt.ActionDialog(title, message, items, dismiss, modifier, icon, content, properties, composer, changed, defaults);
+    }
 }
