@@ -45,4 +45,10 @@ public final class in1 {
         }
         return (MutableState) remembered;
     }
+
+    /** The settings screen's option sheet (SettingsSheet.show). */
+    public static void m(String title, String subtitle, java.util.List rows, va1 onSelect, ta1 onClose, String footer, int checkIcon,
+            ComposerImpl composer, int changed, int defaults) {
+        SettingsSheet.show(title, subtitle, rows, onSelect, onClose, footer, checkIcon, composer, changed, defaults);
+    }
 }
