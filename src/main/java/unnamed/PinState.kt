@@ -32,5 +32,13 @@ data class PinState(
         get() = attempt
 }
 
+    // The PIN dialog (ml4.f) reads the message, the check in progress, the attempt count and the
+    // extra detail under these names.
+    @JvmField val input: String? = text
+    @JvmField val isError: Boolean = submitting
+    @JvmField val length: Int = attempt
+    @JvmField val error: String? = extra as? String
+}
+
 /** The PIN dialog's state under the name the PIN dialog's task uses. */
 typealias PinScreenState = PinState

@@ -39,3 +39,11 @@ public final class PrefsStateHolder {
     public final Store prefs = store;
     public final Store sessionHolder = store;
 }
+
+    /** The current profile as the profile callbacks read it (scope.current). */
+    public final Scope scope = new Scope();
+
+    public final class Scope {
+        public final StateFlow<ProfileInfo> current = state;
+    }
+}

@@ -26,4 +26,11 @@ public final class fm2 {
         UiEmit.leaf(composer, m, UiEmit.LEAF);
         composer.p(false);
     }
+
+    /** The app's action dialog (ActionDialogKt.ActionDialog) as the settings screen calls it, with a ta1 for onDismiss. */
+    public static void b(String title, String message, java.util.List items, ta1 onDismiss, Object modifier, Object icon, Object content,
+            Object properties, ComposerImpl composer, int changed, int defaults) {
+        ValueFactory dismiss = onDismiss::a;
+        ActionDialogKt.ActionDialog(title, message, items, dismiss, modifier, icon, content, properties, composer, changed, defaults);
+    }
 }

@@ -184,3 +184,9 @@ public final class li0 {
         }
     };
 }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
+}
