@@ -38,7 +38,6 @@ public final class PrefsStateHolder {
     /** The current profile's holder as the favourites (prefs) and the popular titles (sessionHolder) name it. */
     public final Store prefs = store;
     public final Store sessionHolder = store;
-}
 
     /** The current profile as the profile callbacks read it (scope.current). */
     public final Scope scope = new Scope();

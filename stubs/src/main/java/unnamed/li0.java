@@ -183,7 +183,6 @@ public final class li0 {
             return "Dp.VectorConverter";
         }
     };
-}
 
     /** Modifier.padding(start, top, end, bottom). */
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
