@@ -20,6 +20,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.ImageModelEqualityDelegate as CacheKeyResolver
+import unnamed.InvocationContext.EmptyBody as Offset
+import unnamed.wn as Source
 
 abstract class PlaybackUtils {
 
@@ -282,7 +286,7 @@ abstract class PlaybackUtils {
             // and clamped between the min width and the cap. Height always spans 0 up to the
             // incoming max.
             return ConstraintsRange.create(
-                0, if (ConstraintsUtil.minWidth(l) != i1) ComposeFactories.coerceIn(
+                0, if (ConstraintsUtil.minWidth(l) != i1) wp1.m(
                     Checks.toIntSize(f), ConstraintsUtil.minWidth(l), i1
                 ) else i1, 0, ConstraintsUtil.maxHeight(l)
             )
@@ -294,14 +298,14 @@ abstract class PlaybackUtils {
             // Nested arrays never pass, and an empty array gives null.
             if (cw is JsonArray) {
                 for (cw2 in cw as Iterable<JsonElement>) {
-                    val s = extractNonBlankString(cw2)
+                    val s = extractImageUrl(cw2)
                     if (s != null) {
                         return s
                     }
                 }
                 return null
             }
-            return extractNonBlankString(cw)
+            return extractImageUrl(cw)
         }
 
         @JvmStatic
@@ -549,11 +553,11 @@ abstract class PlaybackUtils {
                     dc.useNode()
                 }
 
-                ComposeFactories.update(UiDefaults.SET_MEASURE_POLICY, dc, measurePolicy)
-                ComposeFactories.update(UiDefaults.SET_LOCAL_MAP, dc, k)
-                ComposeFactories.applyCompositeKey(dc)
-                ComposeFactories.update(UiDefaults.SET_MODIFIER, dc, ym3)
-                ComposeFactories.update(UiDefaults.SET_KEY_HASH, dc, hashCode)
+                wp1.G(UiDefaults.SET_MEASURE_POLICY, dc, measurePolicy)
+                wp1.G(UiDefaults.SET_LOCAL_MAP, dc, k)
+                wp1.C(dc)
+                wp1.G(UiDefaults.SET_MODIFIER, dc, ym3)
+                wp1.G(UiDefaults.SET_KEY_HASH, dc, hashCode)
                 dc.endGroup(true)
             } else {
                 dc.skipToGroupEnd()
@@ -596,7 +600,7 @@ abstract class PlaybackUtils {
             val cb = a.geometricTransform ?: GeometricTransform.NONE
             var k = a.localeList
             if (k == null) {
-                k = ComposeFactories.currentLocales()
+                k = LocaleList2.current()
             }
             val l2 = a.background
             // A background of 16 is treated as unset.
@@ -1121,16 +1125,11 @@ abstract class PlaybackUtils {
 
 
         /**
-         * Returns the string value of [cw] when it starts with http:// or https://, otherwise null.
+         * Returns the trimmed string value of [cw], or null when it is blank or "null".
          */
         @JvmStatic
         fun extractNonBlankString(cw: JsonElement?): String? {
-            val s = parseStringValue(cw) ?: return null
-            return if (StringMatcher.startsWith(s, "http://", true) || StringMatcher.startsWith(s, "https://", true)) {
-                s
-            } else {
-                null
-            }
+            return parseStringValue(cw)
         }
 
 
@@ -1386,5 +1385,8 @@ abstract class PlaybackUtils {
             be1.isRunning = zd1.runningState.value as Boolean
         }
 
+        /** The category list's name for [parseStringValue]. */
+        @JvmStatic
+        fun stringOrNull(cw: JsonElement?): String? = parseStringValue(cw)
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AsyncImagePainter {
+public class AsyncImagePainter extends i13 {
     public final ImageRequest request;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 

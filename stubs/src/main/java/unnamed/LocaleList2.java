@@ -37,4 +37,14 @@ public final class LocaleList2 {
     public String toString() {
         return "LocaleList(localeList=" + localeList + ")";
     }
+
+    /** LocaleList.current: the system's locales. */
+    public static LocaleList2 current() {
+        android.os.LocaleList list = android.os.LocaleList.getDefault();
+        java.util.List items = new java.util.ArrayList(list.size());
+        for (int index = 0; index < list.size(); index++) {
+            items.add(list.get(index));
+        }
+        return new LocaleList2(items);
+    }
 }

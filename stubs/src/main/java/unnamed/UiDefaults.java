@@ -14,4 +14,7 @@ public final class UiDefaults {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> POLICY_KEY =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+
+    /** Alignment.Center. */
+    public static final wn CENTER = new BiasAlignment(0.0f, 0.0f);
 }

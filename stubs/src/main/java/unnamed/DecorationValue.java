@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (a bit set: 1 underline, 2 line-through); NONE = 0.
+package unnamed;
+
+public final class DecorationValue {
+    public static final DecorationValue NONE = new DecorationValue(0);
+    public static final DecorationValue UNDERLINE = new DecorationValue(1);
+    public static final DecorationValue LINE_THROUGH = new DecorationValue(2);
+
+    public final int mask;
+
+    public DecorationValue(int mask) {
+        this.mask = mask;
+    }
+}
