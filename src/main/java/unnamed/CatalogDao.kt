@@ -285,6 +285,22 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         }
     }
 
+    /** The visible items of a group (one channel or title from every source) of the current catalog, in position order. */
+    suspend fun groupItems(kind: Int, groupId: Long): List<CachedItem> {
+        val ids = read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT id FROM items WHERE kind = ? AND gen = (SELECT gen FROM catalog_meta WHERE kind = ?) " +
+                    "AND groupId = ? AND hidden = 0 ORDER BY position",
+            ).use { statement ->
+                bind(statement, arrayOf(kind, kind, groupId))
+                val found = ArrayList<Long>()
+                while (statement.step()) found.add(statement.getLong(0))
+                found
+            }
+        }
+        return ids.mapNotNull { findItem(kind, it) }
+    }
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000

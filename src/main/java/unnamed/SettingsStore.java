@@ -12,4 +12,7 @@ public final class SettingsStore {
         this.preferred = preferred;
         this.b = quality;
     }
+
+    /** The preferences when none are stored: English, automatic quality. */
+    public static final SettingsStore DEFAULT = new SettingsStore("en", QualityPreference.AUTO);
 }

@@ -3,6 +3,11 @@ package unnamed
 import com.lazyboytv.tv.data.catalog.CatalogDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * The catalog façade the view models use (ServiceFactory index 19): the catalog database, the
@@ -64,9 +69,40 @@ class CatalogRepository2(
             throw LoadException(e.message, e)
         }
 
-    /** The categories of a kind in the current catalog that have visible items, in position order. */
-    suspend fun categories(type: CatalogItem): List<ChannelEntry2> = dao.categories(type.code, adultAllowed)
+    /**
+     * The categories of a kind in the current catalog that have visible items, in position order;
+     * read again whenever the catalog changes or is refreshed.
+     */
+    fun categories(type: CatalogItem): Flow<List<ChannelEntry2>> = changes.map { dao.categories(type.code, adultAllowed) }
 
     /** How many visible groups (channels, titles) of a kind the current catalog holds. */
     suspend fun countGroups(type: CatalogItem): Int = dao.countGroups(type.code, adultAllowed)
+
+    private val refreshes = MutableStateFlow(0)
+
+    /** Emits when the catalog changes or a refresh is asked for. */
+    private val changes: Flow<Unit> = combine(updates, refreshes) { _, _ -> }
+
+    /** Asks the catalog's lists to be read again (a language, account, cache or favourites change). */
+    fun refresh() {
+        refreshes.update { it + 1 }
+    }
+
+    /** The version preferences (language, quality) copies are picked by. */
+    val copyPreferences: Flow<CopyPreferences> =
+        playbackSettings.settings.map { SettingsStore(it.versionPreferredLanguage, it.versionQuality) }.distinctUntilChanged()
+
+    /** The copies of an item: the visible items of its group (the same channel or title from every source), in position order. */
+    suspend fun copiesOf(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId)
+
+    /** The ids of the item's other copies. */
+    suspend fun copyIds(item: CachedItem): List<Long> =
+        dao.groupItems(item.kind, item.groupId).map { it.id }.filter { it != item.id }
+
+    /** The copies of the title with this id and the copy itself, as the player's copy fallback starts from; null when it is unknown. */
+    suspend fun copyState(type: CatalogItem, id: Long): CopyFallbackState? {
+        val item = dao.findItem(type.code, id) ?: return null
+        val copies = copiesOf(type, item)
+        return CopyFallbackState(item, copies, copyPreferences.first(), group = CopyFallbackState.Group(copies))
+    }
 }

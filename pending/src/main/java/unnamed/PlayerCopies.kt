@@ -1,0 +1,121 @@
+package unnamed
+
+/** The version preferences copies are chosen by (language, quality): the track grouper's SettingsStore. */
+typealias CopyPreferences = SettingsStore
+
+/**
+ * Picks among the copies (versions of one title or channel, from one or several sources) with the
+ * track grouper's rules.
+ */
+object CopySelector {
+    /** Whether two catalog items are the same copy. */
+    @JvmStatic
+    fun isSameCopy(a: CachedItem, b: CachedItem): Boolean = TrackGrouper.isSameTrack(a, b)
+
+    /** The copy the preferences choose among one source's copies, or null when there is none. */
+    @JvmStatic
+    fun pickPreferred(copies: List<CachedItem>, preferences: CopyPreferences?): CachedItem? =
+        if (copies.isEmpty()) null else TrackGrouper.selectDefault(copies, preferences ?: SettingsStore.DEFAULT)
+
+    /** The best copy for the preferences; with [pickDirectly] a copy in the preferred language is taken as it is. */
+    @JvmStatic
+    fun pickBest(copies: List<CachedItem>, preferences: CopyPreferences, pickDirectly: Boolean): CachedItem? =
+        TrackGrouper.pickPreferred(copies, preferences, pickDirectly) as CachedItem?
+
+    /** The best of the remaining candidates. */
+    @JvmStatic
+    fun pickNext(candidates: List<CachedItem>, preferences: CopyPreferences): CachedItem? =
+        if (candidates.isEmpty()) null else TrackGrouper.selectBest(candidates, preferences) as CachedItem?
+
+    /** How a copy is named to the viewer (its language and quality). */
+    @JvmStatic
+    fun label(item: CachedItem): String = TrackGrouper.qualityLabel(item)
+}
+
+/** The copies of the playing channel to choose between, the one playing, the preferences and whether copies switch by themselves. */
+data class CopySelection(
+    @JvmField val availableCopies: List<CachedItem>,
+    @JvmField val current: CachedItem,
+    @JvmField val preferences: CopyPreferences,
+    @JvmField val autoFallback: Boolean,
+)
+
+/**
+ * The copies of the playing movie or series and the one playing ([current]); when a copy fails it
+ * goes into [failedIds] and, with [autoFallback], the next best of [group]'s copies plays.
+ */
+data class CopyFallbackState(
+    @JvmField val current: CachedItem,
+    @JvmField val copies: List<CachedItem>,
+    @JvmField val preference: CopyPreferences,
+    @JvmField val autoFallback: Boolean = true,
+    @JvmField val failedIds: Set<Long> = emptySet(),
+    @JvmField val group: Group? = null,
+) {
+    /** The copies that are candidates for the copy group: the title's copies that have not failed and are not playing. */
+    class Group(@JvmField val copies: List<CachedItem>)
+
+    /** Those of [copies] that have not failed and are not the one playing. */
+    fun candidates(copies: List<CachedItem>): List<CachedItem> =
+        copies.filter { it.id !in failedIds && !CopySelector.isSameCopy(it, current) }
+}
+
+/** What the live player was showing when it was left: the channel and the source label it played from. */
+data class PlayerOptions(@JvmField val content: ErrorInfo, @JvmField val sourceLabel: String?)
+
+/** Where focus was on the main screen's tabs (the view model keeps one; the screens read and set it). */
+class FocusTracker {
+    /** The key of the focused item per tab. */
+    @JvmField
+    val lastFocused: MutableMap<PlaybackPosition, Any?> = mutableMapOf()
+}
+
+/** A title as the player shows it: without a leading language or country tag. */
+fun cleanTitle(title: String): String = NameFormatter.clean(title, false).text
+
+/**
+ * The runtime shown for a movie: "1h 58m" (or "45m"), or what is left of it ("32m left") when a
+ * position has been saved; null without a runtime.
+ */
+fun formatRuntime(runtimeSecs: Int?, savedPositionMs: Long?): String? {
+    val total = runtimeSecs?.takeIf { it > 0 } ?: return null
+    if (savedPositionMs != null && savedPositionMs > 0L) {
+        val leftMinutes = ((total * 1000L - savedPositionMs).coerceAtLeast(0L) / 60_000L)
+        return "${leftMinutes}m left"
+    }
+    val minutes = total / 60
+    return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+}
+
+/** The episode after [episodeId] in season and episode order, or null at the last one. */
+fun nextEpisodeOf(series: Details, episodeId: Long): Episode? {
+    val episodes = series.seasons.flatMap { it.episodes }.sortedWith(compareBy({ it.season }, { it.number }))
+    val index = episodes.indexOfFirst { it.id == episodeId }
+    return if (index < 0) null else episodes.getOrNull(index + 1)
+}
+
+/** A movie's title, genres, runtime (seconds) and stream file name (id and container extension) as the player names them. */
+val MovieDetails.title: String
+    get() = name
+val MovieDetails.genres: String
+    get() = genre ?: ""
+val MovieDetails.runtime: Int?
+    get() = durationSecs
+val MovieDetails.streamUrl: String?
+    get() = extension?.let { "${id and 0xffffffffffL}.$it" }
+
+/** An episode's stream file name, runtime (seconds) and still image as the player names them. */
+val Episode.url: String?
+    get() = extension?.let { "${id and 0xffffffffffL}.$it" }
+val Episode.runtime: Int?
+    get() = durationSecs
+val Episode.still: String?
+    get() = image
+
+/** A copy's stream file name (id and container extension). */
+val CachedItem.streamUrl: String?
+    get() = extension?.let { "${id and 0xffffffffffL}.$it" }
+
+/** The catalog kind's code of an item. */
+val CachedItem.typeCode: Int
+    get() = kind
