@@ -301,6 +301,22 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         return ids.mapNotNull { findItem(kind, it) }
     }
 
+    /** The visible items of a kind added by the last import (newest first, at most SEARCH_LIMIT; adult ones only when allowed). */
+    suspend fun addedItems(kind: Int, adultAllowed: Boolean): List<CachedItem> {
+        val ids = read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT id FROM items WHERE kind = ? AND gen = (SELECT gen FROM catalog_meta WHERE kind = ?) " +
+                    "AND added > 0 AND hidden = 0 AND (? OR adult = 0) ORDER BY added DESC, position LIMIT ?",
+            ).use { statement ->
+                bind(statement, arrayOf(kind, kind, if (adultAllowed) 1 else 0, SEARCH_LIMIT))
+                val found = ArrayList<Long>()
+                while (statement.step()) found.add(statement.getLong(0))
+                found
+            }
+        }
+        return ids.mapNotNull { findItem(kind, it) }
+    }
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000

@@ -105,4 +105,7 @@ class CatalogRepository2(
         val copies = copiesOf(type, item)
         return CopyFallbackState(item, copies, copyPreferences.first(), group = CopyFallbackState.Group(copies))
     }
+
+    /** The items of a kind that the last import added, newest first; read again whenever the catalog changes or is refreshed. */
+    fun recentItems(type: CatalogItem): Flow<List<CachedItem>> = changes.map { dao.addedItems(type.code, adultAllowed) }
 }

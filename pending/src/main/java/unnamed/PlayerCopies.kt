@@ -35,7 +35,7 @@ object CopySelector {
 /** The copies of the playing channel to choose between, the one playing, the preferences and whether copies switch by themselves. */
 data class CopySelection(
     @JvmField val availableCopies: List<CachedItem>,
-    @JvmField val current: CachedItem,
+    @JvmField val current: ErrorInfo,
     @JvmField val preferences: CopyPreferences,
     @JvmField val autoFallback: Boolean,
 )
@@ -115,6 +115,14 @@ val Episode.still: String?
 /** A copy's stream file name (id and container extension). */
 val CachedItem.streamUrl: String?
     get() = extension?.let { "${id and 0xffffffffffL}.$it" }
+
+/** The kind of title a details screen is open for. */
+val DetailsItem.type: CatalogItem
+    get() = kind
+
+/** The catalog kind of a history entry's title (an episode's is its series). */
+val VodEntry.type: CatalogItem
+    get() = if (kind == MediaType.EPISODE) CatalogItem.SERIES else CatalogItem.MOVIE
 
 /** The catalog kind's code of an item. */
 val CachedItem.typeCode: Int
