@@ -99,11 +99,11 @@ class CatalogRepository2(
     suspend fun copyIds(item: CachedItem): List<Long> =
         dao.groupItems(item.kind, item.groupId).map { it.id }.filter { it != item.id }
 
-    /** The copies of the title with this id and the copy itself, as the player's copy fallback starts from; null when it is unknown. */
+    /** The version choice of the title with this id (its copies, this one selected, automatic quality); null when it is unknown. */
     suspend fun copyState(type: CatalogItem, id: Long): CopyFallbackState? {
         val item = dao.findItem(type.code, id) ?: return null
         val copies = copiesOf(type, item)
-        return CopyFallbackState(item, copies, copyPreferences.first(), group = CopyFallbackState.Group(copies))
+        return VersionChoice(copies.ifEmpty { listOf(item) }, item, copyPreferences.first(), true, LinkedHashSet<Long>())
     }
 
     /** The items of a kind that the last import added, newest first; read again whenever the catalog changes or is refreshed. */

@@ -32,33 +32,63 @@ object CopySelector {
     fun label(item: CachedItem): String = TrackGrouper.qualityLabel(item)
 }
 
-/** The copies of the playing channel to choose between, the one playing, the preferences and whether copies switch by themselves. */
-data class CopySelection(
+/** The player view model's name for the copies of the playing channel to choose between (QualityOptions). */
+typealias CopySelection = QualityOptions
+
+/**
+ * The copies of the playing channel to choose between ([items]), the one playing, the version
+ * preferences ([settings]) and whether copies switch by themselves.
+ */
+class QualityOptions(
     @JvmField val availableCopies: List<CachedItem>,
     @JvmField val current: ErrorInfo,
     @JvmField val preferences: CopyPreferences,
     @JvmField val autoFallback: Boolean,
-)
+) {
+    @JvmField val items: List<CachedItem> = availableCopies
+    @JvmField val settings: CopyPreferences = preferences
+}
 
 /**
- * The copies of the playing movie or series and the one playing ([current]); when a copy fails it
- * goes into [failedIds] and, with [autoFallback], the next best of [group]'s copies plays.
+ * The player view model's name for the version choice of the playing movie or series
+ * (VersionChoice): its versions are the copies, the selected one plays, the unplayable ids are the
+ * copies that failed, and with automatic quality the next best copy plays after a failure.
  */
-data class CopyFallbackState(
-    @JvmField val current: CachedItem,
-    @JvmField val copies: List<CachedItem>,
-    @JvmField val preference: CopyPreferences,
-    @JvmField val autoFallback: Boolean = true,
-    @JvmField val failedIds: Set<Long> = emptySet(),
-    @JvmField val group: Group? = null,
-) {
-    /** The copies that are candidates for the copy group: the title's copies that have not failed and are not playing. */
-    class Group(@JvmField val copies: List<CachedItem>)
+typealias CopyFallbackState = VersionChoice
 
-    /** Those of [copies] that have not failed and are not the one playing. */
-    fun candidates(copies: List<CachedItem>): List<CachedItem> =
-        copies.filter { it.id !in failedIds && !CopySelector.isSameCopy(it, current) }
-}
+@Suppress("UNCHECKED_CAST")
+val VersionChoice.copies: List<CachedItem>
+    get() = versions as List<CachedItem>
+
+val VersionChoice.current: CachedItem
+    get() = selected
+
+val VersionChoice.autoFallback: Boolean
+    get() = autoQuality
+
+@Suppress("UNCHECKED_CAST")
+val VersionChoice.failedIds: Set<Long>
+    get() = unplayable as Set<Long>
+
+val VersionChoice.preference: CopyPreferences
+    get() = rule
+
+/** The language group of the playing version. */
+val VersionChoice.group: Group?
+    get() = matchingGroup
+
+/** The versions of a language group. */
+@Suppress("UNCHECKED_CAST")
+val Group.copies: List<CachedItem>
+    get() = items as List<CachedItem>
+
+/** Those of [items] that have not failed (all of them when every one has). */
+@Suppress("UNCHECKED_CAST")
+fun VersionChoice.candidates(items: List<CachedItem>): List<CachedItem> = filterUnplayable(items) as List<CachedItem>
+
+/** This choice with another version playing and/or other failed ids. */
+fun VersionChoice.copy(current: CachedItem = selected, failedIds: Set<Long> = this.failedIds): VersionChoice =
+    VersionChoice.copy(this, current, autoQuality, LinkedHashSet(failedIds), 8)
 
 /** What the live player was showing when it was left: the channel and the source label it played from. */
 data class PlayerOptions(@JvmField val content: ErrorInfo, @JvmField val sourceLabel: String?)
