@@ -25,7 +25,7 @@ class PlayerViewModel(
     val accountRepository: AccountRepository,
     val clock: Clock2,
     val profileRepository: ProfileRepository,
-    favoritesSyncer: FavoritesSyncer,
+    val favoritesSyncer: FavoritesSyncer,
     val historyRepository: HistoryRepository,
     val trackRepository: WatchlistSync,
     val profileApi: CatalogCacheRepository,
@@ -36,7 +36,9 @@ class PlayerViewModel(
     var copyJob: Job? = null
     var noticeJob: Job? = null
     var selectionJob: Job? = null
+    @JvmField
     var currentShow: Details? = null
+    @JvmField
     var currentMovie: MovieDetails? = null
     var isCopyLoaded: Boolean = false
     var playbackJob: Job? = null
@@ -183,6 +185,21 @@ class PlayerViewModel(
             val next = copies[(index + offset).mod(copies.size)]
             // With a single copy, next would be current itself, so null is returned instead.
             return if (copies.size != 1) next else null
+        }
+
+        /**
+         * playEpisode as the Java screens call it (with Kotlin's default mask): bit 4 of [mask]
+         * starts at the beginning, bit 8 leaves the favourite flag off; no copy state is given.
+         */
+        @JvmStatic
+        fun playEpisode(viewModel: PlayerViewModel, series: SeriesInfo, episode: Episode, position: Long, forceFavorite: Boolean, mask: Int) {
+            viewModel.playEpisode(
+                series as Details,
+                episode,
+                if ((mask and 4) != 0) 0L else position,
+                if ((mask and 8) != 0) false else forceFavorite,
+                null
+            )
         }
     }
 
@@ -581,5 +598,45 @@ class PlayerViewModel(
 
     fun setDetails(item: DetailsItem?) {
         detailsState.value = item
+    }
+
+    // The names the Java screens read the view model's members by.
+
+    /** The clock's current second. */
+    val instant: Instant
+        get() = currentTime()
+
+    /** The item the details screen is open for, null when none is. */
+    var currentPlayback: DetailsItem?
+        get() = currentDetails()
+        set(value) = setDetails(value)
+
+    @JvmField
+    val catalog: CatalogRepository2 = catalogRepository
+
+    @JvmField
+    val playback: PlaybackManager = playbackManager
+
+    @JvmField
+    val overlayVisible: MutableStateFlow<Boolean> = overlayVisibleState
+
+    @JvmField
+    val noticeText: MutableStateFlow<String?> = noticeState
+
+    @JvmField
+    val selection: MutableStateFlow<Boolean> = copyAutoSelectState
+
+    @JvmField
+    val nextEpisode: MutableStateFlow<Episode?> = selectionState
+
+    fun buildSelection(): CopySelection? = copySelection()
+
+    fun openDetails(target: DetailsItem) {
+        setDetails(target)
+    }
+
+    /** Adds the item to the profile's favourites, or removes it when it is one (a card's long press). */
+    fun toggleFavorite(item: CachedItem) {
+        viewModelScope.launch { favoritesSyncer.addFavorite(item) }
     }
 }

@@ -23,3 +23,7 @@ val PlayerViewModel.B: MutableStateFlow<PlaybackPosition?>
 
 /** The item the details screen is open for, null when none is. */
 fun PlayerViewModel.l(): DetailsItem? = currentDetails()
+
+/** The current profile, null while none is chosen. */
+val PlayerViewModel.s: StateFlow<ProfileInfo?>
+    get() = profileRepository.profileState.state
