@@ -317,6 +317,19 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
         return ids.mapNotNull { findItem(kind, it) }
     }
 
+    /** The backup streams of a live channel group in the current live catalog (live_backups), in position order. */
+    suspend fun liveBackupIds(groupId: Long): List<Long> =
+        read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT id FROM live_backups WHERE gen = (SELECT gen FROM catalog_meta WHERE kind = 0) AND groupId = ? ORDER BY position",
+            ).use { statement ->
+                bind(statement, arrayOf(groupId))
+                val found = ArrayList<Long>()
+                while (statement.step()) found.add(statement.getLong(0))
+                found
+            }
+        }
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000

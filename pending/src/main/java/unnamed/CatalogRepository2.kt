@@ -95,9 +95,8 @@ class CatalogRepository2(
     /** The copies of an item: the visible items of its group (the same channel or title from every source), in position order. */
     suspend fun copiesOf(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId)
 
-    /** The ids of the item's other copies. */
-    suspend fun copyIds(item: CachedItem): List<Long> =
-        dao.groupItems(item.kind, item.groupId).map { it.id }.filter { it != item.id }
+    /** The backup streams of a live channel (its group's live_backups ids), in position order. */
+    suspend fun copyIds(item: CachedItem): List<Long> = dao.liveBackupIds(item.groupId).filter { it != item.id }
 
     /** The version choice of the title with this id (its copies, this one selected, automatic quality); null when it is unknown. */
     suspend fun copyState(type: CatalogItem, id: Long): CopyFallbackState? {
