@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+
 /** The version preferences copies are chosen by (language, quality): the track grouper's SettingsStore. */
 typealias CopyPreferences = SettingsStore
 
@@ -157,3 +161,27 @@ val VodEntry.type: CatalogItem
 /** The catalog kind's code of an item. */
 val CachedItem.typeCode: Int
     get() = kind
+
+/** The favourites' sync state as the player view model reads it (the syncer itself: its items are the profile's favourites). */
+val FavoritesSyncer.syncState: FavoritesSyncer
+    get() = this
+
+/** The profile's favourites. */
+val FavoritesSyncer.items
+    get() = favoritesState
+
+/** The ids of the titles watched to the end. */
+val HistoryRepository.watched: Flow<Set<Long>>
+    get() = entriesState.map { entries -> entries.filter { it.finished }.map { it.id }.toSet() }
+
+/** The saved position (ms) of each title in the history, by id. */
+val HistoryRepository.positions: Flow<Map<Long, Long>>
+    get() = entriesState.map { entries -> entries.associate { it.id to it.positionMs } }
+
+/** The account's provider lines; emits when they change. */
+val AccountRepository.activeAccount: Flow<List<ChannelInfo>>
+    get() = state.changes
+
+/** What the player state carries besides the media: its error, when it has one. */
+val PlayerState.extra: PlayerStatus?
+    get() = status
