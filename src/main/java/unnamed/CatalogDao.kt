@@ -330,6 +330,27 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
             }
         }
 
+    /**
+     * The first visible item of each visible group of a category of the current catalog, in the
+     * category's order, at most [limit] (adult ones only when allowed).
+     */
+    suspend fun categoryItems(kind: Int, categoryId: String, adultAllowed: Boolean, limit: Int): List<CachedItem> {
+        val ids = read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT (SELECT i.id FROM items i WHERE i.kind = l.kind AND i.gen = l.gen AND i.groupId = l.groupId " +
+                    "AND i.hidden = 0 ORDER BY i.position LIMIT 1) FROM group_categories l WHERE l.kind = ? " +
+                    "AND l.gen = (SELECT gen FROM catalog_meta WHERE kind = ?) AND l.categoryId = ? AND l.hidden = 0 " +
+                    "AND (? OR l.adult = 0) ORDER BY l.position LIMIT ?",
+            ).use { statement ->
+                bind(statement, arrayOf(kind, kind, categoryId, if (adultAllowed) 1 else 0, limit))
+                val found = ArrayList<Long>()
+                while (statement.step()) if (!statement.isNull(0)) found.add(statement.getLong(0))
+                found
+            }
+        }
+        return ids.mapNotNull { findItem(kind, it) }
+    }
+
     private companion object {
         /** Rows deleted per batch, so a large catalog is cleared in steps. */
         const val DELETE_BATCH = 2000

@@ -107,4 +107,20 @@ class CatalogRepository2(
 
     /** The items of a kind that the last import added, newest first; read again whenever the catalog changes or is refreshed. */
     fun recentItems(type: CatalogItem): Flow<List<CachedItem>> = changes.map { dao.addedItems(type.code, adultAllowed) }
+
+    /** The rows of a kind's home tab: each category with items and its first items; read again whenever the catalog changes or is refreshed. */
+    fun rows(categories: List<ChannelEntry2>, type: CatalogItem): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
+        changes.map {
+            categories.map { category -> category to dao.categoryItems(type.code, category.id, adultAllowed, ROW_LIMIT) }
+                .filter { it.second.isNotEmpty() }
+        }
+
+    /** The live rows of the categories whose ids start with one of [prefixes] (news, networks), in that order. */
+    fun liveRows(categories: List<ChannelEntry2>, prefixes: List<String>): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
+        rows(prefixes.flatMap { prefix -> categories.filter { it.id.startsWith(prefix) } }.distinct(), CatalogItem.LIVE)
+
+    private companion object {
+        /** Items per home row. */
+        const val ROW_LIMIT = 30
+    }
 }
