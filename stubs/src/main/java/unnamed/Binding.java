@@ -7,13 +7,4 @@ public class Binding {
     public Binding() {
         this.state = new ValueWrapper(java.util.Collections.emptyMap());
     }
-
-    /** The stored value of key, or null. */
-    public Object get(String key) {
-        return state.regular.get(key);
-    }
-
-    public void set(String key, Object value) {
-        state.regular.put(key, value);
-    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public final class DecorationValue {
     public static final DecorationValue NONE = new DecorationValue(0);
-    public static final DecorationValue UNDERLINE = new DecorationValue(1);
-    public static final DecorationValue LINE_THROUGH = new DecorationValue(2);
 
     public final int mask;
 

@@ -12,18 +12,4 @@ public final class NodeHolder {
         this.modelEqualityDelegate = modelEqualityDelegate;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof NodeHolder)) {
-            return false;
-        }
-        NodeHolder o = (NodeHolder) other;
-        return imageLoader == o.imageLoader && modelEqualityDelegate == o.modelEqualityDelegate
-                && modelEqualityDelegate.areEqual(request, o.request);
-    }
-
-    @Override
-    public int hashCode() {
-        return (System.identityHashCode(imageLoader) * 31 + modelEqualityDelegate.hashCode()) * 31 + modelEqualityDelegate.hash(request);
-    }
 }

@@ -16,14 +16,6 @@ public final class ResponseResource {
         return raw.body();
     }
 
-    public int code() {
-        return raw.code();
-    }
-
-    public boolean isSuccessful() {
-        return raw.isSuccessful();
-    }
-
     public Builder newBuilder() {
         return new Builder(raw.newBuilder(), raw.body());
     }
