@@ -11,5 +11,4 @@ public final class NodeHolder {
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;
     }
-
 }
