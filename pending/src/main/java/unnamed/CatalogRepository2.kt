@@ -3,6 +3,11 @@ package unnamed
 import com.lazyboytv.tv.data.catalog.CatalogDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * The catalog façade the view models use (ServiceFactory index 19): the catalog database, the
@@ -64,9 +69,58 @@ class CatalogRepository2(
             throw LoadException(e.message, e)
         }
 
-    /** The categories of a kind in the current catalog that have visible items, in position order. */
-    suspend fun categories(type: CatalogItem): List<ChannelEntry2> = dao.categories(type.code, adultAllowed)
+    /**
+     * The categories of a kind in the current catalog that have visible items, in position order;
+     * read again whenever the catalog changes or is refreshed.
+     */
+    fun categories(type: CatalogItem): Flow<List<ChannelEntry2>> = changes.map { dao.categories(type.code, adultAllowed) }
 
     /** How many visible groups (channels, titles) of a kind the current catalog holds. */
     suspend fun countGroups(type: CatalogItem): Int = dao.countGroups(type.code, adultAllowed)
+
+    private val refreshes = MutableStateFlow(0)
+
+    /** Emits when the catalog changes or a refresh is asked for. */
+    private val changes: Flow<Unit> = combine(updates, refreshes) { _, _ -> }
+
+    /** Asks the catalog's lists to be read again (a language, account, cache or favourites change). */
+    fun refresh() {
+        refreshes.update { it + 1 }
+    }
+
+    /** The version preferences (language, quality) copies are picked by. */
+    val copyPreferences: Flow<CopyPreferences> =
+        playbackSettings.settings.map { SettingsStore(it.versionPreferredLanguage, it.versionQuality) }.distinctUntilChanged()
+
+    /** The copies of an item: the visible items of its group (the same channel or title from every source), in position order. */
+    suspend fun copiesOf(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId)
+
+    /** The backup streams of a live channel (its group's live_backups ids), in position order. */
+    suspend fun copyIds(item: CachedItem): List<Long> = dao.liveBackupIds(item.groupId).filter { it != item.id }
+
+    /** The version choice of the title with this id (its copies, this one selected, automatic quality); null when it is unknown. */
+    suspend fun copyState(type: CatalogItem, id: Long): CopyFallbackState? {
+        val item = dao.findItem(type.code, id) ?: return null
+        val copies = copiesOf(type, item)
+        return VersionChoice(copies.ifEmpty { listOf(item) }, item, copyPreferences.first(), true, LinkedHashSet<Long>())
+    }
+
+    /** The items of a kind that the last import added, newest first; read again whenever the catalog changes or is refreshed. */
+    fun recentItems(type: CatalogItem): Flow<List<CachedItem>> = changes.map { dao.addedItems(type.code, adultAllowed) }
+
+    /** The rows of a kind's home tab: each category with items and its first items; read again whenever the catalog changes or is refreshed. */
+    fun rows(categories: List<ChannelEntry2>, type: CatalogItem): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
+        changes.map {
+            categories.map { category -> category to dao.categoryItems(type.code, category.id, adultAllowed, ROW_LIMIT) }
+                .filter { it.second.isNotEmpty() }
+        }
+
+    /** The live rows of the categories whose ids start with one of [prefixes] (news, networks), in that order. */
+    fun liveRows(categories: List<ChannelEntry2>, prefixes: List<String>): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
+        rows(prefixes.flatMap { prefix -> categories.filter { it.id.startsWith(prefix) } }.distinct(), CatalogItem.LIVE)
+
+    private companion object {
+        /** Items per home row. */
+        const val ROW_LIMIT = 30
+    }
 }
