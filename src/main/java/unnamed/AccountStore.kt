@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * A backend service resolved through Factories.createResolver; its callers (TrackStore, Debouncer)
- * call no member of it yet.
+ * A backend service resolved through Factories.createResolver (the same service as [Api]): the
+ * player's error sink ([Debouncer]) reports through it.
  */
-interface AccountStore
+interface AccountStore {
+    @Endpoint("api/v1/errors")
+    suspend fun reportError(@vo request: ReportErrorRequest): om3<String>
+}

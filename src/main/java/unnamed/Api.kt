@@ -1,7 +1,7 @@
 package unnamed
 
 /** The backend's stream tokens: one token per playing stream, verified at its interval and released at the end. */
-interface Api {
+interface Api : AccountStore {
     @Endpoint("api/v1/stream/token")
     suspend fun getToken(@EndpointQuery("name") name: String?): om3<TokenResponse>
 

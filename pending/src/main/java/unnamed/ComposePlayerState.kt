@@ -48,7 +48,7 @@ class ComposePlayerState(visibleOnStart: Boolean) {
             this.player = player
             if (player != null) {
                 // Listens for player events until the coroutine is cancelled.
-                hp1.F(player) { updateVisibility(player) }
+                player.listen { updateVisibility(player) }
             }
         } finally {
             // Runs on cancellation or failure too, which also reruns the visibility check with

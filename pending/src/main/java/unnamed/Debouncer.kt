@@ -12,4 +12,7 @@ class Debouncer(
         // caller.
         withTimeout(5000L, ProfileSave(this, profileId, reason, null, 1))
     }
+
+    /** The player's error report (the same call as scheduleRefresh). */
+    suspend fun report(error: PlaybackError, fatal: Boolean) = scheduleRefresh(error, fatal)
 }

@@ -361,7 +361,7 @@ class PlaybackManager(
             }
             SessionStatus.Expired -> {
                 stopPlayback()
-                stateMachine.events.tryEmit(AuthEvent.SessionExpired)
+                stateMachine.eventFlow.tryEmit(AuthEvent.SessionExpired)
             }
             SessionStatus.Revoked -> {
                 stopPlayback()

@@ -115,4 +115,12 @@ public class wz0 extends MediaPlayer implements x73 {
     public final Tracks n() {
         return getCurrentTracks();
     }
+
+    /** The window the callers fill from the timeline (BasePlayer's window). */
+    public final androidx.media3.common.Timeline.Window a = new androidx.media3.common.Timeline.Window();
+
+    /** The current timeline (getCurrentTimeline). */
+    public final androidx.media3.common.Timeline m() {
+        return getCurrentTimeline();
+    }
 }

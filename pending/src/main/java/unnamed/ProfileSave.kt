@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** What [Debouncer.scheduleRefresh] reports: a playback error (its report is the same call as [Debouncer.report]). */
+typealias ProfileRef = PlaybackError
+
+/**
+ * The body of a playback error report: sends the error's code to the backend's error reports.
+ * [fatal] and [kind] say nothing more to the backend, whose reports hold the code alone.
+ */
+class ProfileSave(
+    private val owner: Debouncer,
+    private val error: ProfileRef,
+    fatal: Boolean,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.store.reportError(ReportErrorRequest(error.code, null))
+    }
+}
