@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * Buffers cycle from the available stacks to the input queue, through decode, to the output queue
  * and back. All of it is guarded by lock, and decoding runs on decodeThread.
  */
-public abstract class SimpleDecoder implements Decoder {
+public abstract class SimpleDecoder implements MediaDecoder {
     public final Object lock;
     public final DecoderThread decodeThread;
     public long outputStartTimeUs;
@@ -45,7 +45,7 @@ public abstract class SimpleDecoder implements Decoder {
         this.decodeThread.start();
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final void release() {
         // Wakes the decode thread so its wait loop sees released.
         synchronized (this.lock) {
@@ -79,12 +79,12 @@ public abstract class SimpleDecoder implements Decoder {
         }
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final void queueInputBuffer(DecoderBuffer decoderBuffer) {
         queueInputBufferInternal((DecoderInputBuffer) decoderBuffer);
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final void setOutputStartTimeUs(long j) {
         synchronized (this.lock) {
             boolean z = true;
@@ -97,7 +97,7 @@ public abstract class SimpleDecoder implements Decoder {
         }
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final Object dequeueInputBuffer() {
         DecoderInputBuffer decoderInputBuffer;
         synchronized (this.lock) {
@@ -198,7 +198,7 @@ public abstract class SimpleDecoder implements Decoder {
         return true;
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final DecoderOutputBuffer dequeueOutputBuffer() {
         DecoderOutputBuffer outputBuffer;
         synchronized (this.lock) {
@@ -214,7 +214,7 @@ public abstract class SimpleDecoder implements Decoder {
         return outputBuffer;
     }
 
-    @Override // unnamed.Decoder
+    @Override // unnamed.MediaDecoder
     public final void flush() {
         synchronized (this.lock) {
             this.flushed = true;
