@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class NowNextPair {
+public final class NowNextPair extends eu2 {
     public final Programme now;
     public final Programme next;
 
     public NowNextPair(Programme now, Programme next) {
+        super(now, next);
         this.now = now;
         this.next = next;
     }

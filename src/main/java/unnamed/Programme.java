@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 /** One entry of a channel's programme guide. Entries sort by their start. */
-public final class Programme {
+public final class Programme extends cx0 {
     public final String title;
     public final String description;
     public final Instant start;
@@ -12,6 +12,7 @@ public final class Programme {
     public final Instant sortKey;
 
     public Programme(String title, String description, Instant start, Instant end) {
+        super(title, description, start, end);
         title.getClass();
         start.getClass();
         end.getClass();
