@@ -16,9 +16,11 @@ public interface ExtractorInput {
 
     boolean advancePeek(int length, boolean allowEndOfInput);
 
-    void readFully(byte[] target, int offset, int length);
+    /** Reads length bytes; EOFException when the input ends first. */
+    void readFully(byte[] target, int offset, int length) throws java.io.EOFException;
 
-    void skipFully(int length);
+    /** Skips length bytes; EOFException when the input ends first. */
+    void skipFully(int length) throws java.io.EOFException;
 
     /** Skips up to length bytes; returns the count, or -1 at the end of input. */
     int skip(int length);

@@ -74,4 +74,9 @@ public final class HashUtils {
     public static String join(String name, Iterable<?> items, String prefix, String separator, String postfix) {
         return name + CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
     }
+
+    /** Builds the format and hands it to the track (media3's outlined TrackOutput.format(builder.build())). */
+    public static void applyFormat(FormatBuilder builder, TrackOutput track) {
+        track.format(new Format(builder));
+    }
 }

@@ -66,7 +66,7 @@ public final class PageHeader {
      * Moves to the next "OggS" capture pattern before limit (-1 for none). Without one, reads up to
      * limit or the end of input and returns false.
      */
-    public boolean skipToNextPage(ExtractorInput input, long limit) {
+    public boolean skipToNextPage(ExtractorInput input, long limit) throws java.io.EOFException {
         scratch.reset(4);
         while ((limit == -1L || input.getPosition() + 4 < limit)
                 && input.peekFully(scratch.data, 0, 4, true)) {

@@ -12,4 +12,7 @@ public interface TrackOutput {
     default void writeSampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** The track's format, once it is known. */
+    void format(Format format);
 }
