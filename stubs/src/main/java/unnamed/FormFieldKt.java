@@ -15,4 +15,20 @@ public final class FormFieldKt {
     public static r94 readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new r94(TableInfo.read(connection, tableName));
     }
+
+    /** Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader) and moves past it. */
+    public static androidx.media3.extractor.VorbisUtil.CommentHeader readCommentHeader(BitReader reader,
+            boolean hasMetadataHeader, boolean hasFramingBit) throws ParserError {
+        androidx.media3.common.util.ParsableByteArray data =
+                new androidx.media3.common.util.ParsableByteArray(reader.data, reader.limit);
+        data.setPosition(reader.position);
+        try {
+            androidx.media3.extractor.VorbisUtil.CommentHeader header =
+                    androidx.media3.extractor.VorbisUtil.readVorbisCommentHeader(data, hasMetadataHeader, hasFramingBit);
+            reader.setPosition(data.getPosition());
+            return header;
+        } catch (androidx.media3.common.ParserException e) {
+            throw new ParserError(e.getMessage());
+        }
+    }
 }

@@ -14,6 +14,7 @@ public final class Format {
     public final int cueReplacementBehavior;
     public final long subsampleOffsetUs;
     public final int reorderDepth;
+    public final MetadataList metadata;
 
     public Format(FormatBuilder builder) {
         this.containerMimeType = builder.containerMimeType;
@@ -25,6 +26,7 @@ public final class Format {
         this.cueReplacementBehavior = builder.cueReplacementBehavior;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
         this.reorderDepth = builder.reorderDepth;
+        this.metadata = builder.metadata;
     }
 
     public FormatBuilder buildUpon() {

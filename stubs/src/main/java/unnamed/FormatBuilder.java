@@ -16,6 +16,7 @@ public final class FormatBuilder {
     public long subsampleOffsetUs = Long.MAX_VALUE;
     /** Maximum number of samples that may be reordered; -1 when unknown. */
     public int reorderDepth = -1;
+    public MetadataList metadata;
 
     public FormatBuilder() {
     }
@@ -30,6 +31,7 @@ public final class FormatBuilder {
         this.cueReplacementBehavior = format.cueReplacementBehavior;
         this.subsampleOffsetUs = format.subsampleOffsetUs;
         this.reorderDepth = format.reorderDepth;
+        this.metadata = format.metadata;
     }
 
     public Format build() {

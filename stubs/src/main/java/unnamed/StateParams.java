@@ -14,4 +14,7 @@ public class StateParams {
     public Callback getConverter() {
         return toVector;
     }
+
+    /** The format a stream's header packets give (media3 StreamReader.SetupData, as OpusReader reads it under this name). */
+    public Object format;
 }
