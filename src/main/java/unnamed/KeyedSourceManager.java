@@ -48,7 +48,7 @@ public abstract class KeyedSourceManager extends SourceHost {
         Collection values = map.values();
         for (NodeTriple nodeTriple : (Iterable<NodeTriple>)values) {
             SourceHost sourcehost = nodeTriple.first;
-            IndexAdjustListener listener = nodeTriple.third;
+            IndexAdjustListener listener = (IndexAdjustListener) nodeTriple.third;
             // Each source is released and its index listener detached from both dispatchers before
             // the map is cleared, so the same keys can be added again afterwards.
             sourcehost.release(nodeTriple.second);
