@@ -44,4 +44,10 @@ public final class FieldNumbers {
     public static long toMillis(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** The title as the details target takes it: the same string (a null one throws NullPointerException). */
+    public static String toList(String title) {
+        title.getClass();
+        return title;
+    }
 }
