@@ -46,8 +46,11 @@ typealias PinMismatch = PinWrong
 typealias PinRejected = PinFailed
 typealias PinUnreachable = PinNetworkError
 
-/** What the account repository tells the screens. */
-sealed interface AccountEvent
+/**
+ * What the account repository tells the screens; the player's [AuthEvent]s travel with them (open, so
+ * that collectors which don't handle those yet still compile).
+ */
+interface AccountEvent
 
 /** The backend denied the account access (403 / ACCESS_DENIED). */
 object AccessDenied : AccountEvent
