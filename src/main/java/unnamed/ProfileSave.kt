@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,6 +19,10 @@ class ProfileSave(
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.store.reportError(ReportErrorRequest(error.code, null))
+        // A report that doesn't reach the backend is dropped; playback goes on either way.
+        try {
+            owner.store.reportError(ReportErrorRequest(error.code, null))
+        } catch (e: IOException) {
+        }
     }
 }
