@@ -62,7 +62,7 @@ public final class TrackSampleStream implements SampleStream {
             // The queue's error is rethrown only when its session is in state 1. Otherwise the
             // holder's load errors are checked.
             if (error == null || error.getState() != 1) {
-                ComponentHolder componentHolder = queueHolder.chunkSource;
+                LoadErrorPolicy componentHolder = queueHolder.chunkSource;
                 int preferredQueueSize = componentHolder.getChunkIndex(queueHolder.positionUs);
                 LoadErrorHolder loadErrorHolder = queueHolder.loadErrors;
                 IOException pendingFatal = (IOException) loadErrorHolder.fatalException;
@@ -70,7 +70,7 @@ public final class TrackSampleStream implements SampleStream {
                     // A fatal exception is thrown before the load state is looked at.
                     throw pendingFatal;
                 }
-                LoadState loadState = (LoadState) loadErrorHolder.loadState;
+                LoadTask loadState = (LoadTask) loadErrorHolder.loadState;
                 if (loadState != null) {
                     // When getChunkIndex returns Integer.MIN_VALUE, the load state's
                     // lastChunkIndex is compared instead.
@@ -83,7 +83,7 @@ public final class TrackSampleStream implements SampleStream {
                     }
                 }
             } else {
-                PlaybackError throwable = queue.pendingError.getError();
+                SessionError throwable = queue.pendingError.getError();
                 throw throwable;
             }
         } catch (Throwable thrown) {

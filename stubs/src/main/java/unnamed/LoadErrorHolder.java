@@ -1,0 +1,11 @@
+// Stands in for media3's Loader (renamed copy) as a sample stream reads its errors: a fatal error, or the current load.
+package unnamed;
+
+import java.io.IOException;
+
+public final class LoadErrorHolder {
+    /** An error that ends all loading, or null. */
+    public IOException fatalException;
+    /** The load in progress (a LoadTask), or null. */
+    public Object loadState;
+}
