@@ -6,7 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 
-class TaskContinuation(private val kind: Byte, private var state: Any?, private val arg: Any?) {
+class TaskContinuation(private val kind: Byte, private var state: Any?, private val arg: Any?) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * As ActionRunnable launches it: (state, arg, completion, kind); the completion is null there and
+     * the task runs as the launched block.
+     */
+    constructor(state: Any?, arg: Any?, completion: Any?, kind: Byte) : this(kind, state, arg)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
      * The kind byte picks the task; any value other than 0 to 4 runs the content task.

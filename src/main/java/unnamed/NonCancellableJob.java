@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Job that stays active forever and never completes. Child and handler registrations return no-op
  * handles and are never invoked.
  */
 public final class NonCancellableJob extends ContextElementBase implements Job {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(WindowBounds.jobKey);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(kotlinx.coroutines.Job.Key);
 
-    public NonCancellableJob(ContextKey contextKey) {
+    public NonCancellableJob(CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 

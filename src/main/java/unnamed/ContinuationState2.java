@@ -17,6 +17,6 @@ public final class ContinuationState2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$3 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.signIn(null, null, this);
+        return this.this$0.login(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class FlowTransformerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so transform reuses this
         // continuation and takes its state from here, not from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.transform((Object) null, this);
+        return this.this$0.collect((FlowCollector2) null, this);
     }
 }
