@@ -164,4 +164,9 @@ public final class LongConverter {
     public static int convert(long color) {
         return Timestamp.toArgb(color);
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default as TimedProgressJob calls it (defaults bit 2: no delay). */
+    public static TweenSpec build(int durationMillis, FloatTransform easing, int defaults) {
+        return un3.Y(durationMillis, easing, defaults);
+    }
 }

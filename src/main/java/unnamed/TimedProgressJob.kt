@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class TimedProgressJob {
     private val state: Byte
     private val target: Any
@@ -54,7 +56,7 @@ class TimedProgressJob {
             val remaining = (t.seed - t.startTime).let { if (it < 1L) 1L else it }
             val delayDuration = remaining.coerceAtMost(1000L)
 
-            CollectionUtils.pause(delayDuration)
+            delay(delayDuration)
             t.startTime += delayDuration
 
             // For example, a gap of 2500 ms pauses for 1000, then 1000, then 500 before the toggle
@@ -63,7 +65,7 @@ class TimedProgressJob {
                 val rem2 = t.seed - t.startTime
                 val ms2 = if (rem2 < 1L) 1L else rem2
                 val dur2 = ms2.coerceAtMost(1000L)
-                CollectionUtils.pause(dur2)
+                delay(dur2)
                 t.startTime += dur2
             }
 
