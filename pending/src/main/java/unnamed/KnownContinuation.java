@@ -18,9 +18,9 @@ public final class KnownContinuation extends ContinuationImpl {
 	@Override // unnamed.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.arg = obj;
-		// The sign bit marks a resumption, so invokeSuspend continues from the stored label
+		// The sign bit marks a resumption, so emit continues from the stored label
 		// instead of restarting.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.invokeSuspend(null, this);
+		return this.owner.emit(null, this);
 	}
 }

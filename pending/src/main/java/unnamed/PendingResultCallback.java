@@ -15,6 +15,6 @@ public final class PendingResultCallback extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend((Object) null, (Continuation) this);
+        return this.owner.emit((Object) null, (Continuation) this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResumeContinuationImpl extends ne0 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.invokeSuspend(null, this);
+        return outer.emit(null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         // before dispatch, so anything written during dispatch starts a fresh
                         // payload.
                         if (!entry.cancelled && entry.pending) {
-                            Payload payload = entry.writer.build();
+                            y31 payload = entry.writer.build();
                             entry.writer = new JsonWriter((byte) 1);
                             entry.pending = false;
                             emitter.dispatch(entry.key, payload);
