@@ -175,9 +175,9 @@ public final class CacheKeyResolver {
         String textArgs = FieldNumberSet.concat(localSuffix, string2, string);
         // A match by external id wins over a match by slug.
         if (!tvIdx.isEmpty() || !filmIdx.isEmpty()) {
-            Group group = null;
+            MatchGroup group = null;
             if (l != null) {
-                group = (Group) filmIdx.get(l);
+                group = (MatchGroup) filmIdx.get(l);
             }
             if (group == null && slug.length() != 0) {
                 List candidates = (List) tvIdx.get(slug);
@@ -195,7 +195,7 @@ public final class CacheKeyResolver {
                         }
                     }
                     if (labeledValue != null) {
-                        group = (Group) labeledValue.value;
+                        group = (MatchGroup) labeledValue.value;
                     }
                 }
             }
