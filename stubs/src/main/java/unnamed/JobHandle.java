@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface JobHandle extends kotlinx.coroutines.Job {
+    /** cancel() as Java callers write it (kotlinx hides its no-argument cancel from Java): cancel(null). */
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }
