@@ -11,7 +11,7 @@ public final class ProcessContinuation extends ContinuationFrame {
     public int label;
     public final SuspendProcessor this$0;
 
-    public ProcessContinuation(SuspendProcessor processor, TaskContinuation continuation) {
+    public ProcessContinuation(SuspendProcessor processor, Continuation continuation) {
         super(continuation);
         this.this$0 = processor;
     }
