@@ -15,11 +15,11 @@ public final class SuspendContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object receiver) {
       this.result = receiver;
-      // Sets the sign bit of label, then re-enters fetchOrFail with a null callback and null
-      // dispatchers.
+      // Sets the sign bit of label, then re-enters fetchOrFail with null arguments; the frame
+      // carries the state.
       this.label |= Integer.MIN_VALUE;
       Callback callback = null;
       CoroutineDispatchers dispatchers = null;
-      return TvComposeUtilsKt.fetchOrFail(callback, dispatchers, null, this);
+      return TvComposeUtilsKt.fetchOrFail(null, null, null, this);
    }
 }
