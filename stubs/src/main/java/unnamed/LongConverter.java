@@ -187,4 +187,9 @@ public final class LongConverter {
     public static UiModifier x(Modifier modifier, y61 requester) {
         return withFocus(modifier, requester);
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default as TimedProgressJob calls it (defaults bit 2: no delay). */
+    public static TweenSpec build(int durationMillis, FloatTransform easing, int defaults) {
+        return un3.Y(durationMillis, easing, defaults);
+    }
 }
