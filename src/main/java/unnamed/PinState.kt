@@ -30,7 +30,6 @@ data class PinState(
     /** The PINs typed so far, as the PIN dialog's task names it. */
     val attempts: Int
         get() = attempt
-}
 
     // The PIN dialog (ml4.f) reads the message, the check in progress, the attempt count and the
     // extra detail under these names.
