@@ -94,6 +94,12 @@ def promote(cp):
             or {f for f in error_files(jlog) if f.startswith("src/main/java/")}
         if not bad:
             break
+        # files that were in the build before stay there while a newly moved one is to blame: a new
+        # file with errors goes back first, else the new files named by the old ones' unresolved names
+        new = {"src/main/java" + f[len("pending/src/main/java"):] for f in ready}
+        new = {f for f in new if os.path.exists(f)}
+        named = set(re.findall(r"unresolved reference '(\w+)'", klog + jlog))
+        bad = (bad & new) or {f for f in new if os.path.basename(f).rsplit(".", 1)[0] in named} or bad
         git_mv(bad, "src/main/java", "pending/src/main/java")
     moved = [f for f in ready if os.path.exists("src/main/java" + f[len("pending/src/main/java"):])]
     print(f"promoted {len(moved)} files")
