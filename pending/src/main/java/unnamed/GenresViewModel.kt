@@ -1,4 +1,7 @@
 package unnamed
 
-/** The view model ServiceFactory kind 1 builds at index 10 from the catalog. */
-class GenresViewModel(@JvmField val catalog: CatalogRepository2) : BaseViewModel()
+/**
+ * The view model ServiceFactory kind 1 builds at index 10 from the catalog: the search tab's
+ * (SearchViewModel), under the name the factory's table gives it.
+ */
+class GenresViewModel(catalog: CatalogRepository2) : SearchViewModel(catalog)

@@ -70,6 +70,7 @@ public final class PinViewModel extends BaseViewModel {
         this.state = (MutableStateFlow) this.profileIdState;
         this.events = new ThemeEvents(preferences2);
         this.refreshier = apiClient3;
+        this.accounts = accountRepository;
     }
 
     /**
@@ -88,14 +89,22 @@ public final class PinViewModel extends BaseViewModel {
      * With no lockedUntil, the fixed 15-minute text is returned and the clock is not read.
      */
     public final String lockoutMessage(PinLocked lockoutInfo) {
-        Instant instant = lockoutInfo.lockedUntil;
+        return lockoutMessage(this.clock, lockoutInfo.lockedUntil);
+    }
+
+    /** The lockout text of the PIN dialog's task, read against the app's clock. */
+    public static String lockoutMessage(Instant lockedUntil) {
+        return lockoutMessage(AppClock.INSTANCE, lockedUntil);
+    }
+
+    private static String lockoutMessage(Clock2 clock, Instant instant) {
         if (instant == null) {
             return "PIN entry is locked for 15 minutes.";
         }
         // " for 15 minutes" appears only while at least 14 minutes remain. With 14m30s left: "PIN
         // entry is locked for 15 minutes. Try again at <time>."; with 5 minutes left: "PIN entry
         // is locked. Try again at <time>."
-        return FieldNumberSet.concat("PIN entry is locked", Duration.between(this.clock.now(), instant).compareTo(Duration.ofMinutes(14L)) >= 0 ? " for 15 minutes" : "", ". Try again at ", TimeFormats.formatTime(instant), ".");
+        return FieldNumberSet.concat("PIN entry is locked", Duration.between(clock.now(), instant).compareTo(Duration.ofMinutes(14L)) >= 0 ? " for 15 minutes" : "", ". Try again at ", TimeFormats.formatTime(instant), ".");
     }
 
     /**
@@ -133,6 +142,17 @@ public final class PinViewModel extends BaseViewModel {
 
     /** The catalog whose refresh the settings screen starts and follows (apiClient). */
     public final CatalogRepository2 refreshier;
+
+    /** The account repository the PIN dialog verifies the PIN with (the same as repository). */
+    public final AccountRepository accounts;
+
+    /** The PIN typed first while a new one is created, kept until it is confirmed; null otherwise. */
+    public String pendingPin;
+
+    /** The dialog's text for a wrong PIN: how many tries are left. */
+    public final String describe(PinWrong wrong) {
+        return wrongPinMessage(wrong.attemptsLeft);
+    }
 
     /** Stores the chosen look's id in the device's preferences ("id"), where the start reads it. */
     public static final class ThemeEvents {

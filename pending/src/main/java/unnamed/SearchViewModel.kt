@@ -7,13 +7,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The search tab's view model (SearchContentKt.SearchScreen; ServiceFactory builds it at index 10
- * under the name GenresViewModel): the text typed on the on-screen keyboard, the query it makes,
- * and what the catalog holds for that query per type (live, movies, series).
+ * under the name GenresViewModel): the text typed on the on-screen keyboard or the remote's keys
+ * (SearchModel's query, which the search field shows), and what the catalog holds for it per type
+ * (live, movies, series). It is the data source of the search it runs (SearchSource).
  */
-open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : BaseViewModel() {
-    /** The text typed on the keyboard. */
+open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : SearchModel(), SearchSource {
+    /** The text typed on the keyboard (SearchModel's query). */
     @JvmField
-    val text = MutableStateFlow("")
+    val text: MutableStateFlow<String> = query
+
+    /** The catalog repository the search reads from. */
+    override val repository: CatalogRepository
+        get() = catalog.catalogRepository
 
     /** Shift on the keyboard; it applies to the next typed character only. */
     @JvmField
@@ -30,10 +35,6 @@ open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : BaseView
     /** The keyboard's mode as the search screen reads it. */
     @JvmField
     val focusState: MutableStateFlow<Any?> = stateFlow
-
-    /** The query searched for: the typed text, null while nothing is typed. */
-    @JvmField
-    val query = MutableStateFlow<String?>(null)
 
     /** What the last search found. */
     @JvmField
@@ -53,17 +54,13 @@ open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : BaseView
 
     init {
         viewModelScope.launch {
-            text.collect { typed -> query.value = typed.ifEmpty { null } }
-        }
-        viewModelScope.launch {
-            query.collectLatest { search(it) }
+            query.collectLatest { search(it.ifEmpty { null }) }
         }
     }
 
     /** Adds typed text; with shift on a letter goes in upper-cased. */
-    fun append(value: String) {
-        val typed = if (shifted.value == true) value.uppercase() else value
-        text.value = text.value + typed
+    override fun append(value: String) {
+        super.append(if (shifted.value == true) value.uppercase() else value)
     }
 
     /** A key of the on-screen keyboard (ScreenActionHandler kind 4 is its body). */
