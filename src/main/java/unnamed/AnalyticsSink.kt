@@ -33,4 +33,8 @@ class AnalyticsSink {
      * own, so the sign-in screen reads the stored one.
      */
     fun signInMessage(): String? = null
+
+    /** Whether adult content is shown, as the settings screen's switch reads it. */
+    @JvmField
+    val stateHolder: StateFlow<Boolean> = state
 }

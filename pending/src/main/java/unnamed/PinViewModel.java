@@ -54,7 +54,7 @@ public final class PinViewModel extends BaseViewModel {
         this.profileIdState = ListUtils.stateOf(UiStateValue.Companion.fromId(id));
         this.errorState = ListUtils.stateOf(null);
         // profileState holds this default PlaybackSettings until settingsFlow first emits.
-        this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings(null, false, null, false, false, null, null, null, 511));
+        this.profileState = CoroutineLauncher.toStateFlow(this.settingsRepository.settingsFlow, ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new PlaybackSettings());
         this.scopeState = this.apiClient.coroutineScope;
         this.catalogState = this.apiClient.catalogFlow;
         this.dispatcherState = dispatcherSource.state;
@@ -71,6 +71,8 @@ public final class PinViewModel extends BaseViewModel {
         this.events = new ThemeEvents(preferences2);
         this.refreshier = apiClient3;
         this.accounts = accountRepository;
+        this.navigator = apiClient3;
+        this.deps = new Dependencies(analyticsSink);
     }
 
     /**
@@ -152,6 +154,21 @@ public final class PinViewModel extends BaseViewModel {
     /** The dialog's text for a wrong PIN: how many tries are left. */
     public final String describe(PinWrong wrong) {
         return wrongPinMessage(wrong.attemptsLeft);
+    }
+
+    /** The catalog whose refresh the settings screen starts when none runs (apiClient). */
+    public final CatalogRepository2 navigator;
+
+    /** What the settings screen's adult-content switch reads: the account's adult setting. */
+    public final Dependencies deps;
+
+    /** The view model's settings source as the adult-content switch names it. */
+    public static final class Dependencies {
+        public final AnalyticsSink settings;
+
+        Dependencies(AnalyticsSink settings) {
+            this.settings = settings;
+        }
     }
 
     /** Stores the chosen look's id in the device's preferences ("id"), where the start reads it. */
