@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The search tab's view model (SearchContentKt.SearchScreen; ServiceFactory builds it at index 10
- * under the name GenresViewModel): the text typed on the on-screen keyboard or the remote's keys
- * (SearchModel's query, which the search field shows), and what the catalog holds for it per type
- * (live, movies, series). It is the data source of the search it runs (SearchSource).
+ * The search tab's view model (SearchContentKt.SearchScreen): the text typed on the on-screen
+ * keyboard or the remote's keys (SearchModel's query, which the search field shows), and what the
+ * catalog holds for it per type (live, movies, series). It is the data source of the search it
+ * runs (SearchSource).
  */
 open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : SearchModel(), SearchSource {
     /** The text typed on the keyboard (SearchModel's query). */
