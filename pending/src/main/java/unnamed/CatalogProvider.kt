@@ -70,5 +70,10 @@ class CatalogProvider private constructor(
             cache.value = list
             return list
         }
+
+        /** The cached or fetched list (get), empty when the fetch gave none. */
+        @JvmStatic
+        suspend fun loadCachedList(cache: CacheRef, api: CatalogRepository2, forceRefresh: Boolean, query: String): List<*> =
+            get(cache, api, forceRefresh, query) ?: emptyList<Any>()
     }
 }

@@ -3,10 +3,13 @@ package unnamed
 import com.lazyboytv.tv.data.catalog.CatalogDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,7 +19,7 @@ import kotlinx.coroutines.flow.update
 class CatalogRepository2(
     @JvmField val database: CatalogDatabase,
     @JvmField val catalogRepository: CatalogRepository,
-    @JvmField val trackStore: TrackStore,
+    @JvmField val trackStore: TrackStoreService,
     @JvmField val flowProvider: FlowProvider,
     @JvmField val imageCache: ImageCache,
     @JvmField val analytics: AnalyticsSink,
@@ -89,7 +92,7 @@ class CatalogRepository2(
     }
 
     /** The version preferences (language, quality) copies are picked by. */
-    val copyPreferences: Flow<CopyPreferences> =
+    val copyPreferences: Flow<SettingsStore> =
         playbackSettings.settings.map { SettingsStore(it.versionPreferredLanguage, it.versionQuality) }.distinctUntilChanged()
 
     /** The copies of an item: the visible items of its group (the same channel or title from every source), in position order. */
@@ -99,7 +102,7 @@ class CatalogRepository2(
     suspend fun copyIds(item: CachedItem): List<Long> = dao.liveBackupIds(item.groupId).filter { it != item.id }
 
     /** The version choice of the title with this id (its copies, this one selected, automatic quality); null when it is unknown. */
-    suspend fun copyState(type: CatalogItem, id: Long): CopyFallbackState? {
+    suspend fun copyState(type: CatalogItem, id: Long): VersionChoice? {
         val item = dao.findItem(type.code, id) ?: return null
         val copies = copiesOf(type, item)
         return VersionChoice(copies.ifEmpty { listOf(item) }, item, copyPreferences.first(), true, LinkedHashSet<Long>())
@@ -118,6 +121,37 @@ class CatalogRepository2(
     /** The live rows of the categories whose ids start with one of [prefixes] (news, networks), in that order. */
     fun liveRows(categories: List<ChannelEntry2>, prefixes: List<String>): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
         rows(prefixes.flatMap { prefix -> categories.filter { it.id.startsWith(prefix) } }.distinct(), CatalogItem.LIVE)
+
+    /** The refresh progress as the settings screen reads it (scopeState) and the actions read it. */
+    val coroutineScope: StateFlow<RefreshState>
+        get() = stateFlow
+    val stateHolder: StateFlow<RefreshState>
+        get() = stateFlow
+
+    /** The live categories (observe(LIVE)): the categories of a kind, read again whenever the catalog changes. */
+    fun observe(type: CatalogItem): Flow<List<ChannelEntry2>> = categories(type)
+
+    /**
+     * The state of each catalog (its catalog_meta row: time of the last import, counts, audio
+     * languages), by kind; a catalog never imported is missing. Read again whenever the catalog changes.
+     */
+    val catalogFlow: StateFlow<Map<CatalogItem, ChannelRecord>> =
+        updates.map {
+            val records = LinkedHashMap<CatalogItem, ChannelRecord>()
+            for (type in CatalogItem.values()) {
+                dao.readSyncState(type.code)?.let { records[type] = it }
+            }
+            records as Map<CatalogItem, ChannelRecord>
+        }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * The items of every kind that match a search, in position order (the search paging source's
+     * list); [forceRefresh] asks the catalog's lists to be read again first.
+     */
+    suspend fun fetchTodayItems(forceRefresh: Boolean, query: String): List<CachedItem> {
+        if (forceRefresh) refresh()
+        return CatalogItem.values().flatMap { loadFilteredPage(it, query) }
+    }
 
     private companion object {
         /** Items per home row. */
