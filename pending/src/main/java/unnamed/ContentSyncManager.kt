@@ -39,7 +39,7 @@ class ContentSyncManager(
     val historyFlow: Flow<*>
 
     init {
-        val sessionFlow = FlowUtils.distinct(ProfileKeyFlow(catalog.activeProfile, 9))
+        val sessionFlow = FlowUtils.distinct(ProfileKeyFlow(prefs.store.activeProfile, 9))
         // Launched before itemsFlow and historyFlow are assigned, so the task may see this object
         // before construction finishes.
         scope.launch(block = StartupTask(17, null, this))

@@ -144,7 +144,7 @@ class GuideViewModel(
     suspend fun indexOf(item: CachedItem): Int {
         val group = selectedGroup.value as String?
         val items: List<*> = when (group) {
-            "\u0000favorites" -> favorites.favoritesState.value
+            "\u0000favorites" -> e.value
             "\u0000recent-channels" -> recentChannels.items.value
             else -> return catalog.indexOfItem(CatalogItem.LIVE, group, item) as Int
         }
@@ -160,10 +160,11 @@ class GuideViewModel(
     /** The recently watched channels. */
     @JvmField val d: StateFlow<List<CachedItem>> = recentChannels.items
     /** The favourite channels. */
-    @JvmField val e = favorites.favoritesState
+    @JvmField val e: StateFlow<List<CachedItem>> =
+        favorites.favoriteItems.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The live categories of the current catalog, read again whenever the catalog changes. */
     @JvmField val f: StateFlow<List<ChannelEntry2>> =
-        catalog.updates.map { catalog.categories(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        catalog.categories(CatalogItem.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** How many channels "All channels" lists. */
     @JvmField val h: StateFlow<Int> =
         catalog.updates.map { catalog.countGroups(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)

@@ -29,7 +29,7 @@ class HistoryRepository(
     coroutineScope.launch(block = PlaybackTask(playback, this, null, 23))
   }
 
-  val syncer = CombinedFlow(entries, settings.state, ResumableTask(3, null, 1), 0)
+  val syncer = CombinedFlow(entries, settings.state, EntriesWithSetting(null), 0)
 
   suspend fun fetchSearchResults(query: String) {
     val parsed = withContext(Dispatchers.IO, FetchTask(this, query, null, 3))

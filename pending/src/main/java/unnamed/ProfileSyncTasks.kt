@@ -129,6 +129,13 @@ class CombineStep(
     override suspend fun invoke(first: Any?, second: Any?, third: Any?): Triple<Any?, Any?, Any?> = Triple(first, second, third)
 }
 
+/** The history entries paired with the adult setting they are shown under (HistoryRepository.syncer). */
+class EntriesWithSetting(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(entries: Any?, adultAllowed: Any?): Any? = entries to adultAllowed
+}
+
 /** The latest values of two flows, combined by [transform] each time either emits; kind says for whom. */
 class CombinedFlow(
     first: Flow<*>,
