@@ -403,4 +403,22 @@ open class CatalogDao(@JvmField val database: CatalogDatabase) {
             genres
         }
     }
+
+    /** The first visible item of each visible group of a kind in the current catalog (all channels), in position order. */
+    suspend fun allGroupItems(kind: Int, adultAllowed: Boolean): List<CachedItem> {
+        val ids = read<List<Long>> { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT (SELECT i.id FROM items i WHERE i.kind = g.kind AND i.gen = g.gen AND i.groupId = g.groupId " +
+                    "AND i.hidden = 0 ORDER BY i.position LIMIT 1) FROM item_groups g WHERE g.kind = ? " +
+                    "AND g.gen = (SELECT gen FROM catalog_meta WHERE kind = ?) AND g.hidden = 0 " +
+                    "AND (? OR g.adult = 0) ORDER BY g.position",
+            ).use { statement ->
+                bind(statement, arrayOf(kind, kind, if (adultAllowed) 1 else 0))
+                val found = ArrayList<Long>()
+                while (statement.step()) if (!statement.isNull(0)) found.add(statement.getLong(0))
+                found
+            }
+        }
+        return ids.mapNotNull { findItem(kind, it) }
+    }
 }

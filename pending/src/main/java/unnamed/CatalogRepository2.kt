@@ -153,6 +153,11 @@ class CatalogRepository2(
         return CatalogItem.values().flatMap { loadFilteredPage(it, query) }
     }
 
+    /** The live channels of a category (one per group, in position order); all channels when [categoryId] is null. */
+    suspend fun channels(categoryId: String?): List<CachedItem> =
+        if (categoryId == null) dao.allGroupItems(CatalogItem.LIVE.code, adultAllowed)
+        else dao.categoryItems(CatalogItem.LIVE.code, categoryId, adultAllowed, Int.MAX_VALUE)
+
     private companion object {
         /** Items per home row. */
         const val ROW_LIMIT = 30

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.PagingData
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -183,6 +187,22 @@ class GuideViewModel(
     @JvmField val n = promptText
     /** The playback settings (previews, the viewer's countries). */
     @JvmField val s = settings
+
+    /**
+     * The channels the list shows: the favourites, the recent channels, or the chosen category's
+     * channels (all channels while none is chosen); read again whenever the catalog changes.
+     */
+    @JvmField val channels: StateFlow<List<CachedItem>> =
+        combine(snapshotFlow { selectedGroup.value as String? }, catalog.updates, e, d) { group, _, favourites, recents ->
+            when (group) {
+                "\u0000favorites" -> favourites
+                "\u0000recent-channels" -> recents
+                null, "\u0000all" -> catalog.channels(null)
+                else -> catalog.channels(group)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The listed channels as the channel list pages them. */
+    @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
 }
 
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
