@@ -5,9 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -150,4 +153,11 @@ class FavoritesSyncer(
   /** The catalog the favourites are looked up in, as the home rows (ResultMerger) name it. */
   val favoritesRepository: CatalogRepository2
     get() = apiClient
+
+  /** The favourites resolved to catalog items (favoriteItems), as the Live TV list and the player read them. */
+  val items: StateFlow<List<CachedItem>> = favoriteItems.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+  /** The favourites as the player names them (syncState.items). */
+  val syncState: FavoritesSyncer
+    get() = this
 }

@@ -164,8 +164,7 @@ class GuideViewModel(
     /** The recently watched channels. */
     @JvmField val d: StateFlow<List<CachedItem>> = recentChannels.items
     /** The favourite channels. */
-    @JvmField val e: StateFlow<List<CachedItem>> =
-        favorites.favoriteItems.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val e: StateFlow<List<CachedItem>> = favorites.items
     /** The live categories of the current catalog, read again whenever the catalog changes. */
     @JvmField val f: StateFlow<List<ChannelEntry2>> =
         catalog.categories(CatalogItem.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
