@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.paging.PagingData
 import kotlinx.coroutines.Job
@@ -200,6 +201,8 @@ class GuideViewModel(
                 else -> catalog.channels(group)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The per-channel states the channel list keeps across its pages, by channel. */
+    @JvmField val r: MutableMap<Any?, Any?> = mutableStateMapOf()
     /** The listed channels as the channel list pages them. */
     @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
 }
