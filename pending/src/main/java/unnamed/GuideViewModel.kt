@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.PagingData
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -144,7 +149,7 @@ class GuideViewModel(
     suspend fun indexOf(item: CachedItem): Int {
         val group = selectedGroup.value as String?
         val items: List<*> = when (group) {
-            "\u0000favorites" -> favorites.favoritesState.value
+            "\u0000favorites" -> e.value
             "\u0000recent-channels" -> recentChannels.items.value
             else -> return catalog.indexOfItem(CatalogItem.LIVE, group, item) as Int
         }
@@ -160,10 +165,10 @@ class GuideViewModel(
     /** The recently watched channels. */
     @JvmField val d: StateFlow<List<CachedItem>> = recentChannels.items
     /** The favourite channels. */
-    @JvmField val e = favorites.favoritesState
+    @JvmField val e: StateFlow<List<CachedItem>> = favorites.items
     /** The live categories of the current catalog, read again whenever the catalog changes. */
     @JvmField val f: StateFlow<List<ChannelEntry2>> =
-        catalog.updates.map { catalog.categories(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        catalog.categories(CatalogItem.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** How many channels "All channels" lists. */
     @JvmField val h: StateFlow<Int> =
         catalog.updates.map { catalog.countGroups(CatalogItem.LIVE) }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
@@ -182,6 +187,24 @@ class GuideViewModel(
     @JvmField val n = promptText
     /** The playback settings (previews, the viewer's countries). */
     @JvmField val s = settings
+
+    /**
+     * The channels the list shows: the favourites, the recent channels, or the chosen category's
+     * channels (all channels while none is chosen); read again whenever the catalog changes.
+     */
+    @JvmField val channels: StateFlow<List<CachedItem>> =
+        combine(snapshotFlow { selectedGroup.value as String? }, catalog.updates, e, d) { group, _, favourites, recents ->
+            when (group) {
+                "\u0000favorites" -> favourites
+                "\u0000recent-channels" -> recents
+                null, "\u0000all" -> catalog.channels(null)
+                else -> catalog.channels(group)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The per-channel states the channel list keeps across its pages, by channel. */
+    @JvmField val r: MutableMap<Any?, Any?> = mutableStateMapOf()
+    /** The listed channels as the channel list pages them. */
+    @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
 }
 
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
