@@ -261,6 +261,7 @@ class UpdateViewModel(
                 when (event) {
                     AccessDenied -> setState(jf())
                     is SessionExpired -> setState(lf(event.username))
+                    is AuthEvent -> handleEvent(event)
                 }
             }
         }
