@@ -201,17 +201,17 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                 return unit;
             }
             case 26:
-                return new FloatValue(((Float) input).floatValue());
+                return new Vector1(((Float) input).floatValue());
             case 27: {
                 // Integers above 2^24 lose precision here, for example 16777217 becomes 16777216.
                 float value = ((Integer) input).intValue();
-                return new FloatValue(value);
+                return new Vector1(value);
             }
             case 28:
                 // Truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((FloatValue) input).value);
+                return Integer.valueOf((int) ((Vector1) input).value);
             default:
-                return new FloatValue(((Dp) input).value);
+                return new Vector1(((Dp) input).value);
         }
     }
 

@@ -192,4 +192,10 @@ public final class LongConverter {
     public static TweenSpec build(int durationMillis, FloatTransform easing, int defaults) {
         return un3.Y(durationMillis, easing, defaults);
     }
+
+    /** drawRect(color, topLeft, Size(width, height)) on the draw scope, filled, full alpha. */
+    public static void convert(DrawRunner scope, long topLeft, float width, float height, long color) {
+        long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
+    }
 }
