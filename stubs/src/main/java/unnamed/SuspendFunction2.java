@@ -1,11 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the callers name it (one argument; for a suspending
-// lambda that argument is the continuation): implementations write one of invoke, onKeyEvent or
-// register, and each of the others hands on to it.
+// lambda that argument is the continuation): the same thing as va1, under a second name. Implementations
+// write one of invoke, onKeyEvent or register, and each of the others (and va1's b) hands on to it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface SuspendFunction2 extends va1 {
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 
-public interface SuspendFunction2 extends Function1, FunctionBase {
     @Override
     default Object invoke(Object p1) {
         return onKeyEvent(p1);
