@@ -319,8 +319,8 @@ public final class ChannelInfoContent implements kb1 {
             case 2: {
                 Iterable iterable = (List) this.item;
                 String string = (String) this.textStyle;
-                va1 callback = (va1) this.padding;
-                ta1 valueFactory = (ta1) this.colors;
+                SuspendFunction2 callback = (SuspendFunction2) this.padding;
+                ValueFactory valueFactory = (ValueFactory) this.colors;
                 Map map = (Map) this.onClick;
                 n22 tagRepository = (n22) object;
                 dc1 composer4 = (dc1) object2;
@@ -407,8 +407,8 @@ public final class ChannelInfoContent implements kb1 {
             case 4: {
                 ChannelEntry2 channelEntry = (ChannelEntry2) this.item;
                 String string = (String) this.textStyle;
-                va1 callback = (va1) this.padding;
-                va1 callback2 = (va1) this.colors;
+                SuspendFunction2 callback = (SuspendFunction2) this.padding;
+                SuspendFunction2 callback2 = (SuspendFunction2) this.colors;
                 Map map = (Map) this.onClick;
                 n22 tagRepository = (n22) object;
                 dc1 composer6 = (dc1) object2;
