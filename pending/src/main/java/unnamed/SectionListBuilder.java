@@ -62,8 +62,8 @@ public final class SectionListBuilder implements va1 {
         boolean signedIn = this.isSignedIn;
         List all = this.allChannels;
         String code = this.countryCode;
-        va1 onHeader = this.headerModifier;
-        ta1 nav = this.navigator;
+        SuspendFunction2 onHeader = (SuspendFunction2) this.headerModifier;
+        ValueFactory nav = (ValueFactory) this.navigator;
         Map states = this.itemStates;
         if (signedIn) {
             u32.n0(scope, "\u0000back", new ga0(1229194941, true, new BackItemContent(nav, (byte) 1)));
@@ -156,7 +156,7 @@ public final class SectionListBuilder implements va1 {
                 }
                 if (countryTotal > 1) {
                     u32.n0(scope, "\u0000countries", new ga0(-1872168678, true,
-                            new ScreenComposable(this.countryCount, code, onHeader, this.itemModifier, states)));
+                            new ScreenComposable(this.countryCount, code, onHeader, (SuspendFunction2) this.itemModifier, states)));
                 }
             } else {
                 String openId = open.id;
