@@ -1,10 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the callers name it: implementations write one of
-// invoke, handle or apply, and each of the others hands on to it.
+// Stand-in for kotlin.jvm.functions.Function1 as the callers name it (the same thing as SuspendFunction2
+// and va1, under a third name): implementations write one of invoke, handle or apply, and each of the
+// others hands on to it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback extends Function1, FunctionBase {
+public interface Callback extends SuspendFunction2 {
     @Override
     default Object invoke(Object p1) {
         return handle(p1);
