@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the callers name it: apply(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 as the callers name it: apply(p1, p2) is invoke(p1, p2)
+// (and jb1's i); a thin name of BinaryFunction.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2, FunctionBase {
+public interface TwoArgFunction extends BinaryFunction {
+    @Override
     Object apply(Object p1, Object p2);
 
     @Override
