@@ -41,8 +41,6 @@ public final class ComponentRegistry {
         VIEW_MODELS.put(HomeViewModel.class, 8);
         VIEW_MODELS.put(SeriesViewModel.class, 9);
         VIEW_MODELS.put(GenresViewModel.class, 10);
-        // The search screen asks for SearchViewModel; index 10 builds it (as GenresViewModel).
-        VIEW_MODELS.put(SearchViewModel.class, 10);
         VIEW_MODELS.put(PinViewModel.class, 11);
     }
 
