@@ -18,4 +18,9 @@ public final class xa2 implements va1 {
     public final Object b(Object value) {
         return Unit.INSTANCE;
     }
+
+    /** Kind 11: the main screen's DisposableEffect(Unit), which has nothing to undo when it leaves. */
+    public xa2(byte kind) {
+        this((int) kind);
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -712,4 +713,8 @@ class PlaybackManager(
 
     /** Ends the session when the account is signed out or expires: stopPlayback under the start-up gate's name. */
     fun reset() = stopPlayback()
+
+    /** The playback settings as a state, for the main screen (AppUiHelpers.MainScreen reads e.o). */
+    val o: StateFlow<PlaybackSettings> =
+        settings.liveFlow.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, PlaybackSettings())
 }

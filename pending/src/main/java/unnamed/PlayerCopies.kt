@@ -64,8 +64,7 @@ typealias CopyFallbackState = VersionChoice
 val VersionChoice.copies: List<CachedItem>
     get() = versions as List<CachedItem>
 
-val VersionChoice.current: CachedItem
-    get() = selected
+// VersionChoice.current is declared with the track view model's names (TrackInputNames.kt).
 
 val VersionChoice.autoFallback: Boolean
     get() = autoQuality

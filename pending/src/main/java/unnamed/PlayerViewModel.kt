@@ -639,4 +639,19 @@ class PlayerViewModel(
     fun toggleFavorite(item: CachedItem) {
         viewModelScope.launch { favoritesSyncer.addFavorite(item) }
     }
+
+    /** Favourite toggles not yet confirmed by the sync, by item; the favourites handle carries them. */
+    val pendingFavorites = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+
+    /** The favourites handle (FavoritesState) the main screen provides to the cards; null without a profile. */
+    @Suppress("UNCHECKED_CAST")
+    val o: kotlinx.coroutines.flow.StateFlow<FavoritesState?> = combine(
+        profileRepository.profileState.state,
+        pendingFavorites,
+        favoritesSyncer.favoritesState,
+        FavoriteToggleContinuation(this, null) as suspend (ProfileInfo?, Map<Any?, Any?>, List<FavoriteItem>) -> FavoritesState?
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the player is busy; the main screen's side effect (rf2) reads it. */
+    fun o(): Boolean = isBusy()
 }

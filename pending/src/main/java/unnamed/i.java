@@ -83,8 +83,20 @@ public final class i extends SuspendLambda implements jb1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+            case 17: {
+                // The main screen's start effect (kind 16) and the one keyed on its counter (kind 17)
+                // move the focus to the header.
+                ((y61) second).requestFocus();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("unknown effect kind " + kind);
         }
+    }
+
+    /** The main screen's effects over two captured values (kinds 16 and 17). */
+    public i(Object first, Object second, Continuation completion, byte kind) {
+        this(first, second, null, null, completion, kind);
     }
 }
