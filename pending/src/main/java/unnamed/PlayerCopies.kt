@@ -184,3 +184,7 @@ val AccountRepository.activeAccount: Flow<List<ChannelInfo>>
 /** What the player state carries besides the media: its error, when it has one. */
 val PlayerState.extra: PlayerStatus?
     get() = status
+
+/** The provider key a title's details are fetched and stored under (its catalog key). */
+val CachedItem.detailsUrl: String?
+    get() = key

@@ -654,4 +654,12 @@ class PlayerViewModel(
 
     /** Whether the player is busy; the main screen's side effect (rf2) reads it. */
     fun o(): Boolean = isBusy()
+
+    /** Whether the profile's favourites hold this copy (same catalog kind and id). */
+    val CachedItem.isFavorite: Boolean
+        get() = favoritesSyncer.favoritesState.value.any { it.type.code == kind && it.itemId == id }
+
+    /** Whether the profile's favourites hold the title the details screen is open for. */
+    val DetailsItem.isFavorite: Boolean
+        get() = favoritesSyncer.favoritesState.value.any { it.type == kind && it.itemId == id }
 }
