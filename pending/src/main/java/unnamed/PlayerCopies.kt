@@ -188,3 +188,7 @@ val PlayerState.extra: PlayerStatus?
 /** The provider key a title's details are fetched and stored under (its catalog key). */
 val CachedItem.detailsUrl: String?
     get() = key
+
+/** The recently watched live channels as the player view model reads them (its watch-progress row). */
+val WatchlistSync.tracks: StateFlow<List<CachedItem>>
+    get() = items
