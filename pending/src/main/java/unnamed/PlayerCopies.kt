@@ -48,7 +48,7 @@ class QualityOptions(
     @JvmField val current: ErrorInfo,
     @JvmField val preferences: CopyPreferences,
     @JvmField val autoFallback: Boolean,
-) {
+) : SelectionInfo {
     @JvmField val items: List<CachedItem> = availableCopies
     @JvmField val settings: CopyPreferences = preferences
 }
@@ -192,3 +192,6 @@ val CachedItem.detailsUrl: String?
 /** The recently watched live channels as the player view model reads them (its watch-progress row). */
 val WatchlistSync.tracks: StateFlow<List<CachedItem>>
     get() = items
+
+/** The copies to choose between as the main screen hands them to the player screen (PlayerViewModel.buildSelection()). */
+interface SelectionInfo
