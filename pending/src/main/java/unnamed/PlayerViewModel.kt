@@ -87,7 +87,7 @@ class PlayerViewModel(
     val copyAutoSelectState = MutableStateFlow(true)
     val copyFallbackState = MutableStateFlow<CopyFallbackState?>(null)
     val noticeState = MutableStateFlow<String?>(null)
-    val favorites = catalogRepository.favorites
+    val favorites = favoritesSyncer.favoritesState
     val copyPreferences = catalogRepository.copyPreferences
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val cacheEntries = cache.entries
