@@ -662,4 +662,13 @@ class PlayerViewModel(
     /** Whether the profile's favourites hold the title the details screen is open for. */
     val DetailsItem.isFavorite: Boolean
         get() = favoritesSyncer.favoritesState.value.any { it.type == kind && it.itemId == id }
+
+    /** The saved positions of the history's titles, as the movie playables read them. */
+    val savedPositions: kotlinx.coroutines.flow.StateFlow<List<SavedPosition>> = historyRepository.entriesState
+        .map { entries -> entries.map { SavedPosition(it.kind, it.id, it.positionMs) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The saved positions under the name the track repository gives them here. */
+    val WatchlistSync.progress: kotlinx.coroutines.flow.StateFlow<List<SavedPosition>>
+        get() = savedPositions
 }
