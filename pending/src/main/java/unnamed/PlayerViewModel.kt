@@ -472,7 +472,7 @@ class PlayerViewModel(
         // selection.
         playbackJob?.cancel()
         playbackJob = viewModelScope.launch {
-            catalogRepository.markPlayed(item)
+            trackRepository.markPlayed(item)
         }
         selectionJob?.cancel()
         // The old list is kept while the new one loads when it contains the item, and cleared

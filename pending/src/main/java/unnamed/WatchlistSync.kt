@@ -29,4 +29,12 @@ class WatchlistSync(
                 .mapNotNull { catalog.findItem(CatalogItem.LIVE, it) }
                 .filter { adultShown || !it.adult }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** Puts the channel first in the current profile's recent channels (once; the others keep their order). */
+    fun markPlayed(item: CachedItem) {
+        val profile = profiles.state.value ?: return
+        val others = (prefs.getString(profile.id, null) ?: "").split(',')
+            .filter { it.isNotEmpty() && it != item.id.toString() }
+        prefs.edit().putString(profile.id, (listOf(item.id.toString()) + others).joinToString(",")).apply()
+    }
 }
