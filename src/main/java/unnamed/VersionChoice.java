@@ -12,7 +12,7 @@ import java.util.Set;
  * Derives grouping, options and defaults for one selected version; every field after the five
  * constructor inputs is computed once here.
  */
-public final class VersionChoice {
+public final class VersionChoice implements VersionState {
     public static final byte DEFAULT_INDEX = 8;
     public static final TaggedLambda DEFAULT_CONFIG = new TaggedLambda((byte) 3);
     public final List versions;

@@ -671,4 +671,8 @@ class PlayerViewModel(
     /** The saved positions under the name the track repository gives them here. */
     val WatchlistSync.progress: kotlinx.coroutines.flow.StateFlow<List<SavedPosition>>
         get() = savedPositions
+
+    /** The playing title's version choice as the main screen reads it. */
+    @JvmField
+    val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
 }
