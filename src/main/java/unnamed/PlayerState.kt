@@ -20,12 +20,11 @@ data class PlayerState(
     @JvmField val frameRate: Float? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val controlsVisible: Boolean = false,
-) {
+) : ChannelState(playWhenReady, status) {
     @JvmField val item: ErrorInfo? = media
     @JvmField val content: ErrorInfo? = media
     @JvmField val state: ErrorInfo? = media
     @JvmField val paused: Boolean = !playWhenReady
-    @JvmField val error: PlayerStatus? = status
     @JvmField val errorDetail: String? = message
     /** The settings sheet's rows: the text tracks with their off switch, then the audio tracks. */
     @JvmField val primaryTracks: List<*> = subtitleTracks
