@@ -48,7 +48,7 @@ class QualityOptions(
     @JvmField val current: ErrorInfo,
     @JvmField val preferences: CopyPreferences,
     @JvmField val autoFallback: Boolean,
-) {
+) : SelectionInfo {
     @JvmField val items: List<CachedItem> = availableCopies
     @JvmField val settings: CopyPreferences = preferences
 }
@@ -64,8 +64,7 @@ typealias CopyFallbackState = VersionChoice
 val VersionChoice.copies: List<CachedItem>
     get() = versions as List<CachedItem>
 
-val VersionChoice.current: CachedItem
-    get() = selected
+// VersionChoice.current is declared with the track view model's names (TrackInputNames.kt).
 
 val VersionChoice.autoFallback: Boolean
     get() = autoQuality
@@ -185,3 +184,17 @@ val AccountRepository.activeAccount: Flow<List<ChannelInfo>>
 /** What the player state carries besides the media: its error, when it has one. */
 val PlayerState.extra: PlayerStatus?
     get() = status
+
+/** The provider key a title's details are fetched and stored under (its catalog key). */
+val CachedItem.detailsUrl: String?
+    get() = key
+
+/** The recently watched live channels as the player view model reads them (its watch-progress row). */
+val WatchlistSync.tracks: StateFlow<List<CachedItem>>
+    get() = items
+
+/** The copies to choose between as the main screen hands them to the player screen (PlayerViewModel.buildSelection()). */
+interface SelectionInfo
+
+/** A title's saved position (ms) as the player view model reads it: its media type and id. */
+class SavedPosition(@JvmField val type: MediaType, @JvmField val itemId: Long, @JvmField val position: Long?)

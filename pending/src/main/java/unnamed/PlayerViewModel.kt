@@ -87,7 +87,7 @@ class PlayerViewModel(
     val copyAutoSelectState = MutableStateFlow(true)
     val copyFallbackState = MutableStateFlow<CopyFallbackState?>(null)
     val noticeState = MutableStateFlow<String?>(null)
-    val favorites = catalogRepository.favorites
+    val favorites = favoritesSyncer.favoritesState
     val copyPreferences = catalogRepository.copyPreferences
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val cacheEntries = cache.entries
@@ -472,7 +472,7 @@ class PlayerViewModel(
         // selection.
         playbackJob?.cancel()
         playbackJob = viewModelScope.launch {
-            catalogRepository.markPlayed(item)
+            trackRepository.markPlayed(item)
         }
         selectionJob?.cancel()
         // The old list is kept while the new one loads when it contains the item, and cleared
@@ -639,4 +639,40 @@ class PlayerViewModel(
     fun toggleFavorite(item: CachedItem) {
         viewModelScope.launch { favoritesSyncer.addFavorite(item) }
     }
+
+    /** Favourite toggles not yet confirmed by the sync, by item; the favourites handle carries them. */
+    val pendingFavorites = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+
+    /** The favourites handle (FavoritesState) the main screen provides to the cards; null without a profile. */
+    @Suppress("UNCHECKED_CAST")
+    val o: kotlinx.coroutines.flow.StateFlow<FavoritesState?> = combine(
+        profileRepository.profileState.state,
+        pendingFavorites,
+        favoritesSyncer.favoritesState,
+        FavoriteToggleContinuation(this, null) as suspend (ProfileInfo?, Map<Any?, Any?>, List<FavoriteItem>) -> FavoritesState?
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the player is busy; the main screen's side effect (rf2) reads it. */
+    fun o(): Boolean = isBusy()
+
+    /** Whether the profile's favourites hold this copy (same catalog kind and id). */
+    val CachedItem.isFavorite: Boolean
+        get() = favoritesSyncer.favoritesState.value.any { it.type.code == kind && it.itemId == id }
+
+    /** Whether the profile's favourites hold the title the details screen is open for. */
+    val DetailsItem.isFavorite: Boolean
+        get() = favoritesSyncer.favoritesState.value.any { it.type == kind && it.itemId == id }
+
+    /** The saved positions of the history's titles, as the movie playables read them. */
+    val savedPositions: kotlinx.coroutines.flow.StateFlow<List<SavedPosition>> = historyRepository.entriesState
+        .map { entries -> entries.map { SavedPosition(it.kind, it.id, it.positionMs) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The saved positions under the name the track repository gives them here. */
+    val WatchlistSync.progress: kotlinx.coroutines.flow.StateFlow<List<SavedPosition>>
+        get() = savedPositions
+
+    /** The playing title's version choice as the main screen reads it. */
+    @JvmField
+    val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
 }
