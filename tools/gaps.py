@@ -4,6 +4,7 @@ still missing: each missing class, member or resource with the files that use it
 
 Usage (from the project's root): python3 tools/gaps.py [--files] [--promote]
   --files    also list the errors left per pending file
+  --log      also write the compilers' raw messages to target/gaps-log.txt
   --promote  move the pending files that compile back into src/main/java (git mv), keeping
              the build free of errors
 """
@@ -115,6 +116,8 @@ def main():
     if "--promote" in sys.argv:
         promote(cp)
     klog, jlog = compile_all(cp, ROOTS, aars())
+    if "--log" in sys.argv:
+        open("target/gaps-log.txt", "w").write(klog + jlog)
 
     declared = kotlin_declared()
     classes, members, resources, kt_refs = (collections.defaultdict(set) for _ in range(4))
