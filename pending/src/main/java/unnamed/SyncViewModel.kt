@@ -1,4 +1,5 @@
 package unnamed
 
-/** The view model ServiceFactory kind 1 builds at index 2 from the favourites and content syncers. */
-class SyncViewModel(@JvmField val favoritesSyncer: FavoritesSyncer, @JvmField val contentSyncManager: ContentSyncManager) : BaseViewModel()
+/** The Home tab's view model under the name ServiceFactory kind 1 builds at index 2. */
+class SyncViewModel(favoritesSyncer: FavoritesSyncer, contentSyncManager: ContentSyncManager) :
+    HomeViewModel(favoritesSyncer, contentSyncManager)
