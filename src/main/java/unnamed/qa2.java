@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class qa2 implements kb1 {
     public final CachedItem channel;
-    public final NowNextPair guide;
+    public final eu2 guide;
     public final Instant now;
     public final String label;
     public final FavoritesState favorites;
     public final pq2 focused;
 
-    public qa2(CachedItem channel, NowNextPair guide, Instant now, String label, FavoritesState favorites, pq2 focused) {
+    public qa2(CachedItem channel, eu2 guide, Instant now, String label, FavoritesState favorites, pq2 focused) {
         this.channel = channel;
         this.guide = guide;
         this.now = now;
@@ -41,7 +41,7 @@ public final class qa2 implements kb1 {
         ml4.j(composer, c04.j(base, 10.0f));
         UiEmit.start(composer, new h12(1.0f, true), i80.a(m30.i, hk3.y, composer, 0));
         jb4.b(label, null, hasFocus ? w42.b().d : s42.e(), 0L, 0L, null, 0L, 2, false, 1, 0, null, z42.e, composer, 0, 3120, 55290);
-        Programme current = guide != null ? guide.now : null;
+        Programme current = guide != null ? guide.a : null;
         if (current != null) {
             composer.X(-1708547114);
             jb4.b(current.title, null, s42.g(), 0L, 0L, null, 0L, 2, false, 1, 0, null, z42.f, composer, 0, 3120, 55290);

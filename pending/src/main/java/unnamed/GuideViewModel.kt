@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * The Live TV view model: the open category (level) and its channels, the focused and selected
@@ -205,6 +208,31 @@ class GuideViewModel(
     @JvmField val r: MutableMap<Any?, Any?> = mutableStateMapOf()
     /** The listed channels as the channel list pages them. */
     @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
+
+    /**
+     * Today's events by events category (kind 6): the category's channels whose start (startsAt, in
+     * seconds) falls on today's date here, by start time; read again whenever the catalog changes.
+     */
+    private val todaysEvents: StateFlow<Map<String, List<CachedItem>>> =
+        combine(f, catalog.updates) { categories, _ ->
+            val zone = ZoneId.systemDefault()
+            val today = LocalDate.now(zone)
+            val byCategory = LinkedHashMap<String, List<CachedItem>>()
+            for (category in categories) {
+                if (category.kind != 6) continue
+                byCategory[category.id] = catalog.channels(category.id)
+                    .filter { it.startsAt > 0 && Instant.ofEpochSecond(it.startsAt).atZone(zone).toLocalDate() == today }
+                    .sortedBy { it.startsAt }
+            }
+            byCategory
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** How many events each events category has today, by category id (the "· Today" entries of the category list). */
+    @JvmField val o: StateFlow<Map<String, Int>> =
+        todaysEvents.map { byCategory -> byCategory.mapValues { it.value.size } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** Today's events of every events category, by start time (the events grid). */
+    @JvmField val events: StateFlow<List<CachedItem>> =
+        todaysEvents.map { byCategory -> byCategory.values.flatten().distinctBy { it.id }.sortedBy { it.startsAt } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
 
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class sa2 implements jb1 {
     private final CachedItem channel;
     private final String label;
-    private final NowNextPair guide;
+    private final eu2 guide;
     private final Instant now;
     private final ta1 onFocused;
     private final ta1 onKeyAction;
@@ -15,7 +15,7 @@ public final class sa2 implements jb1 {
     private final ym2 modifier;
     private final int changed;
 
-    public sa2(CachedItem channel, String label, NowNextPair guide, Instant now, ta1 onFocused, ta1 onKeyAction, ta1 onClick,
+    public sa2(CachedItem channel, String label, eu2 guide, Instant now, ta1 onFocused, ta1 onKeyAction, ta1 onClick,
             ym2 modifier, int changed) {
         this.channel = channel;
         this.label = label;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 /** Restart block of AppUtils.PreviewPanel: composes it again with the same arguments. */
 public final class ya2 implements jb1 {
     private final CachedItem channel;
-    private final NowNextPair guide;
+    private final eu2 guide;
     private final Instant now;
     private final gc3 state;
     private final x73 player;
     private final int changed;
 
-    public ya2(CachedItem channel, NowNextPair guide, Instant now, gc3 state, x73 player, int changed) {
+    public ya2(CachedItem channel, eu2 guide, Instant now, gc3 state, x73 player, int changed) {
         this.channel = channel;
         this.guide = guide;
         this.now = now;

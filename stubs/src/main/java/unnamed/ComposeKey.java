@@ -1,5 +1,6 @@
 // Stand-in for the small lambdas of androidx.compose.ui under one class, chosen by kind: 0-3 are the ComposeUiNode setters
-// (measure policy, composition locals, composite key hash, modifier); 13 is the step of CombinedModifier.toString.
+// (measure policy, composition locals, composite key hash, modifier); 13 is the step of CombinedModifier.toString; 14 an empty
+// composable (p3(14)).
 package unnamed;
 
 import kotlin.Unit;
@@ -38,6 +39,9 @@ public final class ComposeKey implements NodeSetter, BinaryFunction {
                 }
                 return sb.append(p2);
             }
+            case 14:
+                // The composable singleton of AppUtils' unused key parameters: its content emits nothing.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode.Constructor as the screens name it (hm1 is the one constructor); withAlpha is
 // Color.copy(alpha). Made with a kind it is a merged lambda of the generated serializers: 22 makes the serializer of a list of
-// ProfileDto.
+// ProfileDto; 26 does nothing (the Live TV screen's default onBack).
 package unnamed;
 
 public class ComposeOp implements ta1 {
@@ -17,6 +17,9 @@ public class ComposeOp implements ta1 {
 
     @Override
     public Object a() {
+        if (kind == 26) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 22) {
             return new ObjectSerializer(ProfileDto.Companion.serializer(), (byte) 0);
         }

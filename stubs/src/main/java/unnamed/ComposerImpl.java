@@ -918,4 +918,27 @@ public class ComposerImpl implements ComposerHandle {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    // ---- buildContext (rememberCompositionContext) as the decompiled Kotlin reads it ----
+
+    /** forceRecomposeScopes: never forced here. */
+    public boolean q;
+    /** sourceMarkersEnabled: no source markers are kept. */
+    public boolean C;
+    /** The slot writer; this composer keeps its slots in its groups, so there is none (null). */
+    public Object I;
+    /** The composition this composer composes: the composer itself. */
+    public final ComposerImpl h = this;
+    /** The composition's observer holder: none. */
+    public Object D;
+
+    /** nextSlot(): the value remembered at this position, or the empty marker. */
+    public final Object E() {
+        return rememberedValue();
+    }
+
+    /** updateValue(value): remembers value at this position. */
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -31,4 +31,9 @@ public final class bv4 {
     public static UiModifier w(Modifier modifier) {
         return LongConverter.focusGroup(modifier);
     }
+
+    /** Modifier.focusProperties(block) (see FnScope). */
+    public static UiModifier E(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return FnScope.s(modifier, block);
+    }
 }

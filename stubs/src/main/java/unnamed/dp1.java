@@ -19,4 +19,9 @@ public class dp1 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState) (androidx.lifecycle). */
+    public static androidx.lifecycle.SavedStateHandle C(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return androidx.lifecycle.SavedStateHandle.Companion.createHandle(restoredState, defaultState);
+    }
 }

@@ -33,4 +33,7 @@ public final class fu1 {
         yo1.k(onClick, modifier, onLongClick, true, new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.0f),
                 wp1.g(shape, null, composer, 2), wp1.v(), content, composer, changed & 0xe, 0);
     }
+
+    /** androidx.lifecycle's VIEW_MODEL_KEY as the merged key class names it (pf3 kind 10). */
+    public static final pf3 s = new pf3(10);
 }

@@ -10,6 +10,11 @@ public final class hm1 extends ComposeOp implements NodeConstructor, NodeFactory
 
     @Override
     public Object a() {
-        return new s02();
+        return kind == -1 ? new s02() : super.a();
+    }
+
+    /** Made with a kind it is one of the merged lambdas of ComposeOp (26: the Live TV screen's default onBack, which does nothing). */
+    public hm1(int kind) {
+        super((byte) kind);
     }
 }

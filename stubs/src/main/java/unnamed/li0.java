@@ -188,4 +188,22 @@ public final class li0 {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return padding(m, start, top, end, bottom);
     }
+
+    /** ContainerHelpers.binarySearch(array, size, value) (androidx.collection): the index of value, or the inverted insertion point. */
+    public static int R(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

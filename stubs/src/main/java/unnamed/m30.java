@@ -17,4 +17,13 @@ public final class m30 {
     public static String g(CatalogItem kind, CatalogLoadError error) {
         return CatalogTexts.loadErrorMessage(kind, error.availability);
     }
+
+    /** bundleOf(pairs) (androidx.core.os): a Bundle of the pairs' keys and values. */
+    public static android.os.Bundle f(l13... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair((String) pairs[i].k, pairs[i].l);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -35,4 +35,9 @@ public final class ml4 {
                 0L, composer, 0, 448);
         composer.p(false);
     }
+
+    /** SupervisorJob() (kotlinx.coroutines) as a context (xe0). */
+    public static xe0 k() {
+        return new cv0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }
