@@ -21,6 +21,10 @@ data class PlaybackSettings(
     @JvmField val previewEnabled: Boolean = livePreviewEnabled
     @JvmField val preferredLanguage: String = versionPreferredLanguage
     @JvmField val quality: QualityPreference = versionQuality
+    /** Whether subtitles are on, as the player manager's buffering flag reads it (ActionHandler2 kind 14). */
+    @JvmField val bufferingEnabled: Boolean = subtitlesEnabled
+    /** Whether live previews are on, as the player manager's track flag reads it (ActionHandler2 kind 14). */
+    @JvmField val trackEnabled: Boolean = livePreviewEnabled
     /** The live channel list of the viewer's own choice (a new profile starts from it). */
     @JvmField val customChannelIds: List<String> = yourCountries
 

@@ -182,4 +182,7 @@ public final class EffectsKt {
     public static UiModifier clickable(Modifier modifier, ValueFactory onClick, Object interactionSource) {
         return LongConverter.clickable(modifier, true, (Function0) onClick::create);
     }
+
+    /** The marker a producer sends for a null value (kotlinx.coroutines.flow.internal.NULL). */
+    public static final Object NULL_SENTINEL = FlowSymbols.NULL;
 }

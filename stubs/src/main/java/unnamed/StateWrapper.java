@@ -28,4 +28,8 @@ public final class StateWrapper {
         }
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceProxyHandler(this, service));
     }
+
+    /** As an indexed collection's runtime (ActionHandler2 kind 1): where each value is emitted, and the history it is pushed onto. */
+    public Object events;
+    public Object stack = new java.util.ArrayDeque<Object>();
 }
