@@ -52,3 +52,9 @@ fun MutableStateFlow<Float>.update(value: Float) {
 
 /** Where collected values are sent on (kind 12). */
 class FlowHolder(@JvmField val target: SendChannel<Any?>)
+
+/** Sends value on to a source that is also a channel (kind 3: the collector that forwards each value to its channel). */
+suspend fun FlowSource.send(value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (this as SendChannel<Any?>).send(value)
+}

@@ -31,6 +31,9 @@ data class PinState(
     val attempts: Int
         get() = attempt
 
+    /** The digits typed into the PIN overlay (ScreenContent kind 0, see DigitKeyAction). */
+    @JvmField val value: MutableState = mr1.C("")
+
     // The PIN dialog (ml4.f) reads the message, the check in progress, the attempt count and the
     // extra detail under these names.
     @JvmField val input: String? = text

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Progress of a catalog refresh: the catalog being refreshed (null when none runs), how many
  * entries were processed so far, the progress value (null when none runs) and the category.
  */
-public final class RefreshState {
+public final class RefreshState extends LocalState {
     public final CatalogItem type;
     public final int processedCount;
     public final Long value;

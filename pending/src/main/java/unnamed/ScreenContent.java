@@ -142,7 +142,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     // Card shadow with 20 elevation
                     if (Dp.compareFloats(20.0F, 0.0F) > 0 || clip) {
-                        cardWidth = cardWidth.border(new BorderSpec(20.0F, shape, clip, unspecified, unspecified));
+                        cardWidth = cardWidth.then(new BorderSpec(20.0F, shape, clip, unspecified, unspecified));
                     }
                     Modifier cardBackground = UiBuilders.background(cardWidth, AppTheme.palette().accentColor, shape);
                     SizePair stroke = UiBuilders.borderStroke(1.0F, Dimens.sizePair());
@@ -673,7 +673,7 @@ public final class ScreenContent implements BinaryFunction {
                     // it.
                     composer.endGroup(true);
                     LocalState refreshState = (LocalState) composer.consume(ProvidedLocals.LocalRefreshState);
-                    BoxAlignment childAlignment = WindowBounds.TRANSACTION;
+                    BoxAlignment childAlignment = WindowBounds.BOTTOM_END;
                     ProvidedLocals.provide(refreshState,
                             ProvidedLocals.providedValue(Focusables.INSTANCE.align(modifier, childAlignment), true),
                             composer, 0);

@@ -137,4 +137,15 @@ public final class CloseUtils {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return li0.u0(m, start, top, end, bottom, 0);
     }
+
+    /** The pill button as the PIN overlay names it: showTextButton. */
+    public static void button(String label, ValueFactory onClick, Modifier modifier, Integer icon, ButtonStyle style, float height,
+            float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
+        showTextButton(label, onClick, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, as the PIN overlay names it. */
+    public static UiModifier paddingBy(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
 }

@@ -9,4 +9,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The filled button style (ButtonStyle.Primary) as the PIN overlay names it. */
+    public static final ButtonStyle Primary = ButtonStyle.Primary;
 }

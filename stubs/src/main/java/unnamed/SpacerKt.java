@@ -77,4 +77,14 @@ public final class SpacerKt {
                 }, composer, 0, 0);
         composer.p(false);
     }
+
+    /** The PIN overlay's dots: one filled per typed digit (PinKeys.dots). */
+    public static void spacerOf(int typed, int changed, ComposerImpl composer) {
+        PinKeys.dots(typed, composer, changed);
+    }
+
+    /** A key of the PIN overlay's keypad (PinKeys.key). */
+    public static void spacerEntry(String label, boolean enabled, ValueFactory onClick, Modifier modifier, ComposerImpl composer, int changed) {
+        PinKeys.key(label, enabled, onClick, modifier, composer, changed);
+    }
 }
