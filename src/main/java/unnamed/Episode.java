@@ -94,4 +94,10 @@ public final class Episode {
         HashUtils.appendFields(sb, ", image=", this.image, ", extension=", this.extension);
         return sb.append(")").toString();
     }
+
+    /**
+     * The time text a list shows after the title (ChannelInfoContent kind 1, a row nothing builds
+     * yet); the provider's episodes carry none, so it stays empty unless a caller sets it.
+     */
+    public String startTime = "";
 }

@@ -70,7 +70,7 @@ public abstract class CountryListComposables {
             int count = entry.count;
             boolean selected = Objects2.areEqual(id, selectedId);
             String tag = CountryData.tag;
-            String displayName = AppUiHelpers.displayName(id);
+            String displayName = Regions.displayName(id);
             Modifier rowModifier = LongConverter.onKeyEvent(modifier, new KeyEventPredicate(onRemoveFromFavorites, (byte) 0));
             Integer countValue = count;
             int callbackBits = dirty & 0x380;
@@ -256,7 +256,7 @@ public abstract class CountryListComposables {
                     String tag = CountryData.tag;
                     // Keyed by display name, not id. If two tracked entries share a display name,
                     // the later one wins but stays at the first one's insertion position.
-                    byName.put(AppUiHelpers.displayName(country.id), entry);
+                    byName.put(Regions.displayName(country.id), entry);
                 }
                 byNameValue = byName;
                 packet_varint_field.updateRememberedValue(byNameValue);

@@ -11,4 +11,16 @@ public class RankedItem {
         this.key = id;
         this.rank = id;
     }
+
+    /** The node's semantics properties (SemanticsConfiguration). */
+    public final ItemMetadata metadata = new ItemMetadata();
+
+    /** The node's children in layout order (getChildren with flags), each under its layout node's identity as id. */
+    public static java.util.List children(int flags, RankedItem node) {
+        java.util.ArrayList<RankedItem> result = new java.util.ArrayList<>();
+        for (Object child : node.constants.children()) {
+            result.add(new RankedItem((ComposeConstants) child, System.identityHashCode(child)));
+        }
+        return result;
+    }
 }
