@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The Live TV tab: channels by category with a preview. The screen itself is
  * AppUtils.LiveTvScreen; this hands the main screen's values on to it, with the GuideViewModel of
  * the current ViewModelStoreOwner when the caller leaves the view model out (bit 14 of defaults).
+ * The refresh state and settings the main screen passes are not what the screen reads: it takes the
+ * catalog's load errors (b10) from the main screen's composition local and previews in the view
+ * model's player.
  */
 public final class LiveTvScreenKt {
     private LiveTvScreenKt() {
@@ -35,7 +38,13 @@ public final class LiveTvScreenKt {
                 model = (GuideViewModel) pr1.C(uj3.a(GuideViewModel.class), owner, null, factory, extras, composer);
                 handedDefaults = defaults & ~0x4000;
             }
-            AppUtils.Companion.LiveTvScreen((b10) (Object) catalog, programmes, now, playerState, (x73) (Object) player, isVisible,
+            // The catalog's load errors come from the b10 the main screen provides (uv.a); the
+            // preview plays in the view model's player.
+            b10 status = (b10) composer.consume(uv.a);
+            if (status == null) {
+                status = new b10(java.util.Collections.emptyMap());
+            }
+            AppUtils.Companion.LiveTvScreen(status, programmes, now, playerState, model == null ? null : model.playback.player, isVisible,
                     (jb1) (Object) onOpenChannel, (ta1) (Object) onRetry, (va1) (Object) onChannelsShown, focusRequester,
                     (da2) (Object) navigationEvent, (ta1) (Object) onBack, (va1) (Object) onSelectionChanged, hidePreview, model,
                     (dc1) composer, changed & ~1, changed1 & ~0xe000, handedDefaults);
