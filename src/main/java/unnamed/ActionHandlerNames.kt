@@ -42,12 +42,17 @@ class Snapshot(@JvmField val hash: Int, @JvmField val code: Int, @JvmField val r
 
 /** A slider's position in percent (kind 11 moves it). */
 class SliderState(initial: Float = 0f) {
-    @JvmField val position = MutableStateFlow(initial)
-}
+    @JvmField val position = Position(initial)
 
-/** Moves the position to value. */
-fun MutableStateFlow<Float>.update(value: Float) {
-    this.value = value
+    /** The position, observable as a flow. */
+    class Position(initial: Float) {
+        @JvmField val value = MutableStateFlow(initial)
+
+        /** Moves the position to percent. */
+        fun update(percent: Float) {
+            value.value = percent
+        }
+    }
 }
 
 /** Where collected values are sent on (kind 12). */
@@ -58,3 +63,6 @@ suspend fun FlowSource.send(value: Any?) {
     @Suppress("UNCHECKED_CAST")
     (this as SendChannel<Any?>).send(value)
 }
+
+/** Hands an update to a listener (kind 13): the collector's emit. */
+suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.onUpdate(value: Any?) = emit(value)
