@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class cv0 implements xe0 {
+public class cv0 implements xe0 {
     public static final cv0 k = new cv0(EmptyCoroutineContext.INSTANCE);
 
     /** The real context. */
