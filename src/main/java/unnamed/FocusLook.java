@@ -61,4 +61,7 @@ public final class FocusLook {
     String blockOffsetText = kr0.c(this.blockOffset);
     return "FocusLook(shape=" + this.shape + ", color=" + this.color + ", width=" + widthText + ", offset=" + offsetText + ", blockColor=" + blockColorText + ", blockOffset=" + blockOffsetText + ")";
   }
+
+  /** Every look shows focus with its border. */
+  public final GlowMode mode = GlowMode.BORDER;
 }

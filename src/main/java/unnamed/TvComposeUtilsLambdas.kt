@@ -334,7 +334,11 @@ class NodeUpdaters private constructor(private val kind: Int, private val change
         return Unit
     }
 
-    private companion object {
-        const val RESTART_PLACEHOLDER_GRID = -1
+    companion object {
+        private const val RESTART_PLACEHOLDER_GRID = -1
+
+        /** The node's composite key hash, set when the node is inserted. */
+        @JvmField
+        val SET_INT: IntUpdater = IntUpdater()
     }
 }

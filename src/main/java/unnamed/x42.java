@@ -128,4 +128,7 @@ public final class x42 {
         this.cornerLarge = 14.0F;
         this.panelCorner = 14.0F;
     }
+
+    /** How focus is shown: an accent border (no colour of its own) of width 2 with no offset. */
+    public final FocusLook focusLook = new FocusLook(new RoundedCornerShape(10.0F), null, 0.0F, Timestamp.CLEAR, 0.0F);
 }

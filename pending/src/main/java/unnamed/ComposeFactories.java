@@ -66,7 +66,7 @@ public abstract class ComposeFactories implements Primitive {
         composer.apply(effect, value);
     }
 
-    public static final ActionCoroutine rememberTimeoutState(int i, int i2, Composer composer) {
+    public static final ToggleState rememberTimeoutState(int i, int i2, Composer composer) {
         // five hours in milliseconds
         long timeoutMillis = 18000000L;
         // The remembered value is rebuilt when the caller marks the slot as changed (4). When the
@@ -75,10 +75,10 @@ public abstract class ComposeFactories implements Primitive {
         boolean invalid = ((i & 14) ^ 6) > 4 && composer.changedLong(timeoutMillis) || (i & 6) == 4;
         Object cached = composer.rememberedValue();
         if (invalid || cached == ComposerConstants.EMPTY) {
-            cached = new ActionCoroutine(timeoutMillis);
+            cached = new ToggleState(timeoutMillis);
             composer.updateRememberedValue(cached);
         }
-        return (ActionCoroutine) cached;
+        return (ToggleState) cached;
     }
 
 
@@ -213,7 +213,7 @@ public abstract class ComposeFactories implements Primitive {
 
     public static final InputStreamSource wrapStreamReader(InputStream stream) {
         stream.getClass();
-        InputStreamSource inputStreamSource = new InputStreamSource(stream, new Decoder());
+        InputStreamSource inputStreamSource = new InputStreamSource(stream, new Timeout());
         return inputStreamSource;
     }
 
@@ -398,7 +398,7 @@ public abstract class ComposeFactories implements Primitive {
             int callbackInvalid = stateBits == 32 ? 1 : 0;
             Object cachedCallback = composer.rememberedValue();
             if (callbackInvalid != 0 || cachedCallback == empty) {
-                cachedCallback = new ModifierCompanion(style, (byte) 26);
+                cachedCallback = new ListScrollFactory(style, (byte) 26);
                 composer.updateRememberedValue(cachedCallback);
             }
             RememberedState scrollState = MiscUtils.rememberState(true, (ValueFactory) cachedCallback, composer, dirty >> 12 & 0x7e);
@@ -423,7 +423,7 @@ public abstract class ComposeFactories implements Primitive {
             }
             Modifier content = Coroutines.scrollModifier(
                     ModifierOps.withBounds(
-                            TvHomeContent.semanticsModifier(outerContainer.then(style.measureModifier).then(style.placementModifier),
+                            LazyLayouts.semantics(outerContainer.then(style.measureModifier).then(style.placementModifier),
                                     itemProvider, scrollHolder, orientation, hasPosition).then(indicator),
                             style.boundsInfo),
                     style, orientation, startId, hasPosition, savedPositionStyle, style.interactions, scrollState);
@@ -439,7 +439,7 @@ public abstract class ComposeFactories implements Primitive {
         }
     }
 
-    public static final void bindViewModel(FlowProvider ds, ValueFactory onBound, DataSource lifecycle, Composer composer, int i) {
+    public static final void bindViewModel(FlowProvider ds, ValueFactory onBound, Function2 lifecycle, Composer composer, int i) {
         ds.getClass();
         onBound.getClass();
         composer.startRestartGroup(1989823131);
@@ -486,7 +486,7 @@ public abstract class ComposeFactories implements Primitive {
         }
     }
 
-    public static final void showIdleDialog(ActionCoroutine idleState, boolean isPlaying, ValueFactory onContinue, ValueFactory onExit, ValueFactory onPauseTimer, Composer composer, int i) {
+    public static final void showIdleDialog(ToggleState idleState, boolean isPlaying, ValueFactory onContinue, ValueFactory onExit, ValueFactory onPauseTimer, Composer composer, int i) {
         idleState.getClass();
         onContinue.getClass();
         onExit.getClass();
@@ -499,7 +499,7 @@ public abstract class ComposeFactories implements Primitive {
         // and bit 0 is clear.
         if (composer.shouldExecute(toMessage & 1, (toMessage & 0x2493) != 9362)) {
             Boolean visible = isPlaying;
-            Boolean idle = idleState.isIdle();
+            Boolean idle = idleState.isChecked();
             int bus = toMessage & 0xe;
             // The effect job is rebuilt when idleState, isPlaying or onContinue was reported
             // changed.
@@ -507,12 +507,12 @@ public abstract class ComposeFactories implements Primitive {
             Object roleSnapshot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (value != 0 || roleSnapshot == empty) {
-                roleSnapshot = new TimedProgressJob(isPlaying, idleState, onContinue, null);
+                roleSnapshot = new LaunchBlock(new TimedProgressJob(isPlaying, idleState, onContinue), null, null, (byte) 27);
                 composer.updateRememberedValue(roleSnapshot);
             }
             // The effect restarts whenever isPlaying or the idle flag changes.
             EffectsKt.launchedEffectTwoKeys(visible, idle, (Function2) roleSnapshot, composer);
-            if (idleState.isIdle()) {
+            if (idleState.isChecked()) {
                 composer.startReplaceGroup(-1795132656);
                 int pauseBits = 0xe000 & toMessage;
                 int eventFactory = (bus == 4 ? 1 : 0) | (pauseBits == 16384 ? 1 : 0);
@@ -618,15 +618,15 @@ public abstract class ComposeFactories implements Primitive {
             dayColor = AppTheme.colors().accent;
         }
 
-        SizeValue focusGlow = CollectionUtils.borderOf(2.0F, dayColor);
+        hp focusGlow = CollectionUtils.stroke(2.0F, dayColor);
 
         // The inset is negated, so an inset of 4 gives a radius of -4.
-        float radius = -focusLook.inset;
-        ButtonPadding result = TvHomeContent.rememberButtonPadding(tileSpacing, new FocusBorder(focusGlow, radius, view), composer, 28);
+        float radius = -focusLook.offset;
+        ButtonPadding result = ButtonPadding.remember(tileSpacing, new FocusBorder(focusGlow, radius, view), composer, 28);
         return result;
     }
 
-    public static PagingState orEmpty(PagingState holder) {
+    public static KeywordHolder orEmpty(KeywordHolder holder) {
         KeywordMap keywordMap = holder.keywords;
         // Pruning runs before counting so that stale entries do not keep the holder. An emptied
         // holder is replaced by the shared EMPTY.
@@ -634,7 +634,7 @@ public abstract class ComposeFactories implements Primitive {
         if (keywordMap.count > 0) {
             return holder;
         } else {
-            return PagingState.EMPTY;
+            return KeywordHolder.EMPTY;
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class ComposeFactories implements Primitive {
         }
     }
 
-    public static final OptionalResult buildResult(ArrayList messageResult, boolean isHandled) {
+    public static final Object buildResult(ArrayList messageResult, boolean isHandled) {
         messageResult.getClass();
         ArrayList found = new ArrayList<>();
         int resultCount = 0;
@@ -823,7 +823,7 @@ public abstract class ComposeFactories implements Primitive {
         int kindsHash = 1;
         while (kindsLeft > 0) {
             int count = typeDescriptor.getFieldCount();
-            MiscUtils jnAnnotation = typeDescriptor.getFieldDescriptor(count - kindsLeft).getAnnotation();
+            Object jnAnnotation = typeDescriptor.getFieldDescriptor(count - kindsLeft).getSourceFile();
             kindsHash = kindsHash * 31 + (jnAnnotation != null ? jnAnnotation.hashCode() : 0);
             --kindsLeft;
         }

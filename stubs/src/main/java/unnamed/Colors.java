@@ -9,4 +9,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Tink's Conscrypt lookup: the installed "Conscrypt" security provider, or null. */
+    public static java.security.Provider conscryptProvider() {
+        return java.security.Security.getProvider("Conscrypt");
+    }
 }

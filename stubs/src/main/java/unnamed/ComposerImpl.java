@@ -918,4 +918,9 @@ public class ComposerImpl implements ComposerHandle {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** apply(value, block) as the decompiled callers order it: block first. */
+    public final void apply(Function2 block, Object value) {
+        apply(value, block);
+    }
 }

@@ -12,4 +12,11 @@ public final class ConnectionHolder {
                 new ReferenceCounter(database.getInvalidationTracker().getTableNames$room_runtime_release().length));
         this.monitor = database.getInvalidationTracker();
     }
+
+    /** Whether the database behind this tracker was closed. */
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    public static final class Lifecycle {
+        public final Object closed = new java.util.concurrent.atomic.AtomicBoolean(false);
+    }
 }

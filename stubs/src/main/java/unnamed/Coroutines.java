@@ -82,4 +82,15 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
     public static void i(BinaryFunction block, ComposerImpl composer, Object key) {
         i((kotlin.jvm.functions.Function2) block::apply, composer, key);
     }
+
+    /** Modifier.scrollingContainer as the lazy list calls it: the list scrolls its whole column along orientation. */
+    public static Modifier scrollModifier(Modifier modifier, ModifierSpec state, Orientation orientation, Padding overscroll,
+            boolean enabled, Style fling, Object interactionSource, RememberedState scrollState) {
+        return UiElement.on(modifier, UiElement.SCROLL, state.scroll, enabled, false, orientation == Orientation.Vertical);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideValues(ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

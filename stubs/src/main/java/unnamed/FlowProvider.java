@@ -7,4 +7,7 @@ public final class FlowProvider {
     public FlowProvider(Object owner) {
         this.owner = owner;
     }
+
+    /** A value the owner's helper keeps (made on first use by its reader). */
+    public Object value;
 }

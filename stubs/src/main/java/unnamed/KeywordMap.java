@@ -13,4 +13,13 @@ public final class KeywordMap extends LinkedHashMap<String, Object> {
     public Map<String, Object> build() {
         return Collections.unmodifiableMap(this);
     }
+
+    /** How many entries were left by the last prune(). */
+    public int count;
+
+    /** Drops the entries whose value is gone (null) and counts the rest. */
+    public void prune() {
+        values().removeIf(java.util.Objects::isNull);
+        count = size();
+    }
 }

@@ -7,4 +7,7 @@ public final class LocalValues {
 
     private LocalValues() {
     }
+
+    /** LocalGraphicsContext. */
+    public static final Codec CONTEXT = new Codec(ContextHolder::new, (byte) 1);
 }

@@ -23,4 +23,15 @@ public class MiscUtils {
     public String toString() {
         return getClass().getSimpleName();
     }
+
+    /** remember { factory() } kept for the life of the slot (the lazy list's scroll helpers). */
+    public static RememberedState rememberState(boolean enabled, ValueFactory factory, ComposerImpl composer, int changed) {
+        Object cached = composer.rememberedValue();
+        if (cached instanceof RememberedState) {
+            return (RememberedState) cached;
+        }
+        RememberedState state = new RememberedState(factory.create());
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

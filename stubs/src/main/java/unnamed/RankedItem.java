@@ -11,4 +11,11 @@ public class RankedItem {
         this.key = id;
         this.rank = id;
     }
+
+    /** The node's semantics configuration (the stand-in sets no semantics keys on its nodes). */
+    private final EntryInfo flags = new EntryInfo();
+
+    public EntryInfo getFlags() {
+        return flags;
+    }
 }

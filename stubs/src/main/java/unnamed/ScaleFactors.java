@@ -6,4 +6,11 @@ public final class ScaleFactors {
 
     private ScaleFactors() {
     }
+
+    /** Five scale factors, one per channel (an alpha filter scales the second one only). */
+    public float[] factors;
+
+    public ScaleFactors(float f0, float f1, float f2, float f3, float f4) {
+        this.factors = new float[]{f0, f1, f2, f3, f4};
+    }
 }
