@@ -34,9 +34,9 @@ public final class ComposableBlock implements TriFunction {
         // flags 16 may skip, while 17 or 0 run.
         if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
             ChannelEntry2 navBackStackEntry = this.$entry;
-            String label = navBackStackEntry.label;
+            String label = navBackStackEntry.name;
             String id = navBackStackEntry.id;
-            int iconResId = navBackStackEntry.iconResId;
+            int iconResId = navBackStackEntry.itemCount;
             boolean isStart = Equality.areEqual(id, this.$startDestinationRoute);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Map hierarchyMap = this.$hierarchyMap;
@@ -87,5 +87,10 @@ public final class ComposableBlock implements TriFunction {
             composer.skip();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The row for entry value, as the restart lambdas call it. */
+    public final Object render(Object value, dc1 composer, int changed) {
+        return apply(value, composer, changed);
     }
 }

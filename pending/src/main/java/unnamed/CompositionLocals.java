@@ -48,4 +48,10 @@ public abstract class CompositionLocals {
 
     /** LocalDensity (see UiLocals.DENSITY). */
     public static final Codec LOCAL_DENSITY = UiLocals.DENSITY;
+
+    /** LocalView (see UiLocals.VIEW). */
+    public static final Codec localView = UiLocals.VIEW;
+
+    /** LocalContentColor (see LocalContent.COLOR). */
+    public static final Codec contentColor = LocalContent.COLOR;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the wrapped function on every get. Nothing is cached between calls.
  */
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements CompositionValueHolder {
     public final SuspendFunction2 compute;
 
     public ComputedValueHolder(SuspendFunction2 compute) {

@@ -131,4 +131,14 @@ public final class ComposeUtils {
         }
         return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
     }
+
+    /** modifier.then(element), as a chain. */
+    public static ModifierChain applyElement(Modifier modifier, Modifier element) {
+        return ModifierChain.chain(modifier, element);
+    }
+
+    /** modifier.onFocusChanged(callback), as a chain. */
+    public static ModifierChain applyCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierChain.chain(modifier, FocusModifiers.onFocusChanged(vm2.b, callback));
+    }
 }

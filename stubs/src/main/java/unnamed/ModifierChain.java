@@ -52,4 +52,9 @@ public final class ModifierChain implements UiModifier {
     public String toString() {
         return "[" + outer + ", " + inner + "]";
     }
+
+    /** outer.then(inner) kept as a chain even where one side is empty. */
+    public static ModifierChain chain(Modifier outer, Modifier inner) {
+        return new ModifierChain(outer == null ? vm2.b : outer, inner == null ? vm2.b : inner);
+    }
 }
