@@ -55,13 +55,13 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 ((ComposableBlock) this.receiver).render(this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags) | 1);
                 return mj4.INSTANCE;
             case 2:
-                MatrixMath.provide((ProvidedEntry) this.receiver, (ComposableBlock) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
+                MatrixMath.provide((ProvidedValue) this.receiver, (ComposableBlock) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
                 return mj4.INSTANCE;
             case 3:
-                MatrixMath.provideAll((ProvidedEntry[]) this.receiver, (ComposableBlock) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
+                MatrixMath.provideAll((ProvidedValue[]) this.receiver, (ComposableBlock) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
                 return mj4.INSTANCE;
             case 4:
-                TvHomeContent.focusScope((y61) this.receiver, (Initializer) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
+                TvHomeContent.BrowseEmptyState((y61) this.receiver, (ta1) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
                 return mj4.INSTANCE;
             case 5:
                 ((LazyItemProvider) this.receiver).item(this.flags, this.value, (dc1) obj, ProfileScreenKt.changedFlags(1));
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 MatrixMath.withModifier((ModifierElement) this.receiver, (TwoArgFunction) this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
                 return mj4.INSTANCE;
             default:
-                ((ValueHolder2) this.receiver).content(this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
+                ((ValueHolder2) this.receiver).update(this.value, (dc1) obj, ProfileScreenKt.changedFlags(this.flags | 1));
                 return mj4.INSTANCE;
         }
     }
