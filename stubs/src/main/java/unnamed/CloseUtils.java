@@ -137,4 +137,50 @@ public final class CloseUtils {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return li0.u0(m, start, top, end, bottom, 0);
     }
+
+    /** The title a list shows for an item (see ListUtils.titleOf). */
+    public static String titleOf(CachedItem item) {
+        return ListUtils.titleOf(item);
+    }
+
+    /**
+     * A poster card width x height (the item's poster) that runs onClick on OK, with the title below it and, when given, a type
+     * label under the title. Bit 4 of defaults leaves modifier empty; the seventh and eighth arguments are left to their defaults
+     * by every caller and are not used.
+     */
+    public static void posterCard(CachedItem item, float width, float height, ValueFactory onClick, Modifier modifier, String title,
+            Object focusRequester, int badge, String typeLabel, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1517424309);
+        Modifier outer = (defaults & 16) != 0 || modifier == null ? vm2.b : modifier;
+        Object click = composer.M();
+        if (composer.h(onClick) || click == za0.a) {
+            click = (ta1) onClick::create;
+            composer.g0(click);
+        }
+        vm2 base = vm2.b;
+        x42 colors = AppTheme.current();
+        bo3 shape = co3.a(8.0f);
+        d60 cardColors = new d60(colors.cardColor, colors.textPrimary, colors.cardColor, colors.textPrimary, colors.cardColor,
+                colors.textPrimary, colors.cardColor, colors.textPrimary);
+        UiEmit.start(composer, c04.j(outer, width), i80.a(new kg(6.0f, true, new t7((byte) 4)), hk3.y, composer, 0));
+        yo1.k((ta1) click, c04.i(base, width, height), null, true, new g60(shape, shape, shape, shape, shape), cardColors,
+                wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), (boxScope, inner, ch) -> {
+                    yo1.e(item.poster, item.name, c04.b(base, 1.0f), null, ee0.a, (ComposerImpl) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+        jb4.b(title, c04.d(base, 1.0f), Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle,
+                composer, 0, 3120, 57336);
+        if ((defaults & 256) == 0 && typeLabel != null) {
+            jb4.b(typeLabel, c04.d(base, 1.0f), Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle,
+                    composer, 0, 3120, 57336);
+        }
+        UiEmit.end(composer);
+        composer.p(false);
+    }
+
+    /** A category chip: the app's pill button with the category's name, filled when selected; OK runs onClick. */
+    public static void categoryChip(CategoryItem category, boolean selected, ValueFactory onClick, ComposerImpl composer, int changed) {
+        showTextButton(category.name, onClick, null, null, selected ? ButtonStyle.Primary : ButtonStyle.Secondary, 0.0F, 0.0F, false, 0L,
+                composer, 0, 4 | 8 | 32 | 64);
+    }
 }
