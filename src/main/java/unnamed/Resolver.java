@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * The catalog tokens of a source (ResourceHolder2 over its token maps): every category token they
@@ -10,4 +12,7 @@ import java.util.Collection;
 public interface Resolver {
     /** Every category token, in creation order. */
     Collection<VirtualCategory> getAll();
+
+    /** The category tokens of one item: the tokens of its ids, and its service (from the parsed name's tags). */
+    List resolve(ArrayList ids, ParsedTag entry, long time);
 }

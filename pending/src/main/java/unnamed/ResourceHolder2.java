@@ -44,7 +44,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Holds up to two values whose meaning depends on {@link #kind}; each constructor sets its own kind.
  */
-public final class ResourceHolder2 implements ValueConverter, EmojiCallback, DatabaseDriver, Resolver, RemoteCallAdapter, ResponseCallback, DataChannelFactory, ResultSupplier, ImageTarget, StreamSocket {
+public final class ResourceHolder2 implements RequestConverter, EmojiCallback, DatabaseDriver, Resolver, RemoteCallAdapter, RemoteCallback, DataChannelFactory, TextCallback, ImageTarget, StreamSocket {
     /**
      * Fixed per instance. Every method casts primary and secondary to the types its kind's
      * constructor stored, so calling a method meant for another kind fails with a
@@ -91,11 +91,11 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
             String id = entryRef.id;
             String title = entryRef.title;
             ServiceOverride channel = (ServiceOverride) map.get(id);
-            ServiceEntry defaultService = StreamingServices.DEFAULT;
+            ServiceEntry defaultService = StreamingServices.netflix;
             ArrayList tokens = StreamingServices.tokenize(NameNormalizer.normalize(title, false).text);
             // Patterns are tried in list order, and the first one found anywhere in the title
             // wins.
-            Iterator patternIterator = StreamingServices.patterns.iterator();
+            Iterator patternIterator = StreamingServices.tokenizedAliases.iterator();
             LabeledValue match;
             while (true) {
                 if (!patternIterator.hasNext()) {
@@ -166,7 +166,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                     service = null;
                 }
             } else if (!serviceId.equals("none")) {
-                service = StreamingServices.findById(serviceId);
+                service = StreamingServices.findServiceById(serviceId);
                 // An id unknown to StreamingServices gets its own entry, labelled with the
                 // channel's service name or, failing that, the id.
                 if (service == null) {
@@ -184,7 +184,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 ArrayList found = new ArrayList<>();
                 genres = found;
                 for (String genreId : (Iterable<String>) genreIds) {
-                    Genre genre = GenreCatalog.findById(genreId);
+                    Genre genre = GenreCatalog.findGenreByName(genreId);
                     if (genre != null) {
                         found.add(genre);
                     }
@@ -194,15 +194,15 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 // With a title-derived service, genres come from the tokens left after removing
                 // the service words. Otherwise the whole title is tokenized again.
                 if (match != null && service != null) {
-                    Genre defaultGenre = GenreCatalog.DEFAULT;
-                    matched = GenreCatalog.fromTokens((List) match.second);
+                    Genre defaultGenre = GenreCatalog.ACTION;
+                    matched = GenreCatalog.parseGenres((List) match.second);
                 } else {
-                    Genre defaultGenre = GenreCatalog.DEFAULT;
-                    ServiceEntry fallbackService = StreamingServices.DEFAULT;
-                    matched = GenreCatalog.fromTokens(StreamingServices.tokenize(NameNormalizer.normalize(title, false).text));
+                    Genre defaultGenre = GenreCatalog.ACTION;
+                    ServiceEntry fallbackService = StreamingServices.netflix;
+                    matched = GenreCatalog.parseGenres(StreamingServices.tokenize(NameNormalizer.normalize(title, false).text));
                 }
                 if (matched == null) {
-                    matched = nv0.k;
+                    matched = EmptySet.INSTANCE;
                 }
                 genres = (Collection) matched;
             }
@@ -223,7 +223,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 if (channel == null || (displayName = channel.displayName) == null) {
                     displayName = NameNormalizer.normalize(title, false).text;
                 }
-                PathRegex pathRegex = CacheKeyResolver.PATTERN;
+                PathRegex pathRegex = CacheKeyResolver.NON_ALPHANUMERIC;
                 String normalized = UiHelpers.normalizeKey(displayName);
                 // An empty normalized name falls back to the entry id, so such entries do not all
                 // share one key.
@@ -358,7 +358,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
         this.primary = driver;
     }
 
-    public ResourceHolder2(ExecutorCall call, ResponseCallback callback) {
+    public ResourceHolder2(ExecutorCall call, RemoteCallback callback) {
         this.kind = 17;
         this.secondary = call;
         this.primary = callback;
@@ -463,8 +463,8 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
     public void setFirstMatch(ArrayList list) {
         // Each entry with status 1 overwrites secondary, so the last one wins.
         for (int i = 0; i < list.size(); i++) {
-            if (((PixelBuffer) list.get(i)).status == 1) {
-                PixelBuffer keyInfo = (PixelBuffer) list.get(i);
+            if (((KeyInfo) list.get(i)).status == 1) {
+                KeyInfo keyInfo = (KeyInfo) list.get(i);
                 KeyEntry entry = null;
                 try {
                     if (false) {
@@ -486,7 +486,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
     @Override
     public void onStart(Dimensions wo) {
         ImageRequestData request = (ImageRequestData) this.primary;
-        AsyncPainter painter = (AsyncPainter) this.secondary;
+        AsyncImagePainter painter = (AsyncImagePainter) this.secondary;
         i13 placeholder;
         if (wo != null) {
             placeholder = hp1.j(wo, request.context, painter.filterQuality);
@@ -501,7 +501,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 placeholder = current;
             }
         }
-        painter.updateState(new LoadingState(placeholder));
+        painter.updateState(new PainterState.Loading(placeholder));
     }
 
     @Override
@@ -593,14 +593,14 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
      * Decodes the response body text with the stored deserializer.
      */
     @Override
-    public Object convert(Object object) {
-        ResponseContent body = (ResponseContent) object;
+    public Object convert(Object object) throws java.io.IOException {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) object;
         body.getClass();
         FormatHolder holder = (FormatHolder) this.secondary;
         qx1 deserializer = (qx1) this.primary;
         // Reads the whole body as one string before decoding.
         String text = body.string();
-        return ((qv1) holder.format).a(deserializer, text);
+        return ((kotlinx.serialization.json.Json) holder.format).decodeFromString(deserializer, text);
     }
 
     @Override
@@ -632,9 +632,9 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
      * @return always {@code true}
      */
     @Override
-    public boolean handleEmoji(CharSequence text, int start, int end, EmojiGlyph glyph) {
+    public boolean handleEmoji(CharSequence text, int start, int end, SplitState glyph) {
         // Glyphs with flag bit 4 are skipped but still reported as handled.
-        if ((glyph.flags & 4) > 0) {
+        if ((glyph.c & 4) > 0) {
             return true;
         }
         // The spannable is created on the first span, so getResult stays null when nothing was
@@ -745,12 +745,12 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
      * Returns the tokens of the given ids, genre tokens first, then name tokens, then service tokens.
      */
     @Override
-    public List resolve(ArrayList ids, Entry entry, long time) {
+    public List resolve(ArrayList ids, ParsedTag entry, long time) {
         HashMap tokensById = (HashMap) this.primary;
         entry.getClass();
-        ServiceEntry defaultService = StreamingServices.DEFAULT;
+        ServiceEntry defaultService = StreamingServices.netflix;
         // Uses the first SERVICE attribute of the entry, if any.
-        Iterator iterator = entry.attributes.iterator();
+        Iterator iterator = entry.tags.iterator();
         String serviceKey;
         Object attribute;
         do {
@@ -761,8 +761,8 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
                 break;
             }
             attribute = iterator.next();
-        } while (((Attribute) attribute).type != AttributeType.SERVICE);
-        ServiceEntry service = StreamingServices.fromAttribute((Attribute) attribute);
+        } while (((LanguageInfo) attribute).kind != CatalogKind.SERVICE);
+        ServiceEntry service = StreamingServices.resolveService((LanguageInfo) attribute);
         if (service != null) {
             serviceKey = StringBuilders.join("s:", service.id);
             addTokenIfAbsent(serviceKey, service.name, 2, 0, false);
@@ -898,18 +898,18 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
     }
 
     @Override
-    public void onResponse(RemoteCall call, RemoteResponse response) {
+    public void onResponse(PendingCall call, om3 response) {
         Executor executor = ((ExecutorCall) this.secondary).callbackExecutor;
-        ResponseCallback callback = (ResponseCallback) this.primary;
+        RemoteCallback callback = (RemoteCallback) this.primary;
         // Callbacks run on the executor; the trailing byte tells response delivery (1) from
         // failure (2).
         executor.execute(new CallbackRunnable(this, callback, response, (byte) 1));
     }
 
     @Override
-    public void onFailure(RemoteCall call, Throwable th) {
+    public void onFailure(PendingCall call, Throwable th) {
         Executor executor = ((ExecutorCall) this.secondary).callbackExecutor;
-        ResponseCallback callback = (ResponseCallback) this.primary;
+        RemoteCallback callback = (RemoteCallback) this.primary;
         executor.execute(new CallbackRunnable(this, callback, th, (byte) 2));
     }
 
@@ -940,7 +940,7 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
     }
 
     @Override
-    public StreamSource getSource() {
+    public o24 getSource() {
         return (ExchangeSource) this.primary;
     }
 
@@ -1069,5 +1069,10 @@ public final class ResourceHolder2 implements ValueConverter, EmojiCallback, Dat
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Kind 7: a connection to the database at path, opened and configured as open() does. */
+    public DatabaseConnection readableDatabase(String path) {
+        return open(path);
     }
 }

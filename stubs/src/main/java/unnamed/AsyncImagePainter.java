@@ -55,4 +55,18 @@ public class AsyncImagePainter extends i13 {
         Object value = state.getValue();
         return value instanceof PainterSuccess ? ((PainterSuccess) value).bitmap : null;
     }
+
+    /** The filter quality images are drawn with (1: low). */
+    public int filterQuality = 1;
+
+    /** The painter of the state shown now, or null. */
+    public i13 currentPainter() {
+        Object value = state.getValue();
+        return value instanceof PainterState.Loading ? ((PainterState.Loading) value).painter : null;
+    }
+
+    /** Shows state next. */
+    public void updateState(Object next) {
+        state.setValue(next);
+    }
 }

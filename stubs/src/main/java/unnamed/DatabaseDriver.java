@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DatabaseDriver extends androidx.sqlite.SQLiteDriver {
     @Override
-    SqlConnection open(String fileName);
+    DatabaseConnection open(String fileName);
 
     default boolean hasConnectionPool() {
         return false;

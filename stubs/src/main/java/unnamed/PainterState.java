@@ -23,4 +23,13 @@ public interface PainterState {
             this.error = error;
         }
     }
+
+    /** Loading, with the placeholder painter shown meanwhile (or null). */
+    final class Loading implements PainterState {
+        public final i13 painter;
+
+        public Loading(i13 painter) {
+            this.painter = painter;
+        }
+    }
 }

@@ -38,4 +38,9 @@ public final class hp1 {
         }
         return value;
     }
+
+    /** coil's Image.asPainter(context, filterQuality): the painter an image is drawn with. */
+    public static i13 j(Dimensions image, android.content.Context context, int filterQuality) {
+        return new gp1((wo1) image);
+    }
 }

@@ -35,4 +35,12 @@ public final class ml4 {
                 0L, composer, 0, 448);
         composer.p(false);
     }
+
+    /** Room's getTotalChangedRows: the rows the last statement on connection changed. */
+    public static int z(androidx.sqlite.SQLiteConnection connection) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        }
+    }
 }
