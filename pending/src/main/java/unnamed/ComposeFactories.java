@@ -882,4 +882,20 @@ public abstract class ComposeFactories implements Primitive {
     public static void set(Function2 setter, ComposerImpl composer, Object value) {
         wp1.G(setter, composer, value);
     }
+
+    /** The "Still watching?" dialog as the main screen calls it: the same as showIdleDialog. */
+    public static final void PlayerControls(ToggleState idleState, boolean isPlaying, ValueFactory onContinue, ValueFactory onExit,
+            ValueFactory onPauseTimer, Composer composer, int i) {
+        showIdleDialog(idleState, isPlaying, onContinue, onExit, onPauseTimer, composer, i);
+    }
+
+    /** The composite-key-hash step of a layout node (see ComposeUtils.launchCleanup). */
+    public static final void applyKeyHash(Composer composer) {
+        launchCleanup(composer);
+    }
+
+    /** A list read from the database as it is; an empty one is the shared empty list. */
+    public static final java.util.List orEmpty(java.util.List values) {
+        return values.isEmpty() ? EmptyList.INSTANCE : values;
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The effects of the "Still watching?" dialog, by kind: 27 runs the idle timer ([first] is the TimedProgressJob that waits until
+ * the viewer has been idle too long and then pauses playback); 26 runs while the dialog shows and, when no button is pressed
+ * within [ANSWER_TIMEOUT_MS], runs [second] (stops playback).
+ */
+class LaunchBlock(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 27) {
+            (first as TimedProgressJob).animate()
+        } else {
+            delay(ANSWER_TIMEOUT_MS)
+            (second as ValueFactory).create()
+        }
+    }
+
+    private companion object {
+        /** How long the dialog waits for an answer before playback stops. */
+        const val ANSWER_TIMEOUT_MS = 60_000L
+    }
+}
