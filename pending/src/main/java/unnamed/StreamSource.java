@@ -60,7 +60,7 @@ public final class StreamSource implements o24 {
                                 throw new IOException("stream closed");
                             }
                             tr buffer = this.readBuffer;
-                            long buffered = buffer.l;
+                            long buffered = buffer.size;
                             if (buffered > 0L) {
                                 // Moves at most min(byteCount, buffered); byteCount 0 with data
                                 // buffered returns 0.
@@ -124,7 +124,7 @@ public final class StreamSource implements o24 {
             // closed".
             this.closed = true;
             tr buffer = this.readBuffer;
-            discarded = buffer.l;
+            discarded = buffer.size;
             buffer.k();
             stream.notifyAll();
         }
