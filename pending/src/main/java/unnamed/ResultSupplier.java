@@ -18,36 +18,36 @@ public final class ResultSupplier implements ValueFactory {
             default:
                 CachedItem item = this.source.item;
                 Chunk group = this.source;
-                String name = group.group().name;
-                Resolution resolution = group.group().resolution;
+                String name = group.group().title;
+                Resolution resolution = group.group().quality;
                 // The rank is the ordinal plus 1, so 0 means no resolution and the first constant
                 // gives 1.
                 int resolutionRank = resolution != null ? resolution.ordinal() + 1 : 0;
                 Object url = null;
                 // The first member with a non-null link supplies the link, or null if none has
                 // one.
-                for (Object member : this.source.group().members) {
-                    if (((Entry) member).link != null) {
+                for (Object member : this.source.group().tags) {
+                    if (((LanguageInfo) member).languageCode != null) {
                         url = member;
                         break;
                     }
                 }
-                Entry entry = (Entry) url;
-                String name2 = entry != null ? entry.link : null;
-                Entry bestMember = (Entry) this.source.group().primaryEntry();
+                LanguageInfo entry = (LanguageInfo) url;
+                String name2 = entry != null ? entry.languageCode : null;
+                LanguageInfo bestMember = (LanguageInfo) this.source.group().preferredLanguage();
                 String source = null;
                 // Without a primary entry, only items of kind 0 fall back to the first OTHER
                 // member's name. Other kinds get null.
                 if (bestMember == null) {
                     if (item.kind == 0) {
                         Object obj2 = null;
-                        for (Object member2 : this.source.group().members) {
-                            if (((Entry) member2).type == ChannelType.OTHER) {
+                        for (Object member2 : this.source.group().tags) {
+                            if (((LanguageInfo) member2).kind == CatalogKind.OTHER) {
                                 obj2 = member2;
                                 break;
                             }
                         }
-                        Entry entry2 = (Entry) obj2;
+                        LanguageInfo entry2 = (LanguageInfo) obj2;
                         if (entry2 != null) {
                             source = entry2.name;
                         }

@@ -96,4 +96,9 @@ public class ListUtils {
         UiEmit.end(c);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
