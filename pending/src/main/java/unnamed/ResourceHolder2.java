@@ -332,7 +332,7 @@ public final class ResourceHolder2 implements RequestConverter, EmojiCallback, D
         this.secondary = listener;
     }
 
-    public ResourceHolder2(cj0 loader) {
+    public ResourceHolder2(ExtensionLoader loader) {
         this.kind = 19;
         this.primary = loader;
         // Set to true once the extension class is found missing. It is also the monitor
@@ -960,7 +960,7 @@ public final class ResourceHolder2 implements RequestConverter, EmojiCallback, D
         synchronized (loadFailed) {
             if (!((AtomicBoolean) this.secondary).get()) {
                 try {
-                    constructor = ((cj0) this.primary).c();
+                    constructor = ((ExtensionLoader) this.primary).c();
                 } catch (ClassNotFoundException e) {
                     ((AtomicBoolean) this.secondary).set(true);
                 } catch (Exception e2) {

@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics keys a node sets (properties).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration as a view of a node's semantics values: properties are their keys.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 public final class EntryInfo {
-    final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
-    public final Set<SemanticsKey> properties = values.keySet();
+    public final Map values;
+    public final Set properties;
 
-    public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
+    public EntryInfo(Map values) {
+        this.values = values;
+        this.properties = values.keySet();
     }
 }

@@ -13,7 +13,7 @@ public class RankedItem {
     }
 
     /** The node's semantics configuration (the stand-in sets no semantics keys on its nodes). */
-    private final EntryInfo flags = new EntryInfo();
+    private final EntryInfo flags = new EntryInfo(new java.util.LinkedHashMap());
 
     public EntryInfo getFlags() {
         return flags;
