@@ -463,8 +463,8 @@ public final class ResourceHolder2 implements RequestConverter, EmojiCallback, D
     public void setFirstMatch(ArrayList list) {
         // Each entry with status 1 overwrites secondary, so the last one wins.
         for (int i = 0; i < list.size(); i++) {
-            if (((KeyInfo) list.get(i)).status == 1) {
-                KeyInfo keyInfo = (KeyInfo) list.get(i);
+            if (((KeysetKeyInfo) list.get(i)).status == 1) {
+                KeysetKeyInfo keyInfo = (KeysetKeyInfo) list.get(i);
                 KeyEntry entry = null;
                 try {
                     if (false) {

@@ -5,7 +5,7 @@ public final class KeyEntry {
     public final int keyId;
     public final String typeUrl;
 
-    public KeyEntry(KeyInfo info) throws KeyFormatException {
+    public KeyEntry(KeysetKeyInfo info) throws KeyFormatException {
         if (info.typeUrl == null) {
             throw new KeyFormatException("key " + info.keyId + " has no type");
         }
