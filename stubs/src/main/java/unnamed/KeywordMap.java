@@ -1,4 +1,4 @@
-// Stand-in for kotlin's MapBuilder (buildMap(capacity)) as the saved-state code names it: fill it, then build() gives the read-only map.
+// Stand-in for kotlin's MapBuilder (buildMap(capacity)) as the saved-state code names it: fill it, then build() gives the read-only map; prune() drops entries whose value is gone and counts the rest.
 package unnamed;
 
 import java.util.Collections;

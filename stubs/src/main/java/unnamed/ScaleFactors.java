@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ScaleFactor's companion: DEFAULT is its stability marker (ScaleFactor values are packed longs).
+// Stand-in for androidx.compose.ui.layout.ScaleFactor's companion: DEFAULT is its stability marker (ScaleFactor values are packed longs); with five factors, a colour filter's per-channel scales (an alpha filter scales the second).
 package unnamed;
 
 public final class ScaleFactors {
