@@ -941,4 +941,9 @@ public class ComposerImpl implements ComposerHandle {
     public final void h0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** apply(value, block) as the decompiled callers order it: block first. */
+    public final void apply(Function2 block, Object value) {
+        apply(value, block);
+    }
 }

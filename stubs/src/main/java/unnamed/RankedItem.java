@@ -23,4 +23,11 @@ public class RankedItem {
         }
         return result;
     }
+
+    /** The node's semantics configuration (the stand-in sets no semantics keys on its nodes). */
+    private final EntryInfo flags = new EntryInfo(new java.util.LinkedHashMap());
+
+    public EntryInfo getFlags() {
+        return flags;
+    }
 }

@@ -40,4 +40,12 @@ public final class ml4 {
     public static xe0 k() {
         return new cv0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** Room's getTotalChangedRows: the rows the last statement on connection changed. */
+    public static int z(androidx.sqlite.SQLiteConnection connection) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        }
+    }
 }
