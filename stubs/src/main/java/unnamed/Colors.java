@@ -12,7 +12,6 @@ public final class Colors {
 
     /** The filled button style (ButtonStyle.Primary) as the PIN overlay names it. */
     public static final ButtonStyle Primary = ButtonStyle.Primary;
-}
 
     /** Tink's Conscrypt lookup: the installed "Conscrypt" security provider, or null. */
     public static java.security.Provider conscryptProvider() {
