@@ -104,7 +104,7 @@ abstract class AppUtils : pv0, gb0 {
             }
         }
 
-        val trueFlag = uj0(false)
+        @JvmField val trueFlag = uj0(false)
         val falseFlag = uj0(false)
 
         val fallbackFormat = pf3(7)
