@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One season chip of the series page: its number, its name and its episode rows (EpisodeItem), in order. */
-public final class Season {
+public final class Season implements EntryItem {
     public final int number;
     public final String name;
     public final List episodes;

@@ -78,7 +78,7 @@ public final class LazyItemsContent implements ComposableContent4 {
                     flags |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    String title = DetailsComponentsKt.titleOf(item);
+                    String title = ListUtils.titleOf(item);
                     int itemBits = flags & 14;
                     // The click handler is rebuilt when `onItem` or `key` changes, or when the
                     // item bits show a change (`itemBits == 4`, or bit 8 with a changed instance).

@@ -11,7 +11,7 @@ public final class ShapeFactory implements OutlineProvider {
     }
 
     @Override
-    public final PlaybackUtils createOutline(long size, LayoutDir direction, DensityScale density) {
+    public final PlaybackUtils createOutline(long size, LayoutDirection direction, DensityScale density) {
         // size packs the width float bits in its high 32 bits and the height in its low 32.
         switch (this.type) {
             case 0: {

@@ -198,4 +198,9 @@ public final class LongConverter {
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
     }
+
+    /** Modifier.onKeyEvent(handler) as ScreenComposable names it. */
+    public static UiModifier createModifier(Modifier modifier, va1 handler) {
+        return onKeyEvent(modifier, handler);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class j23 implements MutableIntState, Clock {
+public final class j23 implements MutableIntState, Clock, PageTracker {
     private final MutableIntState state;
 
     public j23(int value) {

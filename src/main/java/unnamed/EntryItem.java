@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the series page's season list as the season tiles name it (Season is one). */
+public interface EntryItem {
+}
