@@ -114,4 +114,11 @@ public abstract class UiHelpers {
         }
         return null;
     }
+
+    /** The search field's container: content (composer, changed) laid out in a box with the modifier. */
+    public static void showSearchField(Modifier modifier, BinaryFunction content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1319270425);
+        UiEmit.layout(composer, modifier, BoxPolicies.box(hk3.m, false), (kotlin.jvm.functions.Function2) content);
+        composer.endReplaceGroup();
+    }
 }

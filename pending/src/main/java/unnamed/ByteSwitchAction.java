@@ -235,7 +235,7 @@ public final class ByteSwitchAction implements Callback {
                 OverscrollConfig config = (OverscrollConfig) TvComposeUtilsKt.currentValueOf(computeScope, CodecHolder.DEFAULT_CODEC);
                 // The result is null when no OverscrollConfig is current for this scope, so
                 // callers must handle null.
-                return config != null ? new OverscrollEffect(context, store, config.glowColor, config.padding) : null;
+                return config != null ? new OverscrollEffect(context, store, config.glowColor, config.drawPadding) : null;
             case 24:
                 Measure measure2 = (Measure) obj;
                 // Cases 24 through 28 and the default act only while layout is pending. Cases 27

@@ -89,7 +89,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     // The changed flags decide whether the content runs or the group is skipped.
                     // The same check guards the other content cases.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        callback.invoke(args, composer, 0);
+                        ((kotlin.jvm.functions.Function3) callback).invoke(args, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     ValueFactory second = (ValueFactory) arg2;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    DetailsComponentsKt.ErrorState(first, second, composer, ListUtils.changedFlag(1));
+                    DetailsComponentsKt.ErrorState(first, second, (dc1) composer, ListUtils.changedFlag(1));
                     return unit;
                 }
 
@@ -121,11 +121,11 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                         registry.listeners.add(listener);
                     } else if (!(o2 instanceof IgnoredKey)) {
                         if (o2 instanceof ReleasableSlot) {
-                            TvComposeUtilsKt.releaseSlot(table, keyHash, o2);
+                            TvComposeUtilsKt.removeSlotChecked(table, keyHash, o2);
                             ReleasableSlot releaseSlot = (ReleasableSlot) o2;
                             registry.register(releaseSlot);
                         } else if (o2 instanceof ScopeUpdateScope) {
-                            TvComposeUtilsKt.releaseSlot(table, keyHash, o2);
+                            TvComposeUtilsKt.removeSlotChecked(table, keyHash, o2);
                             ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) o2;
                             scopeUpdateScope.invalidate();
                         }
@@ -171,7 +171,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                                     writer.getClass();
                                     writer.seek(false);
                                     writer.writer.tree.move(Operation.DEACTIVATE_GROUP);
-                                    TvComposeUtilsKt.removeFromSorted(start, dataStart, composer.slots);
+                                    TvComposeUtilsKt.removeLocationRange(start, dataStart, composer.slots);
                                     composer.reader.skipGroup();
                                 }
                             }
@@ -208,7 +208,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     }
 
                     int width = ConstraintsUtil.getMaxWidth(constraints.value);
-                    int spacingPx = density.roundToPx(spacing.getSpacing());
+                    int spacingPx = density.roundToPx(spacing.spacing());
                     byte gridCountPlus1 = columns.value;
                     // Spacing goes only between columns. columns.value must be at least 1 for the
                     // division below.
@@ -311,7 +311,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        content.invoke(placeholder, composer, 0);
+                        ((kotlin.jvm.functions.Function3) content).invoke(placeholder, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     int kind = item.kind;
                     CatalogItem.Companion.getClass();
                     // The item's kind is turned into its CacheConfig before the target is built.
-                    CatalogItem kindConfig = EmptyMarker.fromId(kind);
+                    CatalogItem kindConfig = CatalogItem.Companion.fromTypeId(kind);
                     long itemId = item.id;
                     String name = item.name;
                     boolean adult = item.adult;
@@ -390,7 +390,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextKt.render(spec.style, render, composer, 0);
+                        TextKt.render((TextStyle) spec, render, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     ValueFactory dismiss = (ValueFactory) arg2;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    PlayerScreensKt.showInactiveAccountDialog(ListUtils.changedFlag(1), dismiss, composer, message);
+                    PlayerScreensKt.showInactiveAccountDialog(ListUtils.changedFlag(1), dismiss, (dc1) composer, message);
                     return unit;
                 }
 

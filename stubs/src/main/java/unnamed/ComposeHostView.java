@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends View implements SourceRef {
+public class ComposeHostView extends View implements SourceRef, KeyRef {
     /** Lays the root's children out on top of each other from the top start corner. */
     static final oi2 ROOT_POLICY = (scope, measurables, constraints) -> {
         long loose = ld0.loose(constraints);

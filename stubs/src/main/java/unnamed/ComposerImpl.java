@@ -918,4 +918,15 @@ public class ComposerImpl implements ComposerHandle {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    // ---- the slot-table view that the change-list code reads (this composer keeps its groups as Group objects, so the
+    // reader over the slot table stays empty and nothing is pending) ----
+
+    /** Nodes emitted in the current group so far (ReusableContentHost checks none were before deactivating). */
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader(new int[0], new Object[0]);
+    /** The pending invalidations, sorted by location (TrackedLocation). */
+    public final java.util.ArrayList slots = new java.util.ArrayList();
+    public boolean isPendingReset;
+    public int resetIndex = -1;
 }

@@ -70,4 +70,14 @@ public final class ContinuationUtils {
     public static int keyEventType(android.view.KeyEvent event) {
         return getAction(event);
     }
+
+    /** A title with a line under it: title in the title style, subtitle in the secondary text colour. */
+    public static void showTitle(String title, String subtitle, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-2031795512);
+        UiEmit.start(composer, vm2.b, i80.a(new kg(4.0f, true, new t7((byte) 4)), hk3.y, composer, 0));
+        jb4.b(title, null, Dimens.textPrimary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.titleStyle, composer, 0, 3120, 55290);
+        jb4.b(subtitle, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle, composer, 0, 3120, 55290);
+        UiEmit.end(composer);
+        composer.endReplaceGroup();
+    }
 }

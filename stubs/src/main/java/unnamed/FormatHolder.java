@@ -8,4 +8,14 @@ public final class FormatHolder {
     public FormatHolder(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 10: a lazy grid's slots, the cross-axis sizes of its columns and their positions. */
+    public int[] sizes;
+    public int[] positions;
+
+    public FormatHolder(int[] sizes, int[] positions, byte kind) {
+        this.kind = kind;
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 }

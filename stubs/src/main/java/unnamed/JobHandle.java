@@ -6,4 +6,9 @@ public interface JobHandle extends kotlinx.coroutines.Job {
     default void cancel() {
         cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** dispose() as the view holders call it on their job: cancels the job. */
+    default void dispose() {
+        cancel();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public class RecomposeScope implements ScopeUpdateScope {
     public Function2 block;
     final ComposerImpl composer;
     final ComposerImpl.Group group;

@@ -21,4 +21,22 @@ public class SlotReader {
     public final Object node(int group) {
         return isNode(group) ? slots[groups[group * 5 + 4]] : null;
     }
+
+    /** The group the reader is in, the group it reads next, and the bounds of the current group and its data. */
+    public int parentGroup = -1;
+    public int currentGroup;
+    public int groupStart;
+    public int dataStart;
+    public int index;
+
+    /** Skips the current group and everything in it; the number of groups skipped. */
+    public final int skipGroup() {
+        if (currentGroup * 5 + 3 >= groups.length) {
+            return 0;
+        }
+        int size = Math.max(1, groups[currentGroup * 5 + 3]);
+        currentGroup += size;
+        index = currentGroup;
+        return size;
+    }
 }

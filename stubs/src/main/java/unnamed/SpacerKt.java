@@ -77,4 +77,11 @@ public final class SpacerKt {
                 }, composer, 0, 0);
         composer.p(false);
     }
+
+    /** A lazy layout's item: the provider composes the item at index in a group keyed by the item's key (the saveable state holder keeps nothing here). */
+    public static void Item(ItemProvider provider, Object saveableStateHolder, int index, Object key, ComposerImpl composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        provider.Item(index, key, composer, 0);
+        composer.endGroup();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style (width, miter, join 0 miter / 1 round / 2 bevel, cap 0 butt / 1 round / 2 square).
 package unnamed;
 
-public final class StrokeStyle extends ConstraintsRange {
+public class StrokeStyle extends ConstraintsRange {
     public final float width;
     public final float miter;
     public final int cap;

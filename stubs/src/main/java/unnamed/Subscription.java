@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult as the effects name theirs: what a DisposableEffect undoes when it
+// leaves (kind 2: the listener second is taken off the player first); release() is dispose().
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.common.Player;
+
+public final class Subscription implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Subscription(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 2:
+                ((Player) first).removeListener((Player.Listener) second);
+                return;
+            default:
+                throw new IllegalStateException("no effect result of kind " + kind);
+        }
+    }
+
+    public final void release() {
+        dispose();
+    }
+}
