@@ -4,7 +4,7 @@ package unnamed
  * What a call to the app's backend gave: the decoded body, the server's error, or no answer at
  * all (no connection, a server error or a body that could not be read).
  */
-sealed interface ApiResult<out T>
+sealed interface ApiResult<out T> : ApiState
 
 data class ApiSuccess<out T>(@JvmField val data: T) : ApiResult<T> {
     /** The token calls read the body as value. */

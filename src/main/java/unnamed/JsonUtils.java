@@ -155,4 +155,14 @@ public abstract class JsonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A body the provider sends instead of an answer when it refuses the line's credentials (OperationResult.isAuthRequired). */
+    public static final boolean isEmptyBody(String body) {
+        return OperationResult.isAuthRequired(body);
+    }
+
+    /** The body as a JSON element (parseJson). */
+    public static final JsonElement parse(String body) {
+        return parseJson(body);
+    }
 }

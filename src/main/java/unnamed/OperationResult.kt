@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 
 /** What a call to the provider gave: the parsed body, or why there is none. */
-sealed interface OperationResult<out T> {
+sealed interface OperationResult<out T> : ApiState {
     data class Success<out T>(@JvmField val data: T) : OperationResult<T>
 
     /** No URL, no connection or an error status. */

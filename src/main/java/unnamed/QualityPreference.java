@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A profile's preferred picture quality. */
-public enum QualityPreference {
+public enum QualityPreference implements VersionQuality {
 
     AUTO,
     HIGHEST,

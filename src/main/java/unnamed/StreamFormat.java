@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The live stream container the player asks the provider for. */
-public enum StreamFormat {
+public enum StreamFormat implements LiveFormat {
 
     AUTO,
     HLS,

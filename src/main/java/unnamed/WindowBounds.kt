@@ -331,5 +331,7 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val setLocalMap = ComposeKey.SET_LOCALS
         @JvmField val setKeyHash = ComposeKey.SET_KEY_HASH
         @JvmField val setModifier = ComposeKey.SET_MODIFIER
+        /** The key of a coroutine context's dispatcher (ContinuationInterceptor). */
+        @JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor.Key
     }
 }

@@ -330,7 +330,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                                 continue;
                             }
                             try {
-                                return task.call();
+                                return task.create();
                             } finally {
                                 state.clearInterrupt();
                             }
@@ -482,7 +482,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     seriesDetailState.getClass();
                     String sectionTitle = series.title;
                     seriesDetailState.titleState.setValue(sectionTitle);
-                    MediaType kind = series.duration == 0 && series.seasonCount > 0 ? MediaType.SERIES : MediaType.MOVIE;
+                    ContentKind kind = series.duration == 0 && series.seasonCount > 0 ? ContentKind.SERIES : ContentKind.MOVIE;
                     seriesDetailState.kindState.setValue(kind);
                     seriesDetailState.posterState.setValue(null);
                     seriesDetailState.loadingState.setValue(Boolean.FALSE);

@@ -145,4 +145,9 @@ public final class CollectionUtils {
     public static int l(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlinx.coroutines' unboxState: a finished job's state is its value. */
+    public static Object unwrap(Object state) {
+        return state;
+    }
 }

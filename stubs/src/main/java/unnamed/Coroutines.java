@@ -82,4 +82,9 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
     public static void i(BinaryFunction block, ComposerImpl composer, Object key) {
         i((kotlin.jvm.functions.Function2) block::apply, composer, key);
     }
+
+    /** kotlinx.coroutines.runBlocking(context, block). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }
