@@ -13,8 +13,8 @@ class ComposePlayerState(visibleOnStart: Boolean) {
             }
             updateVisibility(value)
         }
-    private var lastState: Any? = null
-    val aspectRatio = mutableStateOf<a04?>(null)
+    @JvmField var lastState: Any? = null
+    @JvmField val aspectRatio = mutableStateOf<a04?>(null)
     val visible = mutableStateOf(true)
     private var showWhenEmpty = visibleOnStart
 

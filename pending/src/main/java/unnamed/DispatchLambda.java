@@ -463,8 +463,8 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
             case 18:
                 {
                     ComposePlayerState state = (ComposePlayerState) arg1;
-                    ChannelInfo channel = (ChannelInfo) arg2;
-                    ChannelInfo player = (ChannelInfo) o1;
+                    x73 channel = (x73) arg2;
+                    x73 player = (x73) o1;
                     PlayerEvents events = (PlayerEvents) o2;
                     player.getClass();
                     events.getClass();
@@ -479,7 +479,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                             int playbackState = mediaPlayer.getPlaybackState();
                             if (playbackState != 1) {
                                 state.getClass();
-                                AspectRatio ratio = ComposePlayerState.computeAspectRatio(channel);
+                                a04 ratio = ComposePlayerState.computeAspectRatio(channel);
                                 state.aspectRatio.setValue(ratio);
                             }
                         }
@@ -498,7 +498,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                         Timeline2 timeline;
                         // Without command 17 the timeline counts as empty, which clears lastState.
                         if (mediaPlayer.hasCommand(17)) {
-                            timeline = mediaPlayer.getCurrentTimeline();
+                            timeline = Timeline2.of(mediaPlayer.getCurrentTimeline());
                         } else {
                             timeline = Timeline2.EMPTY;
                         }
@@ -511,7 +511,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
 
                             // With command 30 and a non-empty track list, the current period uid
                             // is stored.
-                            if (mediaPlayer.hasCommand(30) && !mediaPlayer.getCurrentTracks().groups.isEmpty()) {
+                            if (mediaPlayer.hasCommand(30) && !mediaPlayer.getCurrentTracks().getGroups().isEmpty()) {
                                 Period fetched = timeline.getPeriodByIndex(mediaPlayer.getCurrentMediaItemIndex(), period, true);
                                 state.lastState = fetched.uid;
                             } else {

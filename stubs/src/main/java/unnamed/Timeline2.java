@@ -94,4 +94,48 @@ public abstract class Timeline2 {
     public final Period getPeriodByIndex(int periodIndex, Period period, boolean setIds) {
         return getPeriod(periodIndex, period, setIds);
     }
+
+    /** A media3 player's timeline seen as this one (windows, periods and their uids hand on to it). */
+    public static Timeline2 of(androidx.media3.common.Timeline real) {
+        return real.isEmpty() ? EMPTY : new Timeline2() {
+            private final androidx.media3.common.Timeline.Window window = new androidx.media3.common.Timeline.Window();
+            private final androidx.media3.common.Timeline.Period period = new androidx.media3.common.Timeline.Period();
+
+            @Override
+            public int getWindowCount() {
+                return real.getWindowCount();
+            }
+
+            @Override
+            public Window2 getWindow(int windowIndex, Window2 out, long defaultPositionProjectionUs) {
+                real.getWindow(windowIndex, window, defaultPositionProjectionUs);
+                out.uid = window.uid;
+                out.firstPeriodIndex = window.firstPeriodIndex;
+                out.lastPeriodIndex = window.lastPeriodIndex;
+                out.isPlaceholder = window.isPlaceholder;
+                return out;
+            }
+
+            @Override
+            public int getPeriodCount() {
+                return real.getPeriodCount();
+            }
+
+            @Override
+            public Period getPeriod(int periodIndex, Period out, boolean setIds) {
+                real.getPeriod(periodIndex, period, setIds);
+                return out.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, period.isPlaceholder);
+            }
+
+            @Override
+            public int getIndexOfPeriod(Object uid) {
+                return real.getIndexOfPeriod(uid);
+            }
+
+            @Override
+            public Object getUidOfPeriod(int periodIndex) {
+                return real.getUidOfPeriod(periodIndex);
+            }
+        };
+    }
 }
