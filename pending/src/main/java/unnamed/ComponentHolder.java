@@ -12,7 +12,7 @@ public final class ComponentHolder extends BaseHolder {
    }
 
    @Override
-   public final ValueHolder getComponent() {
+   public final CompositionValueHolder getComponent() {
       return this.computed;
    }
 }

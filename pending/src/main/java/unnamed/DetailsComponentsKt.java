@@ -1991,36 +1991,9 @@ public abstract class DetailsComponentsKt {
         li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
     }
 
-    /**
-     * A title's poster card in a row: the poster (width x height dp) as a button that runs onClick on
-     * OK and carries the modifier (a row's focus requester), and the title under it (titleLines
-     * lines, one when 0), with the subtitle and the type label as further lines when given.
-     */
+    /** A title's poster card in a row, as the home rows name it (CloseUtils.posterCard). */
     public static final void itemCard(CachedItem item, float width, float height, ValueFactory onClick, Modifier modifier, String title,
-            String subtitle, int titleLines, String typeLabel, ComposerImpl composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1710930537);
-        vm2 base = vm2.b;
-        x42 colors = AppTheme.current();
-        bo3 shape = co3.a(8.0f);
-        d60 cardColors = new d60(colors.cardColor, colors.textPrimary, colors.cardColor, colors.textPrimary, colors.cardColor,
-                colors.textPrimary, colors.cardColor, colors.textPrimary);
-        UiEmit.start(composer, c04.j(base, width), i80.a(new kg(6.0f, true, new t7((byte) 4)), hk3.y, composer, 0));
-        yo1.k(onClick, c04.i(modifier == null ? base : modifier, width, height), null, true, new g60(shape, shape, shape, shape, shape),
-                cardColors, wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), (boxScope, inner, ch) -> {
-                    yo1.e(item.poster, item.name, c04.b(base, 1.0f), null, ee0.a, (ComposerImpl) inner, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 4);
-        jb4.b(title, c04.d(base, 1.0f), Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, titleLines > 0 ? titleLines : 1, 0, null,
-                Typography.captionStyle, composer, 0, 3120, 57336);
-        if (subtitle != null) {
-            jb4.b(subtitle, c04.d(base, 1.0f), Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    Typography.captionStyle, composer, 0, 3120, 57336);
-        }
-        if (typeLabel != null) {
-            jb4.b(typeLabel, c04.d(base, 1.0f), Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    Typography.captionStyle, composer, 0, 3120, 57336);
-        }
-        UiEmit.end(composer);
-        composer.endReplaceGroup();
+            Object focusRequester, int badge, String typeLabel, ComposerImpl composer, int changed, int defaults) {
+        CloseUtils.posterCard(item, width, height, onClick, modifier, title, focusRequester, badge, typeLabel, composer, changed, defaults);
     }
 }

@@ -8,6 +8,6 @@ public abstract class BaseHolder extends Codec {
         super(defaultFactory, (byte) 0);
     }
 
-    /** The holder that gives the value where no provider does. */
-    public abstract ValueHolder getComponent();
+    /** The holder that gives the value where no provider does (a CompositionValueHolder). */
+    public abstract Object getComponent();
 }
