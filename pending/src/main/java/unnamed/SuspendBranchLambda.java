@@ -368,7 +368,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     LoginViewModel view2 = (LoginViewModel) this.receiver;
                     String s = (String) this.capture;
                     view2.getClass();
-                    CoroutineLauncher.launch(AppUtils.viewModelScope(view2), null, null, new SuspendTask(s, view2, null, (byte) 27), 3);
+                    CoroutineLauncher.launch(ScopeUtils.getViewModelScope(view2), null, null, new SuspendTask(s, view2, null, (byte) 27), 3);
                     return unit;
                 }
 
