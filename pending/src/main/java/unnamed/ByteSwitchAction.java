@@ -231,7 +231,7 @@ public final class ByteSwitchAction implements Callback {
                 int effectMode = EffectSettings.mode;
                 Codec contextLocal = CompositionLocals.secondaryLocal;
                 Context context = (Context) TvComposeUtilsKt.currentValueOf(computeScope, contextLocal);
-                Store store = (Store) TvComposeUtilsKt.currentValueOf(computeScope, ItemBinder.modelBinder);
+                Density store = (Density) TvComposeUtilsKt.currentValueOf(computeScope, ItemBinder.modelBinder);
                 OverscrollConfig config = (OverscrollConfig) TvComposeUtilsKt.currentValueOf(computeScope, CodecHolder.DEFAULT_CODEC);
                 // The result is null when no OverscrollConfig is current for this scope, so
                 // callers must handle null.

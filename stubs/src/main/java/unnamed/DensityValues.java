@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density(density, fontScale) implementation.
 package unnamed;
 
-public class DensityValues implements ScreenDensity, Store {
+public class DensityValues implements ScreenDensity {
     public final float density;
     public final float fontScale;
 
