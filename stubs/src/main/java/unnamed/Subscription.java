@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult as the effects name theirs: what a DisposableEffect undoes when it
-// leaves (kind 2: the listener second is taken off the player first); release() is dispose().
+// leaves (kind 2: the listener second is taken off the player first; 4: the callback first runs; 8: the binding second leaves the
+// owner's bindings); release() is dispose().
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -21,6 +22,13 @@ public final class Subscription implements DisposableEffectResult {
         switch (kind) {
             case 2:
                 ((Player) first).removeListener((Player.Listener) second);
+                return;
+            case 4:
+                // A view-model store's effect: its callback runs when the store's composable leaves.
+                ((ValueFactory) first).create();
+                return;
+            case 8:
+                ((LazyBindings) first).bindingList.remove(second);
                 return;
             default:
                 throw new IllegalStateException("no effect result of kind " + kind);
