@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult as the effects name theirs: what a DisposableEffect undoes when it
-// leaves (kind 2: the listener second is taken off the player first; 4: the callback first runs; 8: the binding second leaves the
-// owner's bindings); release() is dispose().
+// leaves (kind 2: the listener second is taken off the player first; 4: the callback first runs; 6, 7, 8: a child transition,
+// the transition, an animation of a transition (LazyBindings) leave); release() is dispose().
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -27,8 +27,17 @@ public final class Subscription implements DisposableEffectResult {
                 // A view-model store's effect: its callback runs when the store's composable leaves.
                 ((ValueFactory) first).create();
                 return;
+            case 6:
+                // A child transition leaves its parent.
+                ((LazyBindings) first).pendingList.remove(second);
+                return;
+            case 7:
+                // The transition itself leaves.
+                ((LazyBindings) first).onDisposed();
+                return;
             case 8:
-                ((LazyBindings) first).bindingList.remove(second);
+                // An animation leaves its transition.
+                ((LazyBindings) first).removeAnimation(second);
                 return;
             default:
                 throw new IllegalStateException("no effect result of kind " + kind);
