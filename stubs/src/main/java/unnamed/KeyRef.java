@@ -5,4 +5,9 @@ public interface KeyRef extends SourceRef {
     default SnapshotObserver getSnapshotObserver() {
         return SnapshotObserver.of(this);
     }
+
+    /** The view group that holds the tree's Android views: the host view itself. */
+    default Object getAndroidViewsHandler$ui() {
+        return this;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the captured state of ReusableContentHost's content: flag is whether the content is active.
+// Stand-in for a holder of compose state as two callers read it: ReusableContentHost's captured flag (whether the content is
+// active), and the paged items' current snapshot (current).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -9,4 +10,8 @@ public class StateHolder {
     public StateHolder(State flag) {
         this.flag = flag;
     }
+
+    /** The current snapshot of the paged items (LazyPagingItems' itemSnapshotList as the page collector sets it). */
+    public final androidx.compose.runtime.MutableState current =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
