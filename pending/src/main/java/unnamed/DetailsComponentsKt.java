@@ -1990,4 +1990,10 @@ public abstract class DetailsComponentsKt {
         }
         li0.I(label, (ta1) click, modifier, icon, style, height, iconSize, flag, color, composer, changed, defaults);
     }
+
+    /** A title's poster card in a row, as the home rows name it (CloseUtils.posterCard). */
+    public static final void itemCard(CachedItem item, float width, float height, ValueFactory onClick, Modifier modifier, String title,
+            Object focusRequester, int badge, String typeLabel, ComposerImpl composer, int changed, int defaults) {
+        CloseUtils.posterCard(item, width, height, onClick, modifier, title, focusRequester, badge, typeLabel, composer, changed, defaults);
+    }
 }

@@ -89,7 +89,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     // The changed flags decide whether the content runs or the group is skipped.
                     // The same check guards the other content cases.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        callback.invoke(args, composer, 0);
+                        ((kotlin.jvm.functions.Function3) callback).invoke(args, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     ValueFactory second = (ValueFactory) arg2;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    DetailsComponentsKt.ErrorState(first, second, composer, ListUtils.changedFlag(1));
+                    DetailsComponentsKt.ErrorState(first, second, (dc1) composer, ListUtils.changedFlag(1));
                     return unit;
                 }
 
@@ -121,11 +121,11 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                         registry.listeners.add(listener);
                     } else if (!(o2 instanceof IgnoredKey)) {
                         if (o2 instanceof ReleasableSlot) {
-                            TvComposeUtilsKt.releaseSlot(table, keyHash, o2);
+                            TvComposeUtilsKt.removeSlotChecked(table, keyHash, o2);
                             ReleasableSlot releaseSlot = (ReleasableSlot) o2;
                             registry.register(releaseSlot);
                         } else if (o2 instanceof ScopeUpdateScope) {
-                            TvComposeUtilsKt.releaseSlot(table, keyHash, o2);
+                            TvComposeUtilsKt.removeSlotChecked(table, keyHash, o2);
                             ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) o2;
                             scopeUpdateScope.invalidate();
                         }
@@ -171,7 +171,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                                     writer.getClass();
                                     writer.seek(false);
                                     writer.writer.tree.move(Operation.DEACTIVATE_GROUP);
-                                    TvComposeUtilsKt.removeFromSorted(start, dataStart, composer.slots);
+                                    TvComposeUtilsKt.removeLocationRange(start, dataStart, composer.slots);
                                     composer.reader.skipGroup();
                                 }
                             }
@@ -208,7 +208,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     }
 
                     int width = ConstraintsUtil.getMaxWidth(constraints.value);
-                    int spacingPx = density.roundToPx(spacing.getSpacing());
+                    int spacingPx = density.roundToPx(spacing.spacing());
                     byte gridCountPlus1 = columns.value;
                     // Spacing goes only between columns. columns.value must be at least 1 for the
                     // division below.
@@ -311,7 +311,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        content.invoke(placeholder, composer, 0);
+                        ((kotlin.jvm.functions.Function3) content).invoke(placeholder, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     int kind = item.kind;
                     CatalogItem.Companion.getClass();
                     // The item's kind is turned into its CacheConfig before the target is built.
-                    CatalogItem kindConfig = EmptyMarker.fromId(kind);
+                    CatalogItem kindConfig = CatalogItem.Companion.fromTypeId(kind);
                     long itemId = item.id;
                     String name = item.name;
                     boolean adult = item.adult;
@@ -390,7 +390,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextKt.render(spec.style, render, composer, 0);
+                        TextKt.render((TextStyle) spec, render, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                     ValueFactory dismiss = (ValueFactory) arg2;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    PlayerScreensKt.showInactiveAccountDialog(ListUtils.changedFlag(1), dismiss, composer, message);
+                    PlayerScreensKt.showInactiveAccountDialog(ListUtils.changedFlag(1), dismiss, (dc1) composer, message);
                     return unit;
                 }
 
@@ -463,8 +463,8 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
             case 18:
                 {
                     ComposePlayerState state = (ComposePlayerState) arg1;
-                    ChannelInfo channel = (ChannelInfo) arg2;
-                    ChannelInfo player = (ChannelInfo) o1;
+                    x73 channel = (x73) arg2;
+                    x73 player = (x73) o1;
                     PlayerEvents events = (PlayerEvents) o2;
                     player.getClass();
                     events.getClass();
@@ -479,7 +479,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                             int playbackState = mediaPlayer.getPlaybackState();
                             if (playbackState != 1) {
                                 state.getClass();
-                                AspectRatio ratio = ComposePlayerState.computeAspectRatio(channel);
+                                a04 ratio = ComposePlayerState.computeAspectRatio(channel);
                                 state.aspectRatio.setValue(ratio);
                             }
                         }
@@ -498,7 +498,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                         Timeline2 timeline;
                         // Without command 17 the timeline counts as empty, which clears lastState.
                         if (mediaPlayer.hasCommand(17)) {
-                            timeline = mediaPlayer.getCurrentTimeline();
+                            timeline = Timeline2.of(mediaPlayer.getCurrentTimeline());
                         } else {
                             timeline = Timeline2.EMPTY;
                         }
@@ -511,7 +511,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
 
                             // With command 30 and a non-empty track list, the current period uid
                             // is stored.
-                            if (mediaPlayer.hasCommand(30) && !mediaPlayer.getCurrentTracks().groups.isEmpty()) {
+                            if (mediaPlayer.hasCommand(30) && !mediaPlayer.getCurrentTracks().getGroups().isEmpty()) {
                                 Period fetched = timeline.getPeriodByIndex(mediaPlayer.getCurrentMediaItemIndex(), period, true);
                                 state.lastState = fetched.uid;
                             } else {

@@ -330,7 +330,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                                 continue;
                             }
                             try {
-                                return task.call();
+                                return task.create();
                             } finally {
                                 state.clearInterrupt();
                             }
@@ -368,7 +368,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     LoginViewModel view2 = (LoginViewModel) this.receiver;
                     String s = (String) this.capture;
                     view2.getClass();
-                    CoroutineLauncher.launch(AppUtils.viewModelScope(view2), null, null, new SuspendTask(s, view2, null, (byte) 27), 3);
+                    CoroutineLauncher.launch(ScopeUtils.getViewModelScope(view2), null, null, new SuspendTask(s, view2, null, (byte) 27), 3);
                     return unit;
                 }
 
@@ -482,7 +482,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     seriesDetailState.getClass();
                     String sectionTitle = series.title;
                     seriesDetailState.titleState.setValue(sectionTitle);
-                    MediaType kind = series.duration == 0 && series.seasonCount > 0 ? MediaType.SERIES : MediaType.MOVIE;
+                    ContentKind kind = series.duration == 0 && series.seasonCount > 0 ? ContentKind.SERIES : ContentKind.MOVIE;
                     seriesDetailState.kindState.setValue(kind);
                     seriesDetailState.posterState.setValue(null);
                     seriesDetailState.loadingState.setValue(Boolean.FALSE);

@@ -87,4 +87,11 @@ public final class SpacerKt {
     public static void spacerEntry(String label, boolean enabled, ValueFactory onClick, Modifier modifier, ComposerImpl composer, int changed) {
         PinKeys.key(label, enabled, onClick, modifier, composer, changed);
     }
+
+    /** A lazy layout's item: the provider composes the item at index in a group keyed by the item's key (the saveable state holder keeps nothing here). */
+    public static void Item(ItemProvider provider, Object saveableStateHolder, int index, Object key, ComposerImpl composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        provider.Item(index, key, composer, 0);
+        composer.endGroup();
+    }
 }
