@@ -946,7 +946,6 @@ public class ComposerImpl implements ComposerHandle {
     public final void apply(Function2 block, Object value) {
         apply(value, block);
     }
-}
 
     // ---- the slot-table view that the change-list code reads (this composer keeps its groups as Group objects, so the
     // reader over the slot table stays empty and nothing is pending) ----
