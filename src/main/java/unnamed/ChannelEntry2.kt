@@ -26,4 +26,12 @@ data class ChannelEntry2(
 
     /** The number of items, as the category lists show it. */
     @JvmField val count: Int = itemCount
+
+    // The settings flows (StateMachineBody) read the category under these names.
+    /** The category's key ("c:US" for a country). */
+    val value: String get() = id
+    /** The category's section (3 for a country). */
+    val status: Int get() = section
+    /** The category's title. */
+    val label: String get() = name
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+/** The per-catalog stats rows of CatalogRepository2.catalogFlow, as the settings flows (StateMachineBody) read them. */
+typealias PageStat = ChannelRecord
+
 /** A row of catalog_meta: the state of one catalog (its provider, generation and counts). */
 data class ChannelRecord(
     @JvmField val kind: Int,
@@ -34,4 +37,14 @@ data class ChannelRecord(
     val layoutMode: Int get() = hiddenGroupCount
     val searchText: String get() = hiddenChannelsKey
     val groupName: String get() = sourceKey
+
+    // The settings flows (StateMachineBody) read the row as a PageStat under these names.
+    /** The catalog's kind code (CatalogItem.code). */
+    val typeId: Int get() = kind
+    /** The audio languages with their title counts, "en=3,de=1". */
+    val label: String get() = languages
+    /** When the catalog was last indexed. */
+    val timestamp: Long get() = indexedAt
+    /** The number of titles (groups) in the catalog. */
+    val total: Int get() = groupCount
 }

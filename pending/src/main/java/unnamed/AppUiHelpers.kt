@@ -1420,4 +1420,12 @@ object AppUiHelpers {
         val value = lt.k.g(key)
         return value ?: null
     }
+
+    /**
+     * The country code of a country category key ("c:US" gives "US"); null for a key without the
+     * "c:" prefix or with nothing after it.
+     */
+    @JvmStatic
+    fun stripCachePrefix(key: String): String? =
+        if (key.startsWith("c:") && key.length > 2) key.substring(2) else null
 }

@@ -158,6 +158,16 @@ class CatalogRepository2(
         if (categoryId == null) dao.allGroupItems(CatalogItem.LIVE.code, adultAllowed)
         else dao.categoryItems(CatalogItem.LIVE.code, categoryId, adultAllowed, Int.MAX_VALUE)
 
+    /**
+     * The live channel [delta] places away from [current] in the category's channels (all
+     * channels when [categoryId] is null), wrapping around; null when the list doesn't hold it.
+     */
+    suspend fun findChannel(delta: Int, type: CatalogItem, current: CachedItem, categoryId: String?): CachedItem? {
+        val list = if (categoryId == null) dao.allGroupItems(type.code, adultAllowed)
+        else dao.categoryItems(type.code, categoryId, adultAllowed, Int.MAX_VALUE)
+        return PlayerViewModel.pickChannel(list, current, delta)
+    }
+
     private companion object {
         /** Items per home row. */
         const val ROW_LIMIT = 30

@@ -24,12 +24,12 @@ class ChannelLoader2(
 
             val channel = when (state.categoryId) {
                 "\u0000favorites" -> {
-                    val favorites = state.favoritesRepository.favorites.first()
-                    // Only favorites with typeCode 0 are candidates.
-                    PlayerViewModel.pickChannel(favorites.filter { it.typeCode == 0 }, result, v)
+                    val favorites = state.favoritesSyncer.items.first()
+                    // Only favorites of kind 0 (live channels) are candidates.
+                    PlayerViewModel.pickChannel(favorites.filter { it.kind == 0 }, result, v)
                 }
                 "\u0000recent-channels" -> {
-                    val recent = state.recentRepository.channels.first()
+                    val recent = state.trackRepository.items.first()
                     PlayerViewModel.pickChannel(recent, result, v)
                 }
                 else -> state.catalog.findChannel(

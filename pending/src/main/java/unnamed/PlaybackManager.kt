@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -717,4 +718,11 @@ class PlaybackManager(
     /** The playback settings as a state, for the main screen (AppUiHelpers.MainScreen reads e.o). */
     val o: StateFlow<PlaybackSettings> =
         settings.liveFlow.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, PlaybackSettings())
+
+    /** The media that plays, as the channel switch (ChannelLoader2) reads it (session.state.value). */
+    val session: PlaybackSession =
+        PlaybackSession(uiState.map { it.media }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, uiState.value.media))
+
+    /** Plays the channel the switch chose: a new session for it, as resetTo starts one. */
+    fun play(media: ErrorInfo) = resetTo(media)
 }

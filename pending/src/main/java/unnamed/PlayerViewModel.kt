@@ -168,6 +168,19 @@ class PlayerViewModel(
     companion object {
         val FAVORITE_PREFIXES = listOf("l:tv.news", "l:tv.networks")
 
+        /**
+         * The channel [delta] places away from [current] in [channels], wrapping around at either
+         * end; null when the list is empty or doesn't hold the current channel.
+         */
+        @JvmStatic
+        fun pickChannel(channels: List<CachedItem>, current: CachedItem, delta: Int): CachedItem? {
+            val index = channels.indexOfFirst { it.id == current.id }
+            if (index < 0) {
+                return null
+            }
+            return channels[(index + delta).mod(channels.size)]
+        }
+
         // Returns the copy `offset` places away from `current`, wrapping around;
         // null when there is only one copy.
         @JvmStatic
@@ -675,4 +688,30 @@ class PlayerViewModel(
     /** The playing title's version choice as the main screen reads it. */
     @JvmField
     val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
+
+    // The channel switch (ChannelLoader2, ReferenceDispatcher case 27) reads these.
+
+    /** Held while a channel switch runs, so quick presses switch one after the other. */
+    @JvmField
+    val loadLock = kotlinx.coroutines.sync.Mutex()
+
+    /** The player the switch plays the chosen channel on. */
+    val player: PlaybackManager
+        get() = playbackManager
+
+    /**
+     * The Live TV list the switch moves through: a category id, "\u0000favorites" or
+     * "\u0000recent-channels"; null moves through all channels.
+     */
+    @JvmField
+    var categoryId: String? = null
+
+    /** The recent channels the switch records the played channel in. */
+    val channelHistory: WatchlistSync
+        get() = trackRepository
+
+    /** After a switch: the new channel's copies are loaded as for a chosen copy. */
+    fun onChannelSelected(channel: CachedItem) {
+        onCopySelected(channel)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Transforms each upstream value according to [state] and forwards the result to [collector].
  */
@@ -23,11 +25,11 @@ class StateMachineBody(
         when (state.toInt()) {
             0 -> {
                 val input = value as DetailRowInput
-                val source = input.holder.source as ItemSource
+                val source = input.holder.source as Flow<*>
                 val mapped = TransformedFlow(source, RowTransform(4, null, input))
                 val detailFlow = FlowWrapper(mapped, RowCallback(2, null, input), 2)
                 val config = input.config
-                collector.emit(RowConfig(detailFlow, config.primarySpec, config.secondarySpec, InputCallback(input, 1)))
+                collector.emit(RowConfig(detailFlow, config.spacing, config.alignment, InputCallback(input, 1)))
             }
             1 -> collector.emit(IndexedEntries.from(value as List<*>).keys)
             2 -> collector.emit((value as List<ChannelEntry2>).firstOrNull()?.value)
@@ -83,12 +85,12 @@ class StateMachineBody(
             }
             13 -> {
                 val items = value as List<Any?>
-                val source = ItemSource(ListWrapper(items), 6)
+                val source = ValueFlow(ListWrapper(items), 6)
                 collector.emit(RowConfig(source, spec2, spec, ItemsCallback(items, 1)))
             }
             14 -> {
                 val items = value as List<Any?>
-                val source = ItemSource(ListWrapper(items), 6)
+                val source = ValueFlow(ListWrapper(items), 6)
                 collector.emit(RowConfig(source, spec2, spec, ItemsCallback(items, 1)))
             }
             15 -> collector.emit((value as List<CachedItem>).filter { it.kind == 0 })

@@ -37,4 +37,9 @@ class WatchlistSync(
             .filter { it.isNotEmpty() && it != item.id.toString() }
         prefs.edit().putString(profile.id, (listOf(item.id.toString()) + others).joinToString(",")).apply()
     }
+
+    /** Puts the channels first in the current profile's recent channels, the first one first (the channel switch records the one it played). */
+    fun record(items: List<CachedItem>) {
+        items.asReversed().forEach { markPlayed(it) }
+    }
 }
