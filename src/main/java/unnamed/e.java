@@ -6,6 +6,7 @@ import kotlin.Unit;
  * One-argument lambdas of the Live TV screen over two captured values. Kind 22: a channel card's
  * focus changed (onFocusChanged): the card keeps whether it has the focus and reports gaining it.
  * Kind 24: a channel opened from the list plays with the category it was opened from.
+ * Kind 9: the completion handler of a provider fetch's job (first): it cancels the HTTP call (second).
  */
 public final class e implements va1 {
     private final Object first;
@@ -16,6 +17,10 @@ public final class e implements va1 {
         this.first = first;
         this.second = second;
         this.kind = (byte) kind;
+    }
+
+    public e(Object first, Object second, byte kind) {
+        this(first, second, (int) kind);
     }
 
     @Override
@@ -29,6 +34,9 @@ public final class e implements va1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9:
+                ((qh3) second).cancel();
+                return Unit.INSTANCE;
             case 24:
                 ((jb1) first).i(value, ((ChannelRef) second).a);
                 return Unit.INSTANCE;

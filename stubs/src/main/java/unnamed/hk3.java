@@ -26,4 +26,8 @@ public final class hk3 {
 
     private hk3() {
     }
+
+    /** The coroutine context keys: k0 is Job's, V the ContinuationInterceptor's (the dispatcher's). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> V = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -51,4 +51,14 @@ public final class in1 {
             ComposerImpl composer, int changed, int defaults) {
         SettingsSheet.show(title, subtitle, rows, onSelect, onClose, footer, checkIcon, composer, changed, defaults);
     }
+
+    /** The context's Job (coroutineContext.job); throws when it has none. */
+    public static kotlinx.coroutines.Job O(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** coroutineContext.ensureActive(): throws the job's CancellationException when it was cancelled. */
+    public static void H(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class tr extends SegmentBuffer {
+
+    /** The number of bytes held (okio's Buffer.size). */
+    public final long getL() {
+        return size;
+    }
 }

@@ -62,4 +62,9 @@ public final class yo1 {
             ee0 contentScale, ComposerImpl composer, int changed, int defaults) {
         e(model, contentDescription, modifier, onError, contentScale, composer, changed, defaults);
     }
+
+    /** coroutineContext.monotonicFrameClock: the context's frame clock (see FrameClocks). */
+    public static androidx.compose.runtime.MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
 }
