@@ -52,4 +52,10 @@ class CatalogCacheRepository(
         dao.insertEntries(listOf(DetailsEntity(kind.code, id, providerKey, text, clock.now().toEpochMilli())))
         return ApiSuccess(details)
     }
+
+    /** getOrFetchSeries under the name the playback lookup (resolvePlayback) uses. */
+    suspend fun seriesDetails(id: Long, key: String?): ApiResult<Details> = getOrFetchSeries(id, key)
+
+    /** getOrFetchMovie under the name the playback lookup (resolvePlayback) uses. */
+    suspend fun movieDetails(id: Long, key: String?): ApiResult<MovieDetails> = getOrFetchMovie(id, key)
 }

@@ -94,4 +94,13 @@ public final class Episode {
         HashUtils.appendFields(sb, ", image=", this.image, ", extension=", this.extension);
         return sb.append(")").toString();
     }
+
+    /** season and number as the playback lookup (resolvePlayback) names them. */
+    public final int getSeasonNumber() {
+        return season;
+    }
+
+    public final int getEpisodeNumber() {
+        return number;
+    }
 }

@@ -168,6 +168,18 @@ class CatalogRepository2(
         return PlayerViewModel.pickChannel(list, current, delta)
     }
 
+    /**
+     * The other copies of a title (the items of its group, itself left out), those stored under
+     * the catalog key [key] first; empty when the catalog doesn't hold the title.
+     */
+    suspend fun findMatches(kind: ContentKind, id: Long, key: String?): List<CachedItem> {
+        val item = findItem(kind, id) ?: return emptyList()
+        return dao.groupItems(kind.code, item.groupId).filter { it.id != id }.sortedBy { if (it.key == key) 0 else 1 }
+    }
+
+    /** The catalog's item of a title, or null. */
+    suspend fun findEntry(kind: ContentKind, id: Long): CachedItem? = findItem(kind, id)
+
     private companion object {
         /** Items per home row. */
         const val ROW_LIMIT = 30

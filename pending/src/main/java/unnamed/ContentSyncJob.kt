@@ -3,18 +3,21 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import unnamed.OperationResult.AuthRequired as Unauthorized
+import unnamed.OperationResult.InvalidResponse as InvalidRequest
+import unnamed.OperationResult.RequestFailed as Unavailable
 
 internal suspend fun fetchResponse(
     scope: hf0,
     url: zn1?,
-    fetcher: HttpFetcher,
-    handler: suspend (hs) -> FetchResult
-): FetchResult {
+    fetcher: ResourceFetcher,
+    handler: suspend (hs) -> OperationResult<*>
+): OperationResult<*> {
     // A null url returns Unavailable before the fetcher or the network is touched.
     if (url == null) {
         return Unavailable
     }
-    fetcher.ready.a()
+    fetcher.scheduler.acquire()
     val builder = vl(8.toByte())
     builder.k = url
     val request = tl3(builder)
@@ -62,12 +65,12 @@ internal suspend fun fetchResponse(
 
 internal suspend fun scrollToSelected(
     offsets: HashMap<String, Int>,
-    entry: ListEntry,
+    entry: ChannelEntry2,
     listState: c42,
     onDone: (Any?) -> Unit,
     properties: Map<String, Any?>
 ) {
-    val key = entry.key
+    val key = entry.id
     val index = offsets[key]
     if (index != null) {
         val visibleItems = listState.g().l
@@ -119,7 +122,7 @@ internal suspend fun resolvePlayback(
         // Candidates that fail to load are skipped. The first match on season and episode number
         // plays.
         for (match in matches) {
-            val candidate = (owner.detailsRepository.seriesDetails(match.externalId, language) as? Success<*>)?.data as SeriesDetails?
+            val candidate = (owner.detailsRepository.seriesDetails(match.id, language) as? Success<*>)?.data as SeriesDetails?
             if (candidate != null) {
                 val episodes = ArrayList<Episode>()
                 for (season in candidate.seasons) {
@@ -141,14 +144,14 @@ internal suspend fun resolvePlayback(
     val movie = (owner.detailsRepository.movieDetails(id, language) as? Success<*>)?.data as MovieDetails?
     if (movie != null) {
         val libraryEntry = owner.library.findEntry(ContentKind.MOVIE, id)
-        owner.playMovie(movie, libraryEntry, item.playbackPosition(), extras = item.extras)
+        owner.playMovie(movie, libraryEntry, item.playbackPosition(), forceFavorite = item.extras)
         return
     }
     val matches = owner.library.findMatches(ContentKind.MOVIE, item.id, item.language)
     for (match in matches) {
-        val candidate = (owner.detailsRepository.movieDetails(match.externalId, language) as? Success<*>)?.data as MovieDetails?
+        val candidate = (owner.detailsRepository.movieDetails(match.id, language) as? Success<*>)?.data as MovieDetails?
         if (candidate != null) {
-            owner.playMovie(candidate, match, item.playbackPosition(), extras = item.extras)
+            owner.playMovie(candidate, match, item.playbackPosition(), forceFavorite = item.extras)
             return
         }
     }

@@ -714,4 +714,20 @@ class PlayerViewModel(
     fun onChannelSelected(channel: CachedItem) {
         onCopySelected(channel)
     }
+
+    // resolvePlayback (a title to play without its catalog item) reads these.
+
+    /** The title details of the provider lines. */
+    val detailsRepository: CatalogCacheRepository
+        get() = profileApi
+
+    /** The catalog the title and its copies are looked up in. */
+    val library: CatalogRepository2
+        get() = catalogRepository
+
+    /** Neither the title nor a copy of it was found: the load ends and the fallback plays. */
+    fun onNoMatch(fallback: PlaybackFallback) {
+        setBusy(false)
+        fallback.play()
+    }
 }
