@@ -412,4 +412,10 @@ class AccountRepository(
     /** updatePin with the caller's own continuation, as the PIN dialog's task (ResumableTask kind 28) calls it. */
     fun verifyPin(enabled: Boolean, pin: String?, continuation: Continuation<Any?>): Any? =
         suspend { updatePin(enabled, pin) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The session store and the device, as the locked screen's line (StreamLoader label 1) reads them. */
+    val c: SessionStore
+        get() = store
+    val d: DeviceIdSource
+        get() = prefs
 }

@@ -7,4 +7,9 @@ public final class DeviceIdSource extends PreferenceStore {
     public DeviceIdSource(Context context) {
         super(context);
     }
+
+    /** The device's name (deviceName()), as the locked screen's line reads it. */
+    public final String a() {
+        return deviceName();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in session: the username and this device's id in the preferences store, the refresh
@@ -45,6 +46,10 @@ class SessionStore(private val dataStore: DataStoreProvider, private val secrets
         dataStore.edit { prefs -> prefs.remove(USERNAME) }
         updateTokens(null, null)
     }
+
+    /** getUsername with the caller's own continuation, as the locked screen's line (StreamLoader label 1) calls it. */
+    fun e(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { getUsername() }).startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         val USERNAME = stringPreferencesKey("username")

@@ -730,4 +730,17 @@ class PlayerViewModel(
         setBusy(false)
         fallback.play()
     }
+
+    // The main screen's tab effects (StreamLoader labels 9 and 10) move the tabs by these names.
+
+    /** Shows the tab. */
+    fun x(tab: PlaybackPosition) = selectMode(tab)
+
+    /** The tab shown. */
+    fun p(): PlaybackPosition = playbackMode
+
+    /** Asks the main screen to show the tab; null once the request is handled. */
+    fun B(tab: PlaybackPosition?) {
+        requestedModeState.value = tab
+    }
 }

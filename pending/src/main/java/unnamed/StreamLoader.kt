@@ -6,6 +6,9 @@ import android.view.ScrollCaptureSession
 import android.view.View
 import java.io.Serializable
 import java.util.function.Consumer
+import unnamed.PlaybackPosition as bg2
+import unnamed.PlayerViewModel as yg2
+import unnamed.UpdateViewModel as bg
 
 // Several coroutine bodies share this class; [label] selects which one runs and
 // [started] records whether the body has already suspended once.
@@ -489,8 +492,8 @@ class StreamLoader : b94, jb1 {
                         return unit
                     }
                     val selected = selection.value as bg2?
-                    val forYou = bg2.FOR_YOU
-                    // selection is cleared either way. Only FOR_YOU continues to move the pager,
+                    val forYou = bg2.HOME
+                    // selection is cleared either way. Only HOME (the "for you" tab) continues to move the pager,
                     // wait 150 ms and call the requester.
                     if (selected != forYou) {
                         selection.value = null
@@ -538,7 +541,7 @@ class StreamLoader : b94, jb1 {
                         // With no config, the kr block runs through dj.h0 on kf2.a and may
                         // suspend.
                         val main = kf2.a
-                        val block = kr(view, unbind, null, 15.toByte())
+                        val block = kr(view, unbind, null, 15)
                         started = true
                         if (dj.h0(main, block, this) === suspended) {
                             unit = suspended
@@ -642,7 +645,7 @@ class StreamLoader : b94, jb1 {
                     try {
                         started = true
                         val block = ej3(session, null)
-                        val context = this.l
+                        val context = this.context
                         val job = yo1.x(context)
                         // A result that is not the suspension marker is replaced by unit.
                         var done = dj.h0(session.a, u10(session, block, job, null, 2.toByte()), this)

@@ -337,4 +337,8 @@ class UpdateViewModel(
         /** Minimum time between the last sync attempt and an automatic retry. */
         val REFRESH_INTERVAL: Duration = Duration.ofHours(12)
     }
+
+    /** The account repository, as the locked screen's line ("Signed in as ...", StreamLoader label 1) reads it. */
+    val b: AccountRepository
+        get() = repository
 }

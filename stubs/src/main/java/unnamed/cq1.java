@@ -74,4 +74,22 @@ public final class cq1 {
         UiEmit.end(composer);
         composer.p(false);
     }
+
+    /** coil's Image.toBitmap(): a bitmap image's bitmap, or a drawable image drawn into a new bitmap at its size; null for others. */
+    public static android.graphics.Bitmap Z(wo1 image) {
+        if (image instanceof mo) {
+            return ((mo) image).a;
+        }
+        if (image instanceof us0) {
+            android.graphics.drawable.Drawable drawable = ((us0) image).a;
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(canvas);
+            return bitmap;
+        }
+        return null;
+    }
 }

@@ -58,4 +58,9 @@ public final class fn2 {
     public static UiModifier s(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return FnScope.s(modifier, block);
     }
+
+    /** CoroutineContext.plus: the element's context with the other's elements added (the other's win). */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext other) {
+        return element.plus(other);
+    }
 }

@@ -61,4 +61,9 @@ public final class in1 {
     public static void H(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** compose ui's IntRect.toAndroidRect(). */
+    public static android.graphics.Rect j0(pt1 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -17,4 +17,7 @@ public final class m30 {
     public static String g(CatalogItem kind, CatalogLoadError error) {
         return CatalogTexts.loadErrorMessage(kind, error.availability);
     }
+
+    /** kotlinx.coroutines.flow.internal's NO_VALUE: a shared flow's initial value when it has none. */
+    public static final Object y = new Object();
 }

@@ -9,4 +9,9 @@ public final class s9 {
     public static UiModifier w(Modifier modifier, va1 onDraw) {
         return UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw);
     }
+
+    /** The system's animator duration scale (Settings.Global.ANIMATOR_DURATION_SCALE, 1 when unset): the motion duration scale of a window's recomposer. */
+    public static float d(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+    }
 }

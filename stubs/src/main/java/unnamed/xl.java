@@ -75,4 +75,8 @@ public final class xl {
         UiEmit.end(composer);
         composer.p(false);
     }
+
+    /** kotlinx.coroutines.flow.internal's NULL (j: a null element kept in a field that uses null for "none") and DONE (l: a finished collection). */
+    public static final Object j = new Object();
+    public static final Object l = new Object();
 }

@@ -1,0 +1,33 @@
+// Stand-in for androidx.room's coroutine transaction context under obfuscated names: tn3 is the database's transaction state (i the suspending transaction id per thread), gf4 the TransactionElement, af0 and w the dispatcher's types, nc4 the thread-local element, hv the continuation that gets the result; fn2.L and CoroutineContext.n are context plus.
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.coroutines.asContextElement
+
+typealias af0 = ContinuationInterceptor
+
+typealias w = CoroutineContext.Element
+
+/** A database's transaction state. */
+open class tn3 {
+    /** The id of the suspending transaction running on this thread (0 when none). */
+    @JvmField
+    val i = ThreadLocal<Int>()
+}
+
+/** Marks a coroutine context as running a database transaction on [dispatcher]. */
+class gf4(@JvmField val dispatcher: ContinuationInterceptor) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<gf4>
+}
+
+/** The thread-local transaction id as a context element: set to the transaction context's id while its coroutine runs. */
+fun nc4(context: CoroutineContext, local: ThreadLocal<Int>): ThreadContextElement<Int> =
+    local.asContextElement(System.identityHashCode(context))
+
+fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = plus(other)
+
+/** The continuation a transaction's result goes to (h is resumeWith). */
+interface hv : me0
