@@ -12,13 +12,13 @@ object ff4 {
      * out. Null without a line or with a line whose address isn't a URL.
      */
     @JvmStatic
-    fun a(line: fg3?, action: String, params: Map<String, String?>): zn1? {
+    fun a(line: fg3?, action: String, params: Map<*, *>): zn1? {
         if (line == null) {
             return null
         }
         val given = LinkedHashMap<String, String>()
         for ((key, value) in params) {
-            if (value != null) given[key] = value
+            if (key != null && value != null) given[key.toString()] = value.toString()
         }
         return buildUrl(line, action, given)
     }
