@@ -91,10 +91,10 @@ internal suspend fun scrollToSelected(
 }
 
 internal suspend fun resolvePlayback(
-    item: MediaItem,
+    item: HistoryEntry,
     seriesId: Long?,
     owner: PlayerViewModel,
-    fallback: PlaybackFallback
+    fallback: DetailsTarget
 ) {
     val id = item.id
     val language = item.language

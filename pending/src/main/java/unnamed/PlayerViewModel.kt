@@ -725,10 +725,9 @@ class PlayerViewModel(
     val library: CatalogRepository2
         get() = catalogRepository
 
-    /** Neither the title nor a copy of it was found: the load ends and the fallback plays. */
-    fun onNoMatch(fallback: PlaybackFallback) {
-        setBusy(false)
-        fallback.play()
+    /** Neither the title nor a copy of it was found: the title's details page opens instead. */
+    fun onNoMatch(fallback: DetailsTarget) {
+        openDetails(fallback)
     }
 
     // The main screen's tab effects (StreamLoader labels 9 and 10) move the tabs by these names.
