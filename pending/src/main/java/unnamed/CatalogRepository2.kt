@@ -160,10 +160,11 @@ class CatalogRepository2(
 
     /**
      * The live channel [delta] places away from [current] in the category's channels (all
-     * channels when [categoryId] is null), wrapping around; null when the list doesn't hold it.
+     * channels when [categoryId] is null or "\u0000all", as the guide lists them), wrapping around;
+     * null when the list doesn't hold it.
      */
     suspend fun findChannel(delta: Int, type: CatalogItem, current: CachedItem, categoryId: String?): CachedItem? {
-        val list = if (categoryId == null) dao.allGroupItems(type.code, adultAllowed)
+        val list = if (categoryId == null || categoryId == "\u0000all") dao.allGroupItems(type.code, adultAllowed)
         else dao.categoryItems(type.code, categoryId, adultAllowed, Int.MAX_VALUE)
         return PlayerViewModel.pickChannel(list, current, delta)
     }

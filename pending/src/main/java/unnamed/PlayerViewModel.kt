@@ -170,11 +170,11 @@ class PlayerViewModel(
 
         /**
          * The channel [delta] places away from [current] in [channels], wrapping around at either
-         * end; null when the list is empty or doesn't hold the current channel.
+         * end; null when the list is empty or doesn't hold the current channel (in any version).
          */
         @JvmStatic
         fun pickChannel(channels: List<CachedItem>, current: CachedItem, delta: Int): CachedItem? {
-            val index = channels.indexOfFirst { it.id == current.id }
+            val index = channels.indexOfFirst { ItemMatcher.same(it, current) }
             if (index < 0) {
                 return null
             }
@@ -700,11 +700,12 @@ class PlayerViewModel(
         get() = playbackManager
 
     /**
-     * The Live TV list the switch moves through: a category id, "\u0000favorites" or
-     * "\u0000recent-channels"; null moves through all channels.
+     * The Live TV list the switch moves through: the one the channel was played from (playCopy
+     * keeps it as sourceLabel), a category id, "\u0000favorites" or "\u0000recent-channels"; null
+     * moves through all channels.
      */
-    @JvmField
-    var categoryId: String? = null
+    val categoryId: String?
+        get() = sourceLabel
 
     /** The recent channels the switch records the played channel in. */
     val channelHistory: WatchlistSync
