@@ -35,7 +35,7 @@ class StreamLoader : b94, jb1 {
      * In label 8, started holds the enabled flag rather than resume state, and seen is shared with
      * every copy made by o.
      */
-    constructor(enabled: Boolean, seen: BooleanArray, location: n44, tracker: nb2, selection: pq2, completion: me0) : super(2, completion) {
+    constructor(enabled: Boolean, seen: BooleanArray, location: n44, tracker: nb2, selection: pq2, completion: me0?) : super(2, completion) {
         label = 8
         started = enabled
         source = seen
@@ -47,7 +47,7 @@ class StreamLoader : b94, jb1 {
     /**
      * Used by o for labels 5, 6 and 13, with source set afterwards.
      */
-    constructor(first: Serializable, second: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Serializable, second: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         owner = first
         target = second
@@ -57,7 +57,7 @@ class StreamLoader : b94, jb1 {
      * Used by o for labels 2, 3, 7, 9, 10 and 12, with source set afterwards from the incoming
      * value.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         store = first
         owner = second
@@ -67,7 +67,7 @@ class StreamLoader : b94, jb1 {
     /**
      * Used by o for labels 0, 4, 11 and 14, copying all four fields.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         source = first
         store = second
@@ -75,7 +75,7 @@ class StreamLoader : b94, jb1 {
         target = fourth
     }
 
-    constructor(model: bg, completion: me0) : super(2, completion) {
+    constructor(model: bg, completion: me0?) : super(2, completion) {
         label = 1
         target = model
     }
