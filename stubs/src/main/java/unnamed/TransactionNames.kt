@@ -1,6 +1,7 @@
-// Stand-in for androidx.room's coroutine transaction context under obfuscated names: tn3 is the database's transaction state (i the suspending transaction id per thread), gf4 the TransactionElement, af0 and w the dispatcher's types, nc4 the thread-local element, hv the continuation that gets the result; fn2.L and CoroutineContext.n are context plus.
+// Stand-in for androidx.room's coroutine transaction context under obfuscated names: tn3 is a RoomDatabase (i its suspending transaction id per thread), gf4 the TransactionElement, af0 and w the dispatcher's types, nc4 the thread-local element, hv the continuation that gets the result; fn2.L and CoroutineContext.n are context plus.
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -11,11 +12,11 @@ typealias af0 = ContinuationInterceptor
 
 typealias w = CoroutineContext.Element
 
-/** A database's transaction state. */
-open class tn3 {
-    /** The id of the suspending transaction running on this thread (0 when none). */
-    @JvmField
-    val i = ThreadLocal<Int>()
+/** A Room database under its obfuscated name (the app's database classes extend RoomDatabase). */
+abstract class tn3 : RoomDatabase() {
+    /** The id of the suspending transaction running on this thread (RoomDatabase.suspendingTransactionId). */
+    val i: ThreadLocal<Int>
+        get() = suspendingTransactionId
 }
 
 /** Marks a coroutine context as running a database transaction on [dispatcher]. */
