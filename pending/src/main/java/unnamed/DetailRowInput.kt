@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
 /** A row's data shared between collectors: its event flow with the last event seen ([holder]), and the row it came from ([config]). */
-class DetailRowInput(@JvmField val holder: Holder, @JvmField val config: RowConfig) {
+class DetailRowInput(@JvmField val holder: EventCache, @JvmField val config: RowConfig) {
     /** The parent's events, and the last one seen, which a new collector starts from. */
-    class Holder(@JvmField val source: Flow<Any?>) {
+    class EventCache(@JvmField val source: Flow<Any?>) {
         @Volatile
         @JvmField
         var cached: Any? = null
