@@ -101,3 +101,13 @@ public final class Episode {
      */
     public String startTime = "";
 }
+
+    /** season and number as the playback lookup (resolvePlayback) names them. */
+    public final int getSeasonNumber() {
+        return season;
+    }
+
+    public final int getEpisodeNumber() {
+        return number;
+    }
+}

@@ -158,6 +158,29 @@ class CatalogRepository2(
         if (categoryId == null) dao.allGroupItems(CatalogItem.LIVE.code, adultAllowed)
         else dao.categoryItems(CatalogItem.LIVE.code, categoryId, adultAllowed, Int.MAX_VALUE)
 
+    /**
+     * The live channel [delta] places away from [current] in the category's channels (all
+     * channels when [categoryId] is null or "\u0000all", as the guide lists them), wrapping around;
+     * null when the list doesn't hold it.
+     */
+    suspend fun findChannel(delta: Int, type: CatalogItem, current: CachedItem, categoryId: String?): CachedItem? {
+        val list = if (categoryId == null || categoryId == "\u0000all") dao.allGroupItems(type.code, adultAllowed)
+        else dao.categoryItems(type.code, categoryId, adultAllowed, Int.MAX_VALUE)
+        return PlayerViewModel.pickChannel(list, current, delta)
+    }
+
+    /**
+     * The other copies of a title (the items of its group, itself left out), those stored under
+     * the catalog key [key] first; empty when the catalog doesn't hold the title.
+     */
+    suspend fun findMatches(kind: ContentKind, id: Long, key: String?): List<CachedItem> {
+        val item = findItem(kind, id) ?: return emptyList()
+        return dao.groupItems(kind.code, item.groupId).filter { it.id != id }.sortedBy { if (it.key == key) 0 else 1 }
+    }
+
+    /** The catalog's item of a title, or null. */
+    suspend fun findEntry(kind: ContentKind, id: Long): CachedItem? = findItem(kind, id)
+
     private companion object {
         /** Items per home row. */
         const val ROW_LIMIT = 30

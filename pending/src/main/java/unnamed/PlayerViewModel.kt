@@ -168,6 +168,19 @@ class PlayerViewModel(
     companion object {
         val FAVORITE_PREFIXES = listOf("l:tv.news", "l:tv.networks")
 
+        /**
+         * The channel [delta] places away from [current] in [channels], wrapping around at either
+         * end; null when the list is empty or doesn't hold the current channel (in any version).
+         */
+        @JvmStatic
+        fun pickChannel(channels: List<CachedItem>, current: CachedItem, delta: Int): CachedItem? {
+            val index = channels.indexOfFirst { ItemMatcher.same(it, current) }
+            if (index < 0) {
+                return null
+            }
+            return channels[(index + delta).mod(channels.size)]
+        }
+
         // Returns the copy `offset` places away from `current`, wrapping around;
         // null when there is only one copy.
         @JvmStatic
@@ -675,4 +688,59 @@ class PlayerViewModel(
     /** The playing title's version choice as the main screen reads it. */
     @JvmField
     val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
+
+    // The channel switch (ChannelLoader2, ReferenceDispatcher case 27) reads these.
+
+    /** Held while a channel switch runs, so quick presses switch one after the other. */
+    @JvmField
+    val loadLock = kotlinx.coroutines.sync.Mutex()
+
+    /** The player the switch plays the chosen channel on. */
+    val player: PlaybackManager
+        get() = playbackManager
+
+    /**
+     * The Live TV list the switch moves through: the one the channel was played from (playCopy
+     * keeps it as sourceLabel), a category id, "\u0000favorites" or "\u0000recent-channels"; null
+     * moves through all channels.
+     */
+    val categoryId: String?
+        get() = sourceLabel
+
+    /** The recent channels the switch records the played channel in. */
+    val channelHistory: WatchlistSync
+        get() = trackRepository
+
+    /** After a switch: the new channel's copies are loaded as for a chosen copy. */
+    fun onChannelSelected(channel: CachedItem) {
+        onCopySelected(channel)
+    }
+
+    // resolvePlayback (a title to play without its catalog item) reads these.
+
+    /** The title details of the provider lines. */
+    val detailsRepository: CatalogCacheRepository
+        get() = profileApi
+
+    /** The catalog the title and its copies are looked up in. */
+    val library: CatalogRepository2
+        get() = catalogRepository
+
+    /** Neither the title nor a copy of it was found: the title's details page opens instead. */
+    fun onNoMatch(fallback: DetailsTarget) {
+        openDetails(fallback)
+    }
+
+    // The main screen's tab effects (StreamLoader labels 9 and 10) move the tabs by these names.
+
+    /** Shows the tab. */
+    fun x(tab: PlaybackPosition) = selectMode(tab)
+
+    /** The tab shown. */
+    fun p(): PlaybackPosition = playbackMode
+
+    /** Asks the main screen to show the tab; null once the request is handled. */
+    fun B(tab: PlaybackPosition?) {
+        requestedModeState.value = tab
+    }
 }
