@@ -100,7 +100,6 @@ public final class Episode {
      * yet); the provider's episodes carry none, so it stays empty unless a caller sets it.
      */
     public String startTime = "";
-}
 
     /** season and number as the playback lookup (resolvePlayback) names them. */
     public final int getSeasonNumber() {

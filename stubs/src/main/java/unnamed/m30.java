@@ -26,7 +26,6 @@ public final class m30 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
-}
 
     /** kotlinx.coroutines.flow.internal's NO_VALUE: a shared flow's initial value when it has none. */
     public static final Object y = new Object();
