@@ -52,4 +52,11 @@ class CatalogCacheRepository(
         dao.insertEntries(listOf(DetailsEntity(kind.code, id, providerKey, text, clock.now().toEpochMilli())))
         return ApiSuccess(details)
     }
+
+    /** The details cache as SuspendTask's label 16 names it: this repository, with the context its writes run in. */
+    val cache: CatalogCacheRepository
+        get() = this
+
+    val context: kotlin.coroutines.CoroutineContext
+        get() = kotlinx.coroutines.Dispatchers.IO
 }

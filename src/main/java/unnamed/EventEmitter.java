@@ -20,4 +20,9 @@ public final class EventEmitter {
         // Never suspends, and the trySend result is ignored.
         ChannelCalls.trySend(events, value);
     }
+
+    /** emit(value) called from a Kotlin state machine with its own continuation (SuspendTask labels 0 and 1). */
+    public final Object emit(Value value, me0 continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

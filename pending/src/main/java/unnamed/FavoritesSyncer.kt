@@ -28,7 +28,7 @@ class FavoritesSyncer(
   private val slotMapper: ProfileIdMapper,
   private val scope: CoroutineScope,
 ) {
-  private val favoritesFlow = MutableStateFlow<List<FavoriteItem>>(emptyList())
+  val favoritesFlow = MutableStateFlow<List<FavoriteItem>>(emptyList())
   val favoritesState = favoritesFlow.asStateFlow()
 
   private val pendingFlow = MutableStateFlow<Map<Long, String>>(emptyMap())

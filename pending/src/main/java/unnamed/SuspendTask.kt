@@ -95,7 +95,7 @@ class SuspendTask(
         ).also { it.receiver = mutableState }
 
         5 -> SuspendTask(
-            receiver = receiver as Flow,
+            receiver = receiver as Flow<*>,
             arg = arg as StateWrapper,
             completion = completion as Continuation<Any?>,
             label = 5
@@ -203,7 +203,7 @@ class SuspendTask(
         21 -> SuspendTask(
             label = 21,
             completion = completion as Continuation<Any?>,
-            arg = arg as Flow
+            arg = arg as Flow<*>
         ).also { it.receiver = mutableState }
 
         22 -> SuspendTask(
@@ -369,7 +369,7 @@ class SuspendTask(
                     AppUiHelpers.throwIfFailed(result)
                     // A new Counters is created for every run, so indexing restarts with each
                     // collection.
-                    return (receiver as Flow).collect(
+                    return (receiver as Flow<*>).collect(
                         IndexingFlow(
                             ActionHandler2(arg as StateWrapper, 1),
                             Counters()
@@ -721,7 +721,7 @@ class SuspendTask(
                 if (!started) {
                     AppUiHelpers.throwIfFailed(result)
                     val scope = receiver as ChannelScope
-                    val source = arg as Flow
+                    val source = arg as Flow<*>
                     val handler = ActionHandler2(scope, 6)
                     // The scope now lives only in the handler, so the field is dropped before
                     // collection suspends.
@@ -746,7 +746,7 @@ class SuspendTask(
                     val repository = arg as HistoryRepository
                     val pair = receiver as LabeledValue
                     val token = pair.first as String?
-                    val flow = repository.entriesState
+                    val flow = repository.entries
                     // The entries state is reset to an empty list before any fetch. With a null
                     // token it stays empty and the body returns Unit without suspending or setting
                     // started.

@@ -182,4 +182,14 @@ public final class EffectsKt {
     public static UiModifier clickable(Modifier modifier, ValueFactory onClick, Object interactionSource) {
         return LongConverter.clickable(modifier, true, (Function0) onClick::create);
     }
+
+    /**
+     * Runs block in context and gives its result (kotlinx.coroutines' withContext, called with the caller's
+     * continuation first). readOnly/inTransaction are the flags Room's suspending DAO calls pass; the block
+     * opens its own transaction where it needs one.
+     */
+    public static Object runInContext(kotlin.coroutines.Continuation continuation, Function2 block, CoroutineContext context,
+            boolean readOnly, boolean inTransaction) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

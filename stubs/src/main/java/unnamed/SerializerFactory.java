@@ -38,4 +38,9 @@ public final class SerializerFactory implements ta1 {
     public static long keyOf(int nativeKeyCode) {
         return encode(nativeKeyCode);
     }
+
+    /** kotlinx.coroutines.flow's (() -> T).asFlow(): a flow of the one value block returns, as a FlowSource. */
+    public static FlowSource asFlow(Function0<?> block) {
+        return new FlowSourceAdapter(kotlinx.coroutines.flow.FlowKt.asFlow(block));
+    }
 }

@@ -28,4 +28,7 @@ public final class StateWrapper {
         }
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceProxyHandler(this, service));
     }
+
+    /** The shared source a merged flow lambda (SuspendTask label 4) reads this state's values from. */
+    public Object wrapped;
 }
