@@ -25,4 +25,9 @@ public final class EventEmitter {
     public final Object emit(Value value, me0 continuation) {
         return emit(value, (Continuation) continuation);
     }
+
+    /** emit(value) as ActionCoroutine names it (a clickable's press, cancel or release). */
+    public final Object handleEvent(Value value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

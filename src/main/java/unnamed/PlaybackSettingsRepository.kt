@@ -100,4 +100,11 @@ class PlaybackSettingsRepository(
             )
         }
     }
+
+    /** Stores one playback setting under its key; null removes it, so its default applies again. */
+    suspend fun <T> save(key: Preferences.Key<T>, value: T?) {
+        dataStore.edit { prefs ->
+            if (value == null) prefs.remove(key) else prefs[key] = value
+        }
+    }
 }

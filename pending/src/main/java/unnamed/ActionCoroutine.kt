@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionCoroutine(
     private val config: ConfigRepository,
     private val request: SourceRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -137,4 +137,7 @@ public final class CloseUtils {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return li0.u0(m, start, top, end, bottom, 0);
     }
+
+    /** Float.VectorConverter (androidx.compose.animation.core), as OffsetAnimator names it. */
+    public static final StateParams floatConverter = LambdaFactory.FLOAT_PARAMS;
 }

@@ -10,4 +10,9 @@ public interface DurationScale extends CoroutineContext.Element {
     default CoroutineContext.Key<?> getKey() {
         return SharedKeys.DURATION_SCALE;
     }
+
+    /** scaleFactor() as a property, the way Kotlin callers read it. */
+    default float getScaleFactor() {
+        return scaleFactor();
+    }
 }

@@ -47,4 +47,9 @@ public final class FrameClocks {
         MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         return clock != null ? clock : IMMEDIATE;
     }
+
+    /** clockOf(context) as OffsetAnimator names it. */
+    public static MonotonicFrameClock from(CoroutineContext context) {
+        return clockOf(context);
+    }
 }

@@ -33,4 +33,10 @@ public final class SurfaceKt {
         builderAction.invoke(settings);
         return new Json(settings.build());
     }
+
+    /** androidx.compose.ui's coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f: how much the context scales animation durations. */
+    public static float getDensityScale(kotlin.coroutines.CoroutineContext context) {
+        DurationScale scale = context.get(SharedKeys.DURATION_SCALE);
+        return scale != null ? scale.scaleFactor() : 1f;
+    }
 }

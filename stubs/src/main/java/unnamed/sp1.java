@@ -63,4 +63,9 @@ public final class sp1 {
     public static void j(UiStateValue selectedTheme, va1 onSelect, ta1 dismiss, ComposerImpl composer, int changed) {
         DividerLambdaHelper.ThemePickerSheet(selectedTheme, onSelect, dismiss, composer, changed);
     }
+
+    /** kotlinx.coroutines' SendChannel.trySend(element): sends without suspending; a full or closed channel drops it. */
+    public static void l(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+        ChannelCalls.trySend(channel, element);
+    }
 }
