@@ -34,14 +34,14 @@ data class FavoriteItem(
     @JvmField val adult: Boolean,
 ) {
     // The home rows (ResultMerger) read a favourite under these names.
-    val type: CatalogItem
-        get() = when (kind) {
-            ContentKind.LIVE -> CatalogItem.LIVE
-            ContentKind.SERIES -> CatalogItem.SERIES
-            else -> CatalogItem.MOVIE
-        }
-    val itemId: Long
-        get() = contentId
+    @JvmField
+    val type: CatalogItem = when (kind) {
+        ContentKind.LIVE -> CatalogItem.LIVE
+        ContentKind.SERIES -> CatalogItem.SERIES
+        else -> CatalogItem.MOVIE
+    }
+    @JvmField
+    val itemId: Long = contentId
     val name: String
         get() = title
     val icon: String?

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block of arity 4: a profile, a map and a list of favorite slots plus the continuation.
@@ -18,7 +19,7 @@ public final class FavoriteToggleContinuation extends SuspendBlock implements Co
     public List L$2;
     public final PlayerViewModel this$0;
 
-    public FavoriteToggleContinuation(PlayerViewModel playerViewModel, TaskContinuation continuation) {
+    public FavoriteToggleContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
         super(4, continuation);
         this.this$0 = playerViewModel;
     }
@@ -27,7 +28,7 @@ public final class FavoriteToggleContinuation extends SuspendBlock implements Co
     public final Object invoke(Object profileInfo, Object map, Object list, Object continuation) {
         // Each call gets a fresh instance, so the captured arguments of one call never leak into
         // another.
-        FavoriteToggleContinuation favoriteToggleContinuation = new FavoriteToggleContinuation(this.this$0, (TaskContinuation) continuation);
+        FavoriteToggleContinuation favoriteToggleContinuation = new FavoriteToggleContinuation(this.this$0, (Continuation) continuation);
         favoriteToggleContinuation.L$0 = (ProfileInfo) profileInfo;
         favoriteToggleContinuation.L$1 = (Map) map;
         favoriteToggleContinuation.L$2 = (List) list;
@@ -48,7 +49,7 @@ public final class FavoriteToggleContinuation extends SuspendBlock implements Co
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
-            FavoriteSlot favoriteSlot = (FavoriteSlot) it.next();
+            FavoriteItem favoriteSlot = (FavoriteItem) it.next();
             CatalogItem cacheConfig = favoriteSlot.type;
             Object obj2 = linkedHashMap.get(cacheConfig);
             if (obj2 == null) {
@@ -65,7 +66,7 @@ public final class FavoriteToggleContinuation extends SuspendBlock implements Co
             HashSet hashSet = new HashSet();
             Iterator it2 = ((Iterable) entry.getValue()).iterator();
             while (it2.hasNext()) {
-                hashSet.add(new Long(((FavoriteSlot) it2.next()).itemId));
+                hashSet.add(new Long(((FavoriteItem) it2.next()).itemId));
             }
             linkedHashMap2.put(key, hashSet);
         }
