@@ -162,4 +162,26 @@ class CatalogRepository2(
         /** Items per home row. */
         const val ROW_LIMIT = 30
     }
+
+    // The catalog's sync queue, as the sign-out (LoadPageContinuation) stops and restarts it.
+
+    /** The running sync job, if any. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
+    /** The sync task running now (null: none). */
+    @JvmField
+    var current: Any? = null
+
+    fun setCurrent(task: Any?) {
+        current = task
+    }
+
+    /** The sync tasks waiting (each a suspend () -> Unit). */
+    @JvmField
+    val queue = java.util.ArrayDeque<Any?>()
+
+    /** The queue's status: IdleStatus when nothing runs. */
+    @JvmField
+    val state = MutableStateFlow<Any>(IdleStatus())
 }
