@@ -41,7 +41,7 @@ class GuideViewModel(
     @JvmField val currentLevel = MutableState(null)
     @JvmField val currentLevelContent = MutableState(null)
     @JvmField val expandedId = MutableState(null)
-    @JvmField val channelList = MutableState(EmptyItems.INSTANCE)
+    @JvmField val channelList: MutableValue = MutableState(EmptyItems.INSTANCE)
 
     /** The channel with the focus, and the one chosen with OK. */
     @JvmField val selected = MutableState(null)

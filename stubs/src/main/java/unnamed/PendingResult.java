@@ -1,5 +1,16 @@
-// Stand-in for the result of TrackAllocator.createSelection (media3's track selection definitions as that interface returns them); the first commit reads none of its members.
+// Stand-in for a kotlinx.coroutines Deferred tied to a job (Continuations.attach): result() is the deferred to await.
 package unnamed;
 
-public interface PendingResult {
+import kotlinx.coroutines.Deferred;
+
+public final class PendingResult {
+    private final Deferred deferred;
+
+    public PendingResult(Deferred deferred) {
+        this.deferred = deferred;
+    }
+
+    public Deferred result() {
+        return deferred;
+    }
 }

@@ -10,7 +10,7 @@ object UninitializedState : StoreState(-1)
 class ReadErrorState(@JvmField val readException: Throwable, version: Int) : StoreState(version)
 
 /** Data read or written, with the hash of the value when it was stored. */
-class DataState(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version) {
+open class DataState(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version) {
     fun checkHashCode() {
         check(value.hashCode() == hashCode) {
             "Data in DataStore was mutated but DataStore is only compatible with Immutable types."
