@@ -15,4 +15,11 @@ public class a6 extends ViewModelProvider {
     public final ViewModel w(KClass modelClass, String key) {
         return get(key, modelClass);
     }
+
+    // As TaskContinuation kind 3 names a6: a single-consumer actor (datastore's SimpleActor), its
+    // count of messages left (l, a cb), scope (m), consumer (n, a g) and message queue (o, a ds).
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
 }

@@ -14,4 +14,9 @@ public interface an0 {
         }
         return Math.round(px);
     }
+
+    /** Dp.toPx: dp times density. */
+    default float v(float dp) {
+        return dp * b();
+    }
 }

@@ -7,28 +7,49 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** A store's data: the state held in memory and the actor that writes updates. */
 class StoreEngine(scope: CoroutineScope) {
     @JvmField val inMemoryCache = StoreCache()
     @JvmField val writeActor = WriteActor(scope) { message -> handleUpdate(message as UpdateMessage) }
+    private val writeLock = Mutex()
 
-    /** Applies the message's transform to the current data in the message's context and answers its ack. */
+    /** Applies the message's transform to the current data and answers its ack (TaskContinuation kind 0). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun handleUpdate(message: UpdateMessage) {
         val ack = message.ack as CompletableDeferred<Any?>
         try {
-            val current = inMemoryCache.currentState()
-            val data = (current as? DataState)?.value
-            val updated = withContext(message.context) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> message.transform.invoke(data, continuation) }
-            }
-            inMemoryCache.update(DataState(updated, updated.hashCode(), current.version + 1))
-            ack.complete(updated)
+            ack.complete(TaskContinuation(this, message, null, 0.toByte()).run())
         } catch (e: Throwable) {
             ack.completeExceptionally(e)
         }
+    }
+
+    /** Makes the data readable: nothing read yet (or a failed read) becomes empty data of version 0. */
+    fun readAndInit() {
+        val current = inMemoryCache.currentState()
+        if (current is UninitializedState || current is ReadErrorState) {
+            inMemoryCache.update(DataState(null, 0, 0))
+        }
+    }
+
+    /** Runs block while no other write runs. */
+    suspend fun <R> writing(block: suspend () -> R): R = writeLock.withLock { block() }
+
+    /** transform (data, continuation) applied to the current data in context; a changed value is stored as the next version. */
+    suspend fun transformAndWrite(transform: BiInvokable, context: CoroutineContext): Any? {
+        val current = inMemoryCache.currentState()
+        val data = (current as? DataState)?.value
+        val updated = withContext(context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(data, continuation) }
+        }
+        if (updated != data) {
+            inMemoryCache.update(DataState(updated, updated.hashCode(), current.version + 1))
+        }
+        return updated
     }
 }
 
