@@ -14,6 +14,7 @@ class OffsetAnimator(
     val frameClock = provider.create(CloseUtils.floatConverter)
     var animating = false
     var lastFrameTime = Long.MIN_VALUE
+    @JvmField
     var offset = 0f
     var velocityState = ZERO_VELOCITY
 
