@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 // The profile editor's save (TaskContinuation kind 2, launched by ActionRunnable 11) under the
 // names it uses: the profiles view model edits a profile (null: a new one) and saves its name.
 
@@ -36,7 +34,7 @@ val KeyboardState.name: String
     get() = text
 
 /** Whether a save is running (the view model's loading flag). */
-val SubtitleViewModel.isSaving: MutableState<Boolean>
+val SubtitleViewModel.isSaving
     get() = loading
 
 /** Where the editor goes once a profile is saved: the view it was opened from. */
