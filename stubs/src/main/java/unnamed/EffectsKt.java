@@ -192,4 +192,7 @@ public final class EffectsKt {
             boolean readOnly, boolean inTransaction) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The marker a producer sends for a null value (kotlinx.coroutines.flow.internal.NULL). */
+    public static final Object NULL_SENTINEL = FlowSymbols.NULL;
 }

@@ -31,4 +31,8 @@ public final class StateWrapper {
 
     /** The shared source a merged flow lambda (SuspendTask label 4) reads this state's values from. */
     public Object wrapped;
+
+    /** As an indexed collection's runtime (ActionHandler2 kind 1): where each value is emitted, and the history it is pushed onto. */
+    public Object events;
+    public Object stack = new java.util.ArrayDeque<Object>();
 }
