@@ -13,13 +13,13 @@ public final class Continuations {
     }
 
     /** Ties deferred to handle: when handle ends with a failure or is cancelled, deferred is cancelled too. */
-    public static PendingResult attach(JobHandle handle, kotlinx.coroutines.Deferred deferred) {
+    public static AttachedDeferred attach(JobHandle handle, kotlinx.coroutines.Deferred deferred) {
         handle.invokeOnCompletion(cause -> {
             if (cause != null) {
                 deferred.cancel((java.util.concurrent.CancellationException) null);
             }
             return kotlin.Unit.INSTANCE;
         });
-        return new PendingResult(deferred);
+        return new AttachedDeferred(deferred);
     }
 }

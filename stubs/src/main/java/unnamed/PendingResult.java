@@ -1,16 +1,5 @@
-// Stand-in for a kotlinx.coroutines Deferred tied to a job (Continuations.attach): result() is the deferred to await.
+// Stand-in for the result of TrackAllocator.createSelection (media3's track selection definitions as that interface returns them); the first commit reads none of its members.
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
-
-public final class PendingResult {
-    private final Deferred deferred;
-
-    public PendingResult(Deferred deferred) {
-        this.deferred = deferred;
-    }
-
-    public Deferred result() {
-        return deferred;
-    }
+public interface PendingResult {
 }
