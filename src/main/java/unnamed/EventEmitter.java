@@ -20,4 +20,14 @@ public final class EventEmitter {
         // Never suspends, and the trySend result is ignored.
         ChannelCalls.trySend(events, value);
     }
+
+    /** emit(value) called from a Kotlin state machine with its own continuation (SuspendTask labels 0 and 1). */
+    public final Object emit(Value value, me0 continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
+    /** emit(value) as ActionCoroutine names it (a clickable's press, cancel or release). */
+    public final Object handleEvent(Value value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

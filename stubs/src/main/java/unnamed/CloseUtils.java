@@ -138,6 +138,9 @@ public final class CloseUtils {
         return li0.u0(m, start, top, end, bottom, 0);
     }
 
+    /** Float.VectorConverter (androidx.compose.animation.core), as OffsetAnimator names it. */
+    public static final StateParams floatConverter = LambdaFactory.FLOAT_PARAMS;
+
     /** The pill button as the PIN overlay names it: showTextButton. */
     public static void button(String label, ValueFactory onClick, Modifier modifier, Integer icon, ButtonStyle style, float height,
             float iconSize, boolean flag, long color, ComposerImpl composer, int changed, int defaults) {
