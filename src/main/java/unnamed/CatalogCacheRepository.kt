@@ -58,7 +58,6 @@ class CatalogCacheRepository(
 
     /** getOrFetchMovie under the name the playback lookup (resolvePlayback) uses. */
     suspend fun movieDetails(id: Long, key: String?): ApiResult<MovieDetails> = getOrFetchMovie(id, key)
-}
 
     /** The details cache as SuspendTask's label 16 names it: this repository, with the context its writes run in. */
     val cache: CatalogCacheRepository
