@@ -26,21 +26,27 @@ public final class ComponentRegistry {
         }
     }
 
-    /** View model classes and the index ServiceFactory builds each with. */
+    /**
+     * View model classes and the index ServiceFactory builds each with, keyed by the class each caller
+     * asks for: 2 is the Home rows' (from the favourites and content syncers, as ResultMerger merges
+     * them), 8 the search tab's, 10 the streaming-service page's.
+     */
     private static final HashMap<Class<?>, Integer> VIEW_MODELS = new HashMap<>();
 
     static {
         VIEW_MODELS.put(UpdateViewModel.class, 0);
         VIEW_MODELS.put(SubtitleTrackViewModel.class, 1);
-        VIEW_MODELS.put(SyncViewModel.class, 2);
+        VIEW_MODELS.put(HomeViewModel.class, 2);
         VIEW_MODELS.put(GuideViewModel.class, 3);
         VIEW_MODELS.put(LoginViewModel.class, 4);
         VIEW_MODELS.put(PlayerViewModel.class, 5);
         VIEW_MODELS.put(MoviesViewModel.class, 6);
         VIEW_MODELS.put(SubtitleViewModel.class, 7);
-        VIEW_MODELS.put(HomeViewModel.class, 8);
+        VIEW_MODELS.put(SearchViewModel.class, 8);
         VIEW_MODELS.put(SeriesViewModel.class, 9);
         VIEW_MODELS.put(GenresViewModel.class, 10);
+        // The streaming-service page asks for CatalogState; index 10 builds it (as GenresViewModel).
+        VIEW_MODELS.put(CatalogState.class, 10);
         VIEW_MODELS.put(PinViewModel.class, 11);
     }
 
