@@ -26,7 +26,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
         // expects a Dp.
         switch (b) {
             case 0: {
-                ActionContext context = (ActionContext) input;
+                PropertyReceiver context = (PropertyReceiver) input;
                 ActionHandlers.handle(context);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                 return CollectionUtils.toList(new SegmentEntry[]{entry});
             }
             case 22: {
-                ActionContext context = (ActionContext) input;
+                PropertyReceiver context = (PropertyReceiver) input;
                 context.dispatch(ActionKeys.defaultKey, unit);
                 return unit;
             }

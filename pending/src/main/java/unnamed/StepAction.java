@@ -50,8 +50,8 @@ public final class StepAction implements SuspendFunction2 {
         flag.value = booleanValue;
         return Boolean.valueOf(!booleanValue);
       case 1:
-        LayerShape shape = (LayerShape) this.payload;
-        LayerScope scope = (LayerScope) paramObject;
+        ay3 shape = (ay3) this.payload;
+        LayerState scope = (LayerState) paramObject;
         scope.setAlpha(this.threshold);
         scope.setShape(shape);
         scope.setClip(true);

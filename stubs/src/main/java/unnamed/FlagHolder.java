@@ -5,4 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class FlagHolder {
     public final AtomicBoolean cancelled = new AtomicBoolean();
+
+    /** A latching boolean (a captured kotlin BooleanRef), as StepAction mode 0 reads and writes it. */
+    public boolean value;
 }

@@ -16,6 +16,7 @@ public class LazyBindings {
 
     public LazyBindings(TransitionSeed seed, LazyBindings parent, String label) {
         this.seed = seed;
+        this.state = seed;
         this.parent = parent;
         this.label = label;
     }
@@ -49,5 +50,27 @@ public class LazyBindings {
     /** When updateTransition leaves the composition: no seeking goes on. */
     public void onDisposed() {
         seeking = false;
+    }
+
+    /** The transition state (MutableTransitionState) as the frame clock names it: the same object as seed. */
+    public final TransitionSeed state;
+    /** startTimeNanos: Long.MIN_VALUE until the first frame. */
+    public final LongHolder startTime = new LongHolder(Long.MIN_VALUE);
+    /** playTimeNanos of a transition without a parent. */
+    public final LongHolder playTime = new LongHolder(0L);
+
+    /** isSeeking: frames do not move a transition that is being seeked. */
+    public boolean isFrozen() {
+        return seeking;
+    }
+
+    /**
+     * A frame at playTime: animations here jump to their end, so the transition reaches its
+     * target, stops running and its clock starts again with the next change.
+     */
+    public void onFrame(long playTime, boolean scaleToEnd) {
+        seed.currentState.setValue(seed.targetState.getValue());
+        state.running.setValue(Boolean.FALSE);
+        startTime.setLong(Long.MIN_VALUE);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PropertyReceiver extends yt3 {
+
+    /** SemanticsPropertyReceiver.set(key, value). */
+    default void dispatch(xt3 key, Object value) {
+        a(key, value);
+    }
 }

@@ -9,4 +9,7 @@ public final class TransitionSeed {
         this.currentState = ResultFactory.createState(initialState);
         this.targetState = ResultFactory.createState(initialState);
     }
+
+    /** isRunning: set when the transition's first frame arrives. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> running = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class k23 implements MutableLongState {
+public class k23 implements MutableLongState {
     private final MutableLongState state;
 
     public k23(long value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: an item over [start, end) with a tag.
 package unnamed;
 
-public final class le {
+public class le {
     public final Object item;
     public final int start;
     public final int end;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name, with the constructor's 15 arguments and default mask: the colour, the font size and the font weight are kept (the others are not drawn here).
 package unnamed;
 
-public final class u24 {
+public class u24 {
     public final long color;
     public final long fontSize;
     public final y81 fontWeight;
