@@ -254,7 +254,7 @@ public final class ActionDispatcher extends ub1 implements ta1 {
                 dj.M(eu1.g0(updateViewModel3), null, null, new LoadPageContinuation(updateViewModel3, null, (byte) 0), 3);
                 return unit;
             case 7:
-                ((UpdateViewModel) obj).handleEvent(UpdateEvent.INSTANCE);
+                ((UpdateViewModel) obj).handleEvent(SubscriptionChanged.INSTANCE);
                 return unit;
             case 8:
                 ((UpdateViewModel) obj).setState(IdleState.INSTANCE);

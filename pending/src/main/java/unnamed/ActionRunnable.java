@@ -195,12 +195,12 @@ public final class ActionRunnable extends FunctionReference implements ValueFact
                 }
                 case 9:
                     ((SearchViewModel) receiver).stateFlow.setValue(
-                            new LoadingState(false, ModeConstants.Alternate)
+                            new KeyboardMode(false, ModeConstants.Alternate)
                     );
                     return result;
                 case 10:
                     ((SearchViewModel) receiver).stateFlow.setValue(
-                            new LoadingState(false, ModeConstants.Alternate)
+                            new KeyboardMode(false, ModeConstants.Alternate)
                     );
                     return result;
                 case 11: {

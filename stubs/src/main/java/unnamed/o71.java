@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name, on the stand-in FocusTargetNode: O0 is focusState, P0 invalidateFocus.
+package unnamed;
+
+public class o71 extends FocusTargetNode {
+    /** focusState: Active while this target holds focus, Inactive otherwise. */
+    public k71 O0() {
+        return focused ? k71.Active : k71.Inactive;
+    }
+
+    /**
+     * invalidateFocus: a target that can no longer take focus gives it up. The stand-in reads the
+     * focus properties (canFocus) when it moves focus, so nothing else is fetched again.
+     */
+    public void P0() {
+        if (focused && !canFocus && layoutNode != null && layoutNode.owner != null) {
+            layoutNode.owner.getFocusOwner().onTargetDetached(this);
+        }
+    }
+}
