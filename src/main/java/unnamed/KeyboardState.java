@@ -15,6 +15,7 @@ public final class KeyboardState {
       this.text = text;
       this.layout = layout;
       this.shifted = shifted;
+      this.id = text;
    }
 
    /** An empty text on the ABC layout with shift off. */
@@ -66,4 +67,7 @@ public final class KeyboardState {
    public String toString() {
       return "KeyboardState(text=" + this.text + ", layout=" + this.layout + ", shifted=" + this.shifted + ")";
    }
+
+   /** The typed name as the profiles actions read it (ActionRunnable 11 checks it): the same as text. */
+   public final String id;
 }

@@ -278,4 +278,7 @@ class ProfileRepository(
     /** The current profile as the settings screen reads it (state.current). */
     @JvmField
     val state: PrefsStateHolder.Scope = profileState.scope
+
+    /** validateProfileName as the profiles actions call it (ActionRunnable 11): the refusal, or null for a valid name. */
+    fun lookup(name: String, currentName: String?): String? = validateProfileName(name, currentName)
 }

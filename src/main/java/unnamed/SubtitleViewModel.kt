@@ -33,8 +33,9 @@ class SubtitleViewModel(@JvmField val repository: ProfileRepository, @JvmField v
     var state: KeyboardState by mutableStateOf(KeyboardState())
     var message: String? by mutableStateOf(null)
 
+    /** A save or delete is running (a MutableValue, as the profiles actions hold it). */
     @JvmField
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val loading: unnamed.MutableState = unnamed.MutableState(false)
 
     fun showScreen(tab: ScreenTab) {
         screen.value = tab
@@ -67,4 +68,11 @@ class SubtitleViewModel(@JvmField val repository: ProfileRepository, @JvmField v
     fun confirmProfile(profile: ProfileInfo) {
         repository.selectProfile(profile)
     }
+
+    /** The profile being edited as the delete action holds it (a MutableValue over selectedProfile). */
+    @JvmField
+    val profileState: unnamed.MutableState = unnamed.MutableState.of(selectedProfile)
+
+    /** The name typed for the profile (ActionRunnable 11 checks it before saving). */
+    fun currentItem(): KeyboardState = state
 }

@@ -168,6 +168,10 @@ class PlayerViewModel(
     companion object {
         val FAVORITE_PREFIXES = listOf("l:tv.news", "l:tv.networks")
 
+        /** The companion's list as ActionRunnable 8 reads it (and drops) before playback stops. */
+        @JvmField
+        val MODES: List<String> = FAVORITE_PREFIXES
+
         // Returns the copy `offset` places away from `current`, wrapping around;
         // null when there is only one copy.
         @JvmStatic
