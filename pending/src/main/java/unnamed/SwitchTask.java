@@ -458,7 +458,7 @@ public final class SwitchTask implements ValueFactory {
                                 int sdk = Build.VERSION.SDK_INT;
                                 // Picks the bounds calculator by SDK level: 34 and up, 30 and up,
                                 // otherwise the legacy one.
-                                WindowBounds bounds = (sdk >= 34 ? BoundsCalculatorApi34.INSTANCE : sdk >= 30 ? BoundsCalculatorApi30.INSTANCE : BoundsCalculatorLegacy.INSTANCE).computeBounds(context, metricsConfig.decorator);
+                                ComputedBounds bounds = (sdk >= 34 ? BoundsCalculatorApi34.INSTANCE : sdk >= 30 ? BoundsCalculatorApi30.INSTANCE : BoundsCalculatorLegacy.INSTANCE).computeBounds(context, metricsConfig.decorator);
                                 // The width goes in the high 32 bits and the height in the low 32
                                 // bits. For example, 1920 x 1080 gives 0x0000078000000438.
                                 long packedBounds = (long) bounds.getBounds().width() << 32 | 0xffffffffL & bounds.getBounds().height();

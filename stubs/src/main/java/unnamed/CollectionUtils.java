@@ -145,4 +145,9 @@ public final class CollectionUtils {
     public static int l(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin's mapOf(pair) as SwitchTask kind 9 names it: a one-entry map (which call this is, is a reading of the call's shape). */
+    public static java.util.Map unwrap(LabeledValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

@@ -8,4 +8,7 @@ public final class LoadErrorHolder {
     public IOException fatalException;
     /** The load in progress (a LoadTask), or null. */
     public Object loadState;
+
+    /** As SwitchTask kind 1 reads it: the tag sources (TagRepository) whose categories are merged by id. */
+    public java.util.ArrayList<Object> rowIds = new java.util.ArrayList<>();
 }

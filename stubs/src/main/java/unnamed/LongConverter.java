@@ -198,4 +198,9 @@ public final class LongConverter {
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
     }
+
+    /** LocalDensity's value for a context: its display density. */
+    public static DimensionConverter of(android.content.Context context) {
+        return new DimensionConverter(context.getResources().getDisplayMetrics().density);
+    }
 }
