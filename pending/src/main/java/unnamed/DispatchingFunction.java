@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.os.Build;
@@ -46,9 +47,9 @@ public final class DispatchingFunction implements SuspendFunction2 {
         Object result = null;
         switch (this.kind) {
             case 0:
-                final ChannelInfo channelInfo = (ChannelInfo) this.first;
+                final MediaPlayer channelInfo = (MediaPlayer) this.first;
                 final MutableState mutableState = (MutableState) this.second;
-                ((FrameScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // The returned subscription holds the same channel and updater that were
                 // registered here.
                 final StateUpdater2 stateUpdater = new StateUpdater2(mutableState);
@@ -222,7 +223,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 9:
                 ValueFactory valueFactory = (ValueFactory) this.first;
                 FlowProvider flowProvider = (FlowProvider) this.second;
-                ((FrameScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 return new Subscription(valueFactory, flowProvider, (byte) 4);
             case 10:
                 AnimationSpec animationSpec = (AnimationSpec) this.first;
@@ -270,8 +271,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 LayoutHolder layoutHolder = (LayoutHolder) arg;
                 SourceHolder sourceHolder = (SourceHolder) rangeEntry.item;
                 FourTuple tuple = sourceHolder.getTuple();
-                Brush brush = tuple == null ? null : tuple.first;
-                Brush secondBrush;
+                Element brush = tuple == null ? null : tuple.first;
+                Element secondBrush;
                 // Flag bits 1, 2 and 4 enable the second, third and fourth brush. The first brush
                 // is always used when present. For example, flags 5 combine the first and fourth.
                 if ((clock.getFlags() & 1) != 0) {
@@ -289,7 +290,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (brush != null) {
                     secondBrush = brush.combine(secondBrush);
                 }
-                Brush thirdBrush = null;
+                Element thirdBrush = null;
                 if ((clock.getFlags() & 2) != 0) {
                     FourTuple tuple3 = sourceHolder.getTuple();
                     if (tuple3 != null) {
@@ -299,7 +300,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (secondBrush != null) {
                     thirdBrush = secondBrush.combine(thirdBrush);
                 }
-                Brush fourthBrush = null;
+                Element fourthBrush = null;
                 if ((clock.getFlags() & 4) != 0) {
                     FourTuple tuple4 = sourceHolder.getTuple();
                     if (tuple4 != null) {
@@ -414,7 +415,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 17:
                 CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 LazyBindings bindings = (LazyBindings) this.second;
-                FrameScope frameScope = (FrameScope) arg;
+                DisposableEffectScope frameScope = (DisposableEffectScope) arg;
                 // The loop is started undispatched, and this branch returns at once with a
                 // completed marker.
                 CoroutineLauncher.launch(launchScope, null, LaunchMode.UNDISPATCHED, new LoopContinuation(bindings, null), 1);
@@ -422,7 +423,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 18:
                 LazyBindings bindingsOwner = (LazyBindings) this.first;
                 Binding binding = (Binding) this.second;
-                FrameScope bindScope = (FrameScope) arg;
+                DisposableEffectScope bindScope = (DisposableEffectScope) arg;
                 // The binding is added now, and the subscription keeps the owner and binding
                 // together.
                 bindingsOwner.bindingList.add(binding);
@@ -430,13 +431,13 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 19:
                 LazyBindings parentBindings = (LazyBindings) this.first;
                 LazyBindings childBindings = (LazyBindings) this.second;
-                FrameScope pendingScope = (FrameScope) arg;
+                DisposableEffectScope pendingScope = (DisposableEffectScope) arg;
                 parentBindings.pendingList.add(childBindings);
                 return new Subscription(parentBindings, childBindings, (byte) 6);
             case 20:
                 LazyBindings stateBindings = (LazyBindings) this.first;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.second;
-                FrameScope stateScope = (FrameScope) arg;
+                DisposableEffectScope stateScope = (DisposableEffectScope) arg;
                 return new Subscription(stateBindings, playerStateHolder, (byte) 7);
             case 21:
                 Splitter splitter = (Splitter) this.first;

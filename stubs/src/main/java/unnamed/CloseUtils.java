@@ -137,4 +137,11 @@ public final class CloseUtils {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return li0.u0(m, start, top, end, bottom, 0);
     }
+
+    /** kotlin's Throwable.addSuppressed (ExceptionsKt): records other as suppressed by the cause, unless they are the same. */
+    public static void addSuppressed(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

@@ -13,4 +13,15 @@ public final class EmptyMarker implements ComposerEmptyValue, SentinelValue, Rem
     public String toString() {
         return "Empty";
     }
+
+    /** Brush.verticalGradient(vararg colorStops) as DispatchingFunction kind 8 names it: pairs of stop and colour, top to bottom of the area. */
+    public static LinearGradient of(LabeledValue[] colorStops) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (LabeledValue stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new LinearGradient(colors, stops, PackedOffset.pack(0.0F, 0.0F), PackedOffset.pack(0.0F, Float.POSITIVE_INFINITY));
+    }
 }
