@@ -117,4 +117,24 @@ public abstract class DrawRunner {
         RectF rect = new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
         scope.getCanvas().drawRoundRect(rect, x(cornerRadius), y(cornerRadius), paint);
     }
+
+    /**
+     * drawImage(image, srcOffset, dstOffset, dstSize, alpha, style, blendMode, filterQuality) with
+     * its defaults mask, for an image drawn from a view: the whole picture scaled into the target
+     * rectangle (offset and size are packed ints), blended with the given Compose BlendMode (3 is
+     * SrcOver, 17 Lighten). Bit 32 of the mask gives alpha 1.
+     */
+    public static void drawImage$default(DrawRunner scope, CanvasHost image, long srcOffset, long dstOffset, long dstSize, float alpha,
+            Object style, int blendMode, int filterQuality, int mask) {
+        float opacity = (mask & 32) != 0 ? 1.0f : alpha;
+        int left = (int) (dstOffset >> 32);
+        int top = (int) dstOffset;
+        android.graphics.Rect target = new android.graphics.Rect(left, top, left + (int) (dstSize >> 32), top + (int) dstSize);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(opacity * 255));
+        if (blendMode == 17) {
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.LIGHTEN));
+        }
+        scope.getCanvas().drawBitmap(image.bitmap(), null, target, paint);
+    }
 }

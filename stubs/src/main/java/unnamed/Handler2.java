@@ -17,4 +17,19 @@ public abstract class Handler2 {
     public static void applyOffset(Handler2 scope, BaseLayoutNode placeable, long position) {
         placeable.layoutChildren(PackedOffset.combine(position, placeable.offsetPacked), 0.0f, null);
     }
+
+    /** placeRelative(placeable, position) for a packed IntOffset: mirrored in right-to-left layouts. */
+    public static void applyLayout(Handler2 scope, BaseLayoutNode placeable, long position) {
+        int x = (int) (position >> 32);
+        int y = (int) position;
+        PlacementScope s = (PlacementScope) scope;
+        layoutChild(scope, placeable, s.rtl ? s.parentWidth - placeable.width - x : x, y);
+    }
+
+    /**
+     * The motion-frame-of-reference step before a placement: the stand-in places every node in
+     * its parent's frame, so there is nothing to mark on the node.
+     */
+    public void resetNode(BaseLayoutNode placeable) {
+    }
 }
