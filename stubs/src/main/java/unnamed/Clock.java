@@ -11,4 +11,9 @@ public interface Clock extends MutableIntState {
     default void set(int value) {
         setIntValue(value);
     }
+
+    /** The value read as a link's interaction flags (1 focused, 2 hovered, 4 pressed). */
+    default int getFlags() {
+        return getIntValue();
+    }
 }
