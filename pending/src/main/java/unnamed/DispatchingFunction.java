@@ -79,7 +79,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Builder builder = (Builder) this.first;
+                TouchHolder builder = (TouchHolder) this.first;
                 TouchHolder touchHolder = (TouchHolder) this.second;
                 MotionEvent motionEvent = (MotionEvent) arg;
                 // Only the down event (masked action 0) decides whether the gesture is

@@ -11,4 +11,7 @@ public class TouchHolder {
     public TouchHandler getHandler() {
         return handler;
     }
+
+    /** Whether the gesture under way goes to the wrapped view (decided by its down event). */
+    public TouchResult dispatchResult = TouchResult.Unknown;
 }
