@@ -11,5 +11,27 @@ public final class ConnectionHolder {
         this.config = new Connection(database.getUseTempTrackingTable$room_runtime_release(),
                 new ReferenceCounter(database.getInvalidationTracker().getTableNames$room_runtime_release().length));
         this.monitor = database.getInvalidationTracker();
+        this.database = database;
+        this.scope = database instanceof BaseDatabase ? ((BaseDatabase) database).coroutineScope : null;
+    }
+
+    /** The database itself, as its close step and its open checks read it (the holder also stands for RoomDatabase there). */
+    public final RoomDatabase database;
+    /** The database's coroutine scope (null where the builder set none). */
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    /** RoomDatabase.isOpen. */
+    public boolean isOpen() {
+        return database.isOpenInternal();
+    }
+
+    /** Whether a close has begun but not ended; the stand-in closes at once, so never. */
+    public boolean isClosing() {
+        return false;
+    }
+
+    /** The close step's invalidationTracker.stop(): no more invalidation is observed. */
+    public void disconnect() {
+        database.getInvalidationTracker().stop$room_runtime_release();
     }
 }
