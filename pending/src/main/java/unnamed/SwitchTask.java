@@ -510,7 +510,7 @@ public final class SwitchTask implements ValueFactory {
                         Context requestContext = databaseOpenRequest.context;
                         String name = databaseOpenRequest.name;
                         Canvas2 callback = new Canvas2((byte) 27, false);
-                        callback.value = null;
+                        callback.current = null;
                         SwitchCallback fileDeleter = databaseOpenRequest.fileDeleter;
                         SQLiteOpenHelper helper = new DatabaseOpenHelper(requestContext, name, callback, fileDeleter);
                         helper.setWriteAheadLoggingEnabled(databaseOpenRequest.writeAheadLoggingEnabled);
