@@ -181,6 +181,10 @@ class PlayerViewModel(
             return channels[(index + delta).mod(channels.size)]
         }
 
+        /** The companion's list as ActionRunnable 8 reads it (and drops) before playback stops. */
+        @JvmField
+        val MODES: List<String> = FAVORITE_PREFIXES
+
         // Returns the copy `offset` places away from `current`, wrapping around;
         // null when there is only one copy.
         @JvmStatic

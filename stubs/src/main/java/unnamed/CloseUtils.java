@@ -197,4 +197,11 @@ public final class CloseUtils {
         showTextButton(category.name, onClick, null, null, selected ? ButtonStyle.Primary : ButtonStyle.Secondary, 0.0F, 0.0F, false, 0L,
                 composer, 0, 4 | 8 | 32 | 64);
     }
+
+    /** kotlin's Throwable.addSuppressed (ExceptionsKt): records other as suppressed by the cause, unless they are the same. */
+    public static void addSuppressed(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

@@ -150,4 +150,9 @@ public final class CollectionUtils {
     public static Object unwrap(Object state) {
         return state;
     }
+
+    /** kotlin's mapOf(pair) as SwitchTask kind 9 names it: a one-entry map (which call this is, is a reading of the call's shape). */
+    public static java.util.Map unwrap(LabeledValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

@@ -203,4 +203,9 @@ public final class LongConverter {
     public static UiModifier createModifier(Modifier modifier, va1 handler) {
         return onKeyEvent(modifier, handler);
     }
+
+    /** LocalDensity's value for a context: its display density. */
+    public static DimensionConverter of(android.content.Context context) {
+        return new DimensionConverter(context.getResources().getDisplayMetrics().density);
+    }
 }
