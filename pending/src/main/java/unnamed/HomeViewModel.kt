@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * The Home tab's rows (TvHomeContent.HomeContent): favourites, "Because you watched" and popular.
  * A null list means that row's source has not delivered yet. ServiceFactory builds it at index 2
- * (as SyncViewModel) from the favourites and content syncers.
+ * (as SyncViewModel, the name it builds there) from the favourites and content syncers.
  */
 open class HomeViewModel(
     @JvmField val favoritesSyncer: FavoritesSyncer,

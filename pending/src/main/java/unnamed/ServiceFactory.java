@@ -503,7 +503,7 @@ public final class ServiceFactory implements InstanceProvider {
                             viewModel = new SubtitleTrackViewModel((CatalogCacheRepository) componentRegistry.catalogCacheRepository.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (HistoryRepository) componentRegistry.historyRepository.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (EpisodeProgressCache) componentRegistry.episodeProgressCache.get(), (LanguageProvider) componentRegistry.languageProvider.get());
                             break;
                         case 2:
-                            viewModel = new HomeViewModel((FavoritesSyncer) componentRegistry.favoritesSyncer.get(), (ContentSyncManager) componentRegistry.contentSyncManager.get());
+                            viewModel = new SyncViewModel((FavoritesSyncer) componentRegistry.favoritesSyncer.get(), (ContentSyncManager) componentRegistry.contentSyncManager.get());
                             break;
                         case 3:
                             viewModel = new GuideViewModel((PlaybackManager) componentRegistry.playbackManager.get(), (CatalogRepository2) componentRegistry.catalogRepository2.get(), (PlaybackSettingsRepository) componentRegistry.playbackSettings.get(), (FavoritesSyncer) componentRegistry.favoritesSyncer.get(), (WatchlistSync) componentRegistry.watchlistSync.get());
