@@ -23,6 +23,9 @@ data class ChannelRecord(
     /** The key of the provider line the catalog came from, as the catalog state flows read it. */
     @JvmField val id: String = sourceKey
 
+    /** When the catalog was last indexed, as the settings' "Last refreshed" reads it. */
+    @JvmField val refreshedAt: Long = indexedAt
+
     // The category refresh (SyncChannelsJob) carries the columns over under these names.
     val selectedId: Long get() = indexedAt
     val selectedIndex: Int get() = itemCount

@@ -10,6 +10,10 @@ data class PlaybackSettings(
     @JvmField val versionPreferredLanguage: String = "en",
     @JvmField val versionQuality: QualityPreference = QualityPreference.AUTO,
     @JvmField val yourCountries: List<String> = DEFAULT_COUNTRIES,
+    @JvmField val deinterlace: Boolean = false,
+    @JvmField val lowLatency: Boolean = false,
+    /** The subtitle languages chosen in the preferences, as language codes. */
+    @JvmField val subtitleLanguages: Set<String> = emptySet(),
 ) {
     // The screens and the player read some of the values under these names.
     @JvmField val format: StreamFormat = liveFormat
@@ -23,6 +27,11 @@ data class PlaybackSettings(
     @JvmField val quality: QualityPreference = versionQuality
     /** The live channel list of the viewer's own choice (a new profile starts from it). */
     @JvmField val customChannelIds: List<String> = yourCountries
+    /** The on/off rows of the playback settings, in their order on the screen (PlayerSettingsContent). */
+    @JvmField val firstToggle: Boolean = subtitlesEnabled
+    @JvmField val secondToggle: Boolean = deinterlace
+    @JvmField val thirdToggle: Boolean = lowLatency
+    @JvmField val fourthToggle: Boolean = livePreviewEnabled
 
     companion object {
         @JvmField

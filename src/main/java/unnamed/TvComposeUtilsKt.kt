@@ -2071,3 +2071,30 @@ fun findLocation(location: Int, list: List<TrackedLocation>): Int {
     low++
     return -low
 }
+
+/**
+ * CategoryBrowser as the main screen's catalog tabs name it. The catalog refresh stands for the
+ * sync status: the kind being refreshed is the one loading; its availability is not known from it.
+ */
+fun CatalogScreen(
+    state: androidx.lifecycle.ViewModel,
+    refresh: RefreshState,
+    focusRequester: AccountScope,
+    onOpen: TriFunction,
+    onRetry: ValueFactory,
+    onRefresh: ValueFactory,
+    composer: Composer,
+    changed: Int,
+) {
+    val refreshing = refresh.type?.let { ContentKind.fromCode(it.code) }
+    CategoryBrowser(
+        state as CategoryBrowserState,
+        CatalogStatus(emptyMap(), setOfNotNull(refreshing), refreshing),
+        focusRequester,
+        { item, category, index -> onOpen.apply(item, category, index) },
+        onRetry,
+        onRefresh,
+        composer as UiComposer,
+        changed,
+    )
+}

@@ -152,14 +152,14 @@ public abstract class AccountSettingsKt {
         composer.Y(-1278245797);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // onBack goes both to nh4.f and, through ex3, into the sheet content.
-            nh4.f(onBack, new ip0(231, false, false), li0.B0(-555750556, new ex3(onBack, settings, onSelect), composer), composer, 438);
+            // onBack goes both to nh4.f and, through PlayerSettingsContent, into the sheet content.
+            nh4.f(onBack, new ip0(231, false, false), li0.B0(-555750556, new PlayerSettingsContent(onBack, settings, onSelect), composer), composer, 438);
         } else {
             composer.S();
         }
         zi3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ex3(settings, onSelect, onBack, changed);
+            scope.d = new PlayerSettingsContent(settings, onSelect, onBack, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class AccountSettingsKt {
             // Only the LIVE sync record feeds "Last refreshed", even though the refresh covers
             // channels, movies and series. A missing record, or a refreshedAt of 0 or below,
             // counts as never refreshed, and the suffix is dropped.
-            SyncRecord liveRecord = (SyncRecord) ((Map) syncRecordsState.getValue()).get(CatalogItem.LIVE);
+            ChannelRecord liveRecord = (ChannelRecord) ((Map) syncRecordsState.getValue()).get(CatalogItem.LIVE);
             Instant lastRefreshed;
             if (liveRecord != null) {
                 long refreshedAt = liveRecord.refreshedAt;

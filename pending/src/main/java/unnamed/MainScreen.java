@@ -158,7 +158,7 @@ public final class MainScreen implements BinaryFunction {
             Integer rootHashValue = rootHash;
             ComposeKey setKeyHash = WindowBounds.SET_KEY_HASH;
             ComposeFactories.set(setKeyHash, composer, rootHashValue);
-            ComposeFactories.applyKeyHash(composer);
+            ComposeSupport.applyKeyHash(composer);
             ComposeKey setModifier = WindowBounds.SET_MODIFIER;
             ComposeFactories.set(setModifier, composer, rootMaterialized);
             // The title is emitted only in HOME mode, and only while the view model is not busy.
@@ -638,8 +638,8 @@ public final class MainScreen implements BinaryFunction {
                     rememberedValue8 = new QueryCursorFactory(viewModel, (byte) 3);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                DetailsComponentsKt.SeriesDetails(currentPlayback, onDismiss, (ComposableContent4) rememberedValue8,
-                        triFunction, (SuspendFunction2) functionReference2, isBusy, onOverlayAction, null, composer,
+                DetailsComponentsKt.ContentScreen(currentPlayback, onDismiss, (ComposableContent4) rememberedValue8,
+                        (kb1) triFunction, (va1) functionReference2, isBusy, onOverlayAction, null, (dc1) composer,
                         0);
                 composer.endGroup();
             }
@@ -883,7 +883,7 @@ public final class MainScreen implements BinaryFunction {
             // is not busy.
             if (!(Boolean) headerFocused.getValue() && !viewModel.isBusy()) {
                 composer.startReplaceGroup(518847301);
-                Modifier hintModifier = CloseUtils.paddingSides(
+                Modifier hintModifier = CloseUtils.padding(
                         progressIndicators.align(baseModifier, WindowBounds.INDICATOR_ALIGNMENT), 0.0F, 0.0F, 48.0F,
                         6.0F, 3);
                 MenuHintKt.MenuHint(this.showHint, hintModifier, composer, 6);
@@ -907,7 +907,7 @@ public final class MainScreen implements BinaryFunction {
                 long textColor = AppTheme.colors().text;
                 TextLabelKt.TextLabel(titleText,
                         CloseUtils.padding(CollectionUtils.background(
-                                CloseUtils.paddingSides(
+                                CloseUtils.padding(
                                         progressIndicators.align(baseModifier, WindowBounds.MESSAGE_ALIGNMENT), 0.0F,
                                         0.0F, 0.0F, 28.0F, 7),
                                 AppTheme.colors().surface, ShapeFactory.rounded(AppTheme.shapes().medium)),
@@ -962,8 +962,8 @@ public final class MainScreen implements BinaryFunction {
                     rememberedValue9 = new DialogDismissAction(onMenu, showProfileDialog, (byte) 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                UiHelpers.ProfileDialog(profileInfo2, query2, valueFactory, valueFactory2, valueFactory3,
-                        valueFactory4, (ValueFactory) rememberedValue9, composer, 24584);
+                ProfileScreenKt.profileMenu(profileInfo2, query2, valueFactory, valueFactory2, valueFactory3,
+                        valueFactory4, (ValueFactory) rememberedValue9, (dc1) composer, 24584);
                 composer.endGroup();
             } else {
                 composer.startReplaceGroup(520432734);

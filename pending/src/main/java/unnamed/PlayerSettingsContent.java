@@ -12,13 +12,13 @@ import java.util.Iterator;
 public final class PlayerSettingsContent implements BinaryFunction {
     public final byte mode;
     public final PlaybackSettings settings;
-    public final Callback onOptionSelected;
-    public final ValueFactory onBack;
+    public final va1 onOptionSelected;
+    public final ta1 onBack;
 
     /**
      * Mode 0 builds the full panel inline in apply.
      */
-    public PlayerSettingsContent(ValueFactory valueFactory, PlaybackSettings playbackSettings, Callback callback) {
+    public PlayerSettingsContent(ta1 valueFactory, PlaybackSettings playbackSettings, va1 callback) {
         this.mode = (byte) 0;
         this.onBack = valueFactory;
         this.settings = playbackSettings;
@@ -26,9 +26,9 @@ public final class PlayerSettingsContent implements BinaryFunction {
     }
 
     /**
-     * Mode 1 delegates to PlaybackSettingsPanel; the int argument is not stored.
+     * Mode 1 delegates to AccountSettingsKt.playbackOptions; the int argument is not stored.
      */
-    public PlayerSettingsContent(PlaybackSettings playbackSettings, Callback callback, ValueFactory valueFactory, int i) {
+    public PlayerSettingsContent(PlaybackSettings playbackSettings, va1 callback, ta1 valueFactory, int i) {
         this.mode = (byte) 1;
         this.settings = playbackSettings;
         this.onOptionSelected = callback;
@@ -42,8 +42,8 @@ public final class PlayerSettingsContent implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object apply(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ValueFactory valueFactory = this.onBack;
-        Callback onOptionSelected = this.onOptionSelected;
+        ta1 valueFactory = this.onBack;
+        va1 onOptionSelected = this.onOptionSelected;
         PlaybackSettings playbackSettings = this.settings;
         switch (this.mode) {
             case 0:
@@ -229,7 +229,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                             remembered = new CallbackLambda(onOptionSelected, playbackOption, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        AccountSettingsKt.SettingsRow(iconRes, str, str2, (ValueFactory) remembered, itemModifier, str3, color, composer, 0, 0);
+                        AccountSettingsKt.settingsItem(iconRes, str, str2, (ta1) remembered, (ym2) itemModifier, str3, color, (dc1) composer, 0, 0);
                         index = nextIndex;
                     }
                     // Closes, in order, the replace group, the column node and the box node.
@@ -253,7 +253,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags value passed on is fixed, whatever changed flags came in.
-                AccountSettingsKt.PlaybackSettingsPanel(playbackSettings, onOptionSelected, valueFactory, composer2, ListUtils.updateChangedFlags(393));
+                AccountSettingsKt.playbackOptions(playbackSettings, onOptionSelected, valueFactory, (dc1) composer2, ListUtils.updateChangedFlags(393));
                 return unit;
         }
     }

@@ -17,26 +17,28 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * The menu (ProfileScreenContent kind 0) over the whole screen: a click beside the card runs
-     * onDismiss, Back runs onBack; the items run onSwitch, onSettings and onSignOut. profile may be
-     * null, and then fallbackName is the name shown.
+     * The menu (ProfileScreenContent kind 0) over the whole screen, with the main screen's actions
+     * in its order: the Settings, Switch profile and Sign out items run onSettings, onSwitch and
+     * onSignOut; Back runs onDismiss (the menu closes and the header takes the focus again), a
+     * click beside the card runs onMenu. profile may be null, and then fallbackName is the name
+     * shown. The restart (kind 1) hands the actions back in the same order.
      */
-    public static void profileMenu(ProfileInfo profile, String fallbackName, Initializer onDismiss, Initializer onBack, Initializer onSwitch,
-            Initializer onSettings, Initializer onSignOut, dc1 composer, int changed) {
+    public static void profileMenu(ProfileInfo profile, String fallbackName, Initializer onSettings, Initializer onSwitch, Initializer onSignOut,
+            Initializer onDismiss, Initializer onMenu, dc1 composer, int changed) {
         composer.Y(-1480129013);
-        int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.f(fallbackName) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
-                | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onSwitch) ? 16384 : 8192) | (composer.h(onSettings) ? 131072 : 65536)
-                | (composer.h(onSignOut) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.f(fallbackName) ? 32 : 16) | (composer.h(onSettings) ? 256 : 128)
+                | (composer.h(onSwitch) ? 2048 : 1024) | (composer.h(onSignOut) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536)
+                | (composer.h(onMenu) ? 1048576 : 524288);
         // 0x92493 masked equal to 0x92492 means all seven arguments are unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x92493) != 0x92492)) {
-            nh4.f(onBack, new ip0(0, false, true),
-                    new ProfileScreenContent(onDismiss, onBack, profile, onSwitch, onSettings, onSignOut, fallbackName), composer, 0);
+            nh4.f(onDismiss, new ip0(0, false, true),
+                    new ProfileScreenContent(onMenu, onDismiss, profile, onSwitch, onSettings, onSignOut, fallbackName), composer, 0);
         } else {
             composer.S();
         }
         zi3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileScreenContent(profile, fallbackName, onDismiss, onBack, onSwitch, onSettings, onSignOut, changed);
+            scope.d = new ProfileScreenContent(profile, fallbackName, onSettings, onSwitch, onSignOut, onDismiss, onMenu, changed);
         }
     }
 
