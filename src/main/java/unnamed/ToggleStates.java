@@ -1,16 +1,23 @@
 package unnamed;
 
-/** remember { ToggleState(seed) } as the main screen calls it; bit 0 of mask leaves the seed at 0. */
+/**
+ * remember { ToggleState(timeout) } as the main screen calls it (Compose's rememberTimeoutState in
+ * ComposeFactories): the idle timer of the "Still watching?" dialog, five hours with no button
+ * pressed. The two ints are the caller's changed flags and defaults; the state is built once.
+ */
 public final class ToggleStates {
+    /** Five hours in milliseconds. */
+    public static final long IDLE_TIMEOUT_MILLIS = 18000000L;
+
     private ToggleStates() {
     }
 
-    public static ToggleState a(int seed, int mask, ComposerImpl composer) {
+    public static ToggleState a(int changed, int defaults, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ToggleState) {
             return (ToggleState) remembered;
         }
-        ToggleState state = new ToggleState((mask & 1) != 0 ? 0L : seed);
+        ToggleState state = new ToggleState(IDLE_TIMEOUT_MILLIS);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 public abstract class AbstractJobNode extends LinkedListNode implements DisposableHandle, Incomplete {
    public JobSupport job;
@@ -63,7 +65,7 @@ public abstract class AbstractJobNode extends LinkedListNode implements Disposab
             break;
          }
 
-         EmptyState emptyState = CollectionUtils.o;
+         JobEmptyState emptyState = CollectionUtils.o;
          Unsafe unsafe;
          long stateOffset;
          do {

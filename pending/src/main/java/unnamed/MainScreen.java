@@ -712,7 +712,7 @@ public final class MainScreen implements BinaryFunction {
                     rememberedValue7 = new ActionRunnable(playbackManager, (byte) 5);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ComposeFactories.PlayerControls(toggleState, ready, valueFactory, valueFactory2,
+                ComposeFactories.showIdleDialog(toggleState, ready, valueFactory, valueFactory2,
                         (ValueFactory) rememberedValue7, composer, 0);
                 composer.endGroup();
             } else {

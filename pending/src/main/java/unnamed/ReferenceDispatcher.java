@@ -211,7 +211,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 }
                 return unit;
             case 4:
-                ((AbstractJobNode) receiver).onCancelled((Throwable) value);
+                ((AbstractJobNode) receiver).invoke((Throwable) value);
                 return unit;
             case 5:
                 boolean force = (Boolean) value;

@@ -145,4 +145,7 @@ public final class CollectionUtils {
     public static int l(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlinx.coroutines' EMPTY_ACTIVE: the state of an active job with no handlers (a disposed job node leaves it behind). */
+    public static final JobEmptyState o = new JobEmptyState(true);
 }
