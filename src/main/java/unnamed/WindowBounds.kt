@@ -305,6 +305,15 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val SET_LOCAL_MAP: ComposeKey = ComposeKey.SET_LOCALS
         @JvmField val SET_KEY_HASH: ComposeKey = ComposeKey.SET_KEY_HASH
         @JvmField val SET_MODIFIER: ComposeKey = ComposeKey.SET_MODIFIER
+        // The same node updaters under the names the profile menu and the playback settings read.
+        @JvmField val SET_POLICY: ComposeKey = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val SET_LOCALS: ComposeKey = ComposeKey.SET_LOCALS
+        @JvmField val setCompositionLocalMap: ComposeKey = ComposeKey.SET_LOCALS
+        @JvmField val setCompositeKeyHash: ComposeKey = ComposeKey.SET_KEY_HASH
+        /** The playback settings' breadcrumb row centres its children vertically. */
+        @JvmField val rowAlignment = CENTER_VERTICALLY
+        /** The playback settings' option column starts its children at the start edge. */
+        @JvmField val columnAlignment = START
         /** The header column's children start at its start edge. */
         @JvmField val COLUMN_ALIGNMENT = START
         /** The refresh progress sits at the top end, beside the top bar. */

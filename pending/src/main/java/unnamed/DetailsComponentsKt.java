@@ -876,7 +876,7 @@ public abstract class DetailsComponentsKt {
             if (availability != null) {
                 CachedItem selectedItem = availability.selected;
                 if (selectedItem != null) {
-                    Resolution resolution = TrackGrouper.resolutionOf(selectedItem);
+                    Resolution resolution = TrackGrouper.getQuality(selectedItem);
                     if (resolution != null) {
                         if (resolution.compareTo(Resolution.UHD) < 0) {
                             resolution = null;
@@ -1480,7 +1480,7 @@ public abstract class DetailsComponentsKt {
             // A language name is derived only when a selected version has a language.
             if (availability != null && (selected = availability.selected) != null && (language = selected.lang) != null) {
                 TrackGrouper grouper = TrackGrouper.INSTANCE;
-                languageName = TrackGrouper.languageName(language);
+                languageName = TrackGrouper.localizeLanguage(language);
             } else {
                 languageName = null;
             }
@@ -1581,7 +1581,7 @@ public abstract class DetailsComponentsKt {
             if (availability != null) {
                 CachedItem qualityItem = availability.selected;
                 if (qualityItem != null) {
-                    Resolution resolution = TrackGrouper.resolutionOf(qualityItem);
+                    Resolution resolution = TrackGrouper.getQuality(qualityItem);
                     if (resolution != null) {
                         if (resolution.compareTo(Resolution.UHD) < 0) {
                             resolution = null;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 /** A list item that shows a section title above the rows that follow it (kind 1: the title as given). */
 public final class KickerContent implements kb1 {
+    /** The heading over the viewer's own countries, first in the country list. */
+    public static final ga0 COUNTRIES = new ga0(-1402196424, false, new KickerContent("YOUR COUNTRIES", (byte) 1));
+
     public final String title;
     public final byte kind;
 

@@ -52,7 +52,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                 // Bit 0 and the low two bits of the flags decide whether to run; when this returns
                 // false the group is skipped and the earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Paths.Content(0, composer);
+                    ComposableHelpers.a(0, composer);
                     // Remembered slots are read in call order, so adding, removing or reordering
                     // rememberedValue calls shifts every later slot across recompositions.
                     Object rememberedFocus = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                     }
                     // The whole screen is one focus group; a click runs onBack, with symmetric
                     // padding of 48 and 27.
-                    Modifier paddedModifier = CloseUtils.paddingSymmetric(LongConverter.clickable(TvComposeUtilsKt.onKeyEvent(rootModifier, (Callback) rememberedKeyHandler), true, valueFactory), 48.0f, 27.0f);
+                    Modifier paddedModifier = CloseUtils.paddingSymmetric(LongConverter.clickable(LongConverter.onKeyEvent(rootModifier, (Callback) rememberedKeyHandler), true, valueFactory), 48.0f, 27.0f);
                     BoxMeasurePolicy boxPolicy = DividerKt.boxMeasurePolicy(WindowBounds.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                     FieldNumberSet.applyCompositeKeyHash(rowKeyHash, composer, WindowBounds.setCompositeKeyHash, composer);
                     ComposeUtils.updateIfChanged(WindowBounds.setModifier, composer, rowMaterialized);
                     int dimen = Dimens.BASE_UNIT;
-                    LongConverter.Icon(R.drawable.ph_arrow_left, null, Dimens.primaryColor(), 14, composer, 3072, 2);
+                    LongConverter.icon(R.drawable.ph_arrow_left, null, Dimens.primaryColor(), 14, composer, 3072, 2);
                     TextStyle textStyle = Typography.bodyStyle;
                     TextKt.Text("Settings", null, Dimens.primaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     TextKt.Text("/", null, Dimens.secondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

@@ -24,7 +24,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
      * fallbackName and the third callback in profile. apply casts them back from the same slots.
      * The trailing int is not stored.
      */
-    public ProfileScreenContent(y61 modifier, Map map, Instant instant, Callback callback, Callback callback2, Callback callback3, SearchScreenState state, int i) {
+    public ProfileScreenContent(y61 modifier, Map map, Instant instant, Callback callback, Callback callback2, Callback callback3, SearchViewModel state, int i) {
         this.variant = (byte) 2;
         this.navigator = modifier;
         this.secondaryAction = map;
@@ -75,24 +75,24 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 // Composes unless the low two bits of the flags equal 2; otherwise the whole group
                 // is skipped.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    PlayerState.bind(0, composer);
+                    ComposableHelpers.a(0, composer);
                     // The focus target is remembered so that one instance outlives recomposition.
                     // The menu item and the effect below share it.
                     Object M = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.INSTANCE;
                     y61 modifier = (y61) (M == empty ? FieldNumberSet.rememberTarget(composer) : M);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ModifierElement fill = c04.fillSize(companion, 1.0f);
+                    Modifier fill = c04.fillSize(companion, 1.0f);
                     int loaded = Dimens.LOADED;
                     long scrim = ColorComponents.withAlpha(0.45f, AppTheme.current().scrim);
                     RectShape rectangle = Colors.RECTANGLE;
                     // Full-size backdrop with the scrim at 45% alpha. A click runs navigator and
                     // back runs secondaryAction, both on the backdrop rather than the card.
-                    ModifierElement b = LongConverter.handleBack(LongConverter.clickable(ArrayUtils2.background(fill, scrim, rectangle), true, (Initializer) this.navigator), (Initializer) this.secondaryAction);
+                    Modifier b = LongConverter.withBackHandler(LongConverter.clickable(ArrayUtils2.background(fill, scrim, rectangle), true, (Initializer) this.navigator), (Initializer) this.secondaryAction);
                     BoxPolicy c = sp.boxPolicy(WindowBounds.TOP_START, false);
                     Integer valueOf = Integer.valueOf(Long.hashCode(composer.keyHash));
                     ComputeScope l = composer.localMap();
-                    ModifierElement E = LongConverter.materialize(composer, b);
+                    Modifier E = LongConverter.materialize(composer, b);
                     // Each node here follows the same sequence: start it, create it on insertion
                     // or reuse it, then set policy, locals, key hash and modifier. The nested
                     // nodes below repeat this order.
@@ -109,18 +109,18 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     ComposeFactories.updateIfChanged(setLocals, composer, l);
                     ComposeKey setKeyHash = WindowBounds.SET_KEY_HASH;
                     ComposeFactories.updateIfChanged(setKeyHash, composer, valueOf);
-                    ComposeFactories.applyKeyHash(composer);
+                    ComposeSupport.applyKeyHash(composer);
                     ComposeKey setModifier = WindowBounds.SET_MODIFIER;
                     ComposeFactories.updateIfChanged(setModifier, composer, E);
                     // The card is pinned top-end, 71 from the top and 48 from the end. It is 260
                     // wide with 10 padding inside the rounded surface.
-                    ModifierElement f = CloseUtils.padAll(ArrayUtils2.background(c04.width(CloseUtils.padEachDefault(fq.INSTANCE.align(companion, WindowBounds.TOP_END), 0.0f, 71.0f, 48.0f, 0.0f, 9), 260.0f), AppTheme.current().surface, co3.rounded(AppTheme.current().corner)), 10.0f);
+                    Modifier f = li0.q0(ArrayUtils2.background(c04.width(CloseUtils.padEachDefault(fq.INSTANCE.align(companion, WindowBounds.TOP_END), 0.0f, 71.0f, 48.0f, 0.0f, 9), 260.0f), AppTheme.current().surface, co3.rounded(AppTheme.current().corner)), 10.0f);
                     ShapeConfig spacing = new ShapeConfig(4.0f, true, new Debug((byte) 4));
-                    HorizontalAlign start = WindowBounds.START;
+                    un start = WindowBounds.START;
                     k80 a = i80.columnPolicy(spacing, start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.keyHash);
                     ComputeScope l2 = composer.localMap();
-                    ModifierElement E2 = LongConverter.materialize(composer, f);
+                    Modifier E2 = LongConverter.materialize(composer, f);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -131,12 +131,12 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     ComposeFactories.updateIfChanged(setLocals, composer, l2);
                     FieldNumberSet.setKeyHash(hashCode2, composer, setKeyHash, composer);
                     ComposeFactories.updateIfChanged(setModifier, composer, E2);
-                    ModifierElement r0 = CloseUtils.padSymmetric(companion, 8.0f, 6.0f);
-                    VerticalAlign centerVertically = WindowBounds.CENTER_VERTICALLY;
+                    Modifier r0 = CloseUtils.padSymmetric(companion, 8.0f, 6.0f);
+                    vn centerVertically = WindowBounds.CENTER_VERTICALLY;
                     jo3 a2 = io3.rowPolicy(Colors.START, centerVertically, composer, 48);
                     int hashCode3 = Long.hashCode(composer.keyHash);
                     ComputeScope l3 = composer.localMap();
-                    ModifierElement E3 = LongConverter.materialize(composer, r0);
+                    Modifier E3 = LongConverter.materialize(composer, r0);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -161,7 +161,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     k80 a3 = i80.columnPolicy(Colors.TOP, start, composer, 0);
                     int hashCode4 = Long.hashCode(composer.keyHash);
                     ComputeScope l4 = composer.localMap();
-                    ModifierElement E4 = LongConverter.materialize(composer, companion);
+                    Modifier E4 = LongConverter.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 return mj4.INSTANCE;
             default:
                 // Each cast reads back the slot the variant 2 constructor filled.
-                SearchContentKt.SearchScreen((y61) this.navigator, (Map) this.secondaryAction, (Instant) this.switchAction, (Callback) this.settingsAction, (Callback) this.signOutAction, (Callback) this.profile, (SearchScreenState) this.fallbackName, (dc1) obj,
+                SearchContentKt.SearchScreen((y61) this.navigator, (Map) this.secondaryAction, (Instant) this.switchAction, (Callback) this.settingsAction, (Callback) this.signOutAction, (Callback) this.profile, (SearchViewModel) this.fallbackName, (dc1) obj,
                         ProfileScreenKt.changedFlags(7));
                 return mj4.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class SectionListBuilder implements va1 {
         Map states = this.itemStates;
         if (signedIn) {
             u32.n0(scope, "\u0000back", new ga0(1229194941, true, new BackItemContent(nav, (byte) 1)));
-            u32.n0(scope, "\u0000countries-kicker", o70.e);
+            u32.n0(scope, "\u0000countries-kicker", KickerContent.COUNTRIES);
             List yours = this.yourChannels;
             if (!yours.isEmpty()) {
                 u32.n0(scope, "\u0000yours", new ga0(-1658669800, true,

@@ -114,4 +114,100 @@ public final class ar1 {
         jb4.b(quality, chip, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle, composer, 0, 3120, 57336);
         composer.p(false);
     }
+
+    /** The search keyboard's character rows: letters on the default layout. */
+    static final String[] LETTER_ROWS = {"abcdefg", "hijklmn", "opqrstu", "vwxyz-'"};
+
+    /** The search keyboard's character rows on the other layouts: digits and punctuation. */
+    static final String[] SYMBOL_ROWS = {"1234567", "890&.,:", "!?()/+@"};
+
+    /**
+     * The search tab's on-screen keyboard: the character rows of the mode's layout (letters, or
+     * digits and punctuation; shifted letters show upper-cased), then the layout switch, Shift,
+     * Space, Delete and the clear key labelled clearLabel. A key hands its PinKey to onKey; the
+     * layout switch hands the new KeyboardMode to onModeChange. keySize is the character keys'
+     * DpSize; the first key carries focusRequester. Bit 1 of defaults means no modifier was given.
+     */
+    public static void f(KeyboardMode mode, boolean shifted, va1 onModeChange, va1 onKey, ym2 modifier, String clearLabel, y61 focusRequester,
+            long keySize, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1203458470);
+        Modifier used = (defaults & 1) != 0 || modifier == null ? vm2.b : modifier;
+        float keyWidth = Float.intBitsToFloat((int) (keySize >> 32));
+        float keyHeight = Float.intBitsToFloat((int) keySize);
+        vm2 base = vm2.b;
+        boolean letters = mode.layout == ModeConstants.Default;
+        UiEmit.start(composer, used, i80.a(new kg(6f, true, null), hk3.y, composer, 0));
+        boolean first = true;
+        for (String row : letters ? LETTER_ROWS : SYMBOL_ROWS) {
+            UiEmit.start(composer, base, io3.a(new kg(6f, true, null), hk3.w, composer, 0));
+            for (int i = 0; i < row.length(); i++) {
+                char value = row.charAt(i);
+                composer.V(-1203441327, Character.valueOf(value));
+                String label = String.valueOf(shifted && Character.isLetter(value) ? Character.toUpperCase(value) : value);
+                ym2 size = c04.i(base, keyWidth, keyHeight);
+                searchKey(label, new CallbackLambda(onKey, new CharValue(value), (byte) 13), first ? un3.x(size, focusRequester) : size, composer);
+                first = false;
+                composer.p(false);
+            }
+            UiEmit.end(composer);
+        }
+        float wide = keyWidth * 2f + 6f;
+        UiEmit.start(composer, base, io3.a(new kg(6f, true, null), hk3.w, composer, 0));
+        KeyboardMode switched = new KeyboardMode(mode.shifted, letters ? ModeConstants.Alternate : ModeConstants.Default);
+        searchKey(letters ? "123" : "ABC", new CallbackLambda(onModeChange, switched, (byte) 13), c04.i(base, wide, keyHeight), composer);
+        searchKey(shifted ? "SHIFT" : "Shift", new CallbackLambda(onKey, ShiftKey.INSTANCE, (byte) 13), c04.i(base, wide, keyHeight), composer);
+        searchKey("Space", new CallbackLambda(onKey, SpaceKey.INSTANCE, (byte) 13), c04.i(base, wide, keyHeight), composer);
+        UiEmit.end(composer);
+        UiEmit.start(composer, base, io3.a(new kg(6f, true, null), hk3.w, composer, 0));
+        searchKey("Delete", new CallbackLambda(onKey, BackspaceKey.INSTANCE, (byte) 13), c04.i(base, wide, keyHeight), composer);
+        searchKey(clearLabel, new CallbackLambda(onKey, ClearKey.INSTANCE, (byte) 13), c04.i(base, wide, keyHeight), composer);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+        composer.p(false);
+    }
+
+    /** One key of the search keyboard: its label on a rounded button, filled when focused; OK runs onClick. */
+    static void searchKey(String label, ta1 onClick, ym2 size, ComposerImpl composer) {
+        composer.X(-1203420091);
+        x42 theme = w42.b();
+        bo3 shape = co3.a(theme.l);
+        yo1.k(onClick, size, null, true, new g60(shape, shape, shape, shape, shape),
+                new d60(theme.c, theme.d, theme.d, theme.b, theme.d, theme.b, theme.c, theme.faintText), wp1.F(1.1f),
+                wp1.g(shape, null, composer, 2), wp1.v(), new SearchKeyLabel(label), composer, 0, 1028);
+        composer.p(false);
+    }
+
+    /** The label of a search keyboard key, centred in it. */
+    static final class SearchKeyLabel implements kotlin.jvm.functions.Function3 {
+        final String label;
+
+        SearchKeyLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            jb4.b(label, ((fq) scope).a(vm2.b, hk3.q), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, (ComposerImpl) composer, 0,
+                    0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A profile's avatar: a circle size wide on the placeholder colour with the avatar's first
+     * character, upper-cased; an empty circle when the profile has no avatar (the backend sends
+     * none). Bit 4 of defaults (or a null modifier) means no modifier was given.
+     */
+    public static void avatar(String avatar, float size, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.X(-1203399117);
+        Modifier used = modifier == null ? vm2.b : modifier;
+        x42 theme = AppTheme.current();
+        UiEmit.start(composer, ArrayUtils2.background(c04.size(used, size), theme.placeholder, co3.CIRCLE), sp.c(WindowBounds.CENTER, false));
+        if (avatar != null && !avatar.isEmpty()) {
+            jb4.b(avatar.substring(0, 1).toUpperCase(java.util.Locale.ROOT), null, theme.content, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.body,
+                    composer, 0, 0, 65530);
+        }
+        UiEmit.end(composer);
+        composer.p(false);
+    }
 }
