@@ -6,9 +6,9 @@ public final class AvatarContent implements TriFunction {
 
     public final ReadableState state;
 
-    public final Shape shape;
+    public final AsyncImagePainter shape;
 
-    public final Shape placeholder;
+    public final AsyncImagePainter placeholder;
 
     public final CacheValue crop;
 
@@ -26,10 +26,10 @@ public final class AvatarContent implements TriFunction {
 
     public AvatarContent(
             CachedItem request,
-            Shape shape,
+            AsyncImagePainter shape,
             CacheValue crop,
             float size,
-            Shape placeholder,
+            AsyncImagePainter placeholder,
             float width,
             float padding,
             float height,
@@ -50,7 +50,7 @@ public final class AvatarContent implements TriFunction {
 
     @Override
     public final Object apply(Object boundsArg, Object composerArg, Object flagsArg) {
-        final Bounds bounds = (Bounds) boundsArg;
+        final hq bounds = (hq) boundsArg;
         final Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         bounds.getClass();
@@ -76,11 +76,11 @@ public final class AvatarContent implements TriFunction {
         composer.startReplaceGroup(1011155954);
         composer.endGroup(false);
 
-        if ((LoadState) this.state.getValue() instanceof Store) {
+        if (this.state.getValue() instanceof PainterSuccess) {
             composer.startReplaceGroup(1011232338);
             Modifier iconModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-            Markers marker = MarkerDefaults.DEFAULT;
-            PlaybackUtils.drawShapeIcon(this.placeholder, iconModifier, null, marker, 0.55F, composer, 221616, 72);
+            ContentScale marker = ContentScales.DEFAULT;
+            ImagePainters.image(this.placeholder, iconModifier, null, marker, 0.55F, composer, 221616, 72);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1011365266);
@@ -135,10 +135,10 @@ public final class AvatarContent implements TriFunction {
         float scale = Math.min(scaleW, scaleH);
         float cappedScale = Math.min(scale, 1.5F);
 
-        Modifier paddedModifier = Offsets.offsetByDefault(ModifierCompanion.INSTANCE, 0.0F, this.size, 1);
+        Modifier paddedModifier = Offsets.offsetWithDefaults(ModifierCompanion.INSTANCE, 0.0F, this.size, 1);
         Modifier frameModifier;
         if (prominent) {
-            frameModifier = CloseUtils.alpha(
+            frameModifier = li0.q0(
                     CollectionUtils.shadow(ModifierCompanion.INSTANCE, PageThumbnailKt.shadowColor,
                             ColorKt.toColor(AppTheme.current().surface)),
                     innerStroke);
@@ -148,12 +148,12 @@ public final class AvatarContent implements TriFunction {
         Modifier photoModifier = paddedModifier.then(frameModifier);
 
         // Outer box node that holds the framed photo
-        LayoutAlignment topStart = LayoutDefaults.topStart;
+        wn topStart = LayoutDefaults.topStart;
         LayoutPolicy policy = BoxLayouts.boxPolicy(topStart, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComputeScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, photoModifier);
-        UiNode.COMPANION.getClass();
+        Modifier materialized = LongConverter.materialize(composer, photoModifier);
+        ta0.d.getClass();
         composer.startReusableNode();
         NodeFactory factory = LayoutNodes.FACTORY;
         if (composer.inserting) {
@@ -162,15 +162,15 @@ public final class AvatarContent implements TriFunction {
             composer.useNode();
         }
         NodeSetter setPolicy = LayoutDefaults.setPolicy;
-        NodeUpdater.set(setPolicy, composer, policy);
+        wp1.G(setPolicy, composer, policy);
         NodeSetter setLocals = LayoutDefaults.setLocals;
-        NodeUpdater.set(setLocals, composer, locals);
+        wp1.G(setLocals, composer, locals);
         Integer boxedKeyHash = keyHash;
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-        NodeUpdater.commitHash(composer);
+        wp1.G(setKeyHash, composer, boxedKeyHash);
+        wp1.C(composer);
         NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeUpdater.set(setModifier, composer, materialized);
+        wp1.G(setModifier, composer, materialized);
 
         // Inner box node sized to the scaled crop
         Modifier centeredModifier = AlignModifiers.centered(
@@ -181,17 +181,17 @@ public final class AvatarContent implements TriFunction {
         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
         ComputeScope innerLocals = composer.currentLocals();
-        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, centeredModifier);
+        Modifier innerMaterialized = LongConverter.materialize(composer, centeredModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(setPolicy, composer, innerPolicy);
-        NodeUpdater.set(setLocals, composer, innerLocals);
+        wp1.G(setPolicy, composer, innerPolicy);
+        wp1.G(setLocals, composer, innerLocals);
         FieldNumberSet.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-        NodeUpdater.set(setModifier, composer, innerMaterialized);
+        wp1.G(setModifier, composer, innerMaterialized);
 
         Modifier imageModifier = SizeKt.size(
                 Offsets.offsetBy(
@@ -200,7 +200,7 @@ public final class AvatarContent implements TriFunction {
                         -density.roundToPx((int) (imageOffset & 0xffffffffL) * cappedScale)),
                 density.roundToPx((int) (imageSize >> 32) * cappedScale),
                 density.roundToPx((int) (imageSize & 0xffffffffL) * cappedScale));
-        PlaybackUtils.drawShapeIcon(this.shape, imageModifier, null, MarkerDefaults.DEFAULT, 0.0F, composer, 24624, 104);
+        ImagePainters.image(this.shape, imageModifier, null, ContentScales.DEFAULT, 0.0F, composer, 24624, 104);
         composer.endGroup(true);
         composer.endGroup(true);
 

@@ -148,4 +148,9 @@ public final class CollectionUtils {
 
     /** kotlinx.coroutines' EMPTY_ACTIVE: the state of an active job with no handlers (a disposed job node leaves it behind). */
     public static final JobEmptyState o = new JobEmptyState(true);
+
+    /** The frame a prominent thumbnail sits in: filled with color, edged by a one-unit line in shadowColor. */
+    public static UiModifier shadow(Modifier m, long shadowColor, long color) {
+        return UiElement.on(o70.f(m, color, Colors.RECTANGLE), UiElement.BORDER, 1.0f, shadowColor, null, Colors.RECTANGLE);
+    }
 }

@@ -16,4 +16,9 @@ public final class ColorKt {
     public static RoundedCornerShape fromAlpha(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** Color(value): a colour's packed value as a Color (the same long). */
+    public static long toColor(long value) {
+        return value;
+    }
 }

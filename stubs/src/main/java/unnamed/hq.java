@@ -16,4 +16,15 @@ public final class hq {
         int max = ld0.maxWidth(a);
         return max == ld0.INFINITY ? Float.POSITIVE_INFINITY : max / density;
     }
+
+    /** maxWidth in dp as the page thumbnail reads it. */
+    public float width() {
+        return d();
+    }
+
+    /** maxHeight in dp (Dp.Infinity when unbounded). */
+    public float height() {
+        int max = ld0.maxHeight(a);
+        return max == ld0.INFINITY ? Float.POSITIVE_INFINITY : max / density;
+    }
 }
