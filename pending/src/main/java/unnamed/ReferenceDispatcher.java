@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -15,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Bound one-argument member reference; {@link #kind} selects the referenced member. */
@@ -226,9 +228,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // returns to IDLE in both cases.
                 if (cancel) {
                     JobManager jobHolder = fredWrapper.jobHolder;
-                    ChannelJob thud = (ChannelJob) jobHolder.job;
+                    Job thud = (Job) jobHolder.job;
                     if (thud != null) {
-                        thud.cancel();
+                        thud.cancel((CancellationException) null);
                     }
                     jobHolder.job = null;
                 }
@@ -242,9 +244,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // Both the pending channel id and any outstanding request are dropped before a
                 // preview is considered.
                 plugVm.pendingChannelId = null;
-                mv1 pending2 = plugVm.pendingRequest;
+                Job pending2 = plugVm.pendingRequest;
                 if (pending2 != null) {
-                    pending2.f(null);
+                    pending2.cancel((CancellationException) null);
                 }
                 // A preview restarts playback only when previews are enabled and the item is not
                 // already playing.
@@ -270,9 +272,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 GuideViewModel grauVm = (GuideViewModel) receiver;
                 grauVm.getClass();
                 grauVm.selected.setValue(garplyItem);
-                mv1 pending3 = grauVm.pendingRequest;
+                Job pending3 = grauVm.pendingRequest;
                 if (pending3 != null) {
-                    pending3.f(null);
+                    pending3.cancel((CancellationException) null);
                 }
                 return unit;
             case 11:
@@ -281,9 +283,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 GuideViewModel waldoVm = (GuideViewModel) receiver;
                 PlaybackManager pbMgr = waldoVm.playback;
                 waldoVm.selected.setValue(waldoItem);
-                mv1 pending4 = waldoVm.pendingRequest;
+                Job pending4 = waldoVm.pendingRequest;
                 if (pending4 != null) {
-                    pending4.f(null);
+                    pending4.cancel((CancellationException) null);
                 }
                 // When the focused item's track key matches the pending id, keepPending is set,
                 // any current player is reset, and the method returns without starting a preview.
@@ -317,7 +319,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 }
                 return unit;
             case 12:
-                ScreenLayout layoutArg = (ScreenLayout) value;
+                KeyboardLayout layoutArg = (KeyboardLayout) value;
                 layoutArg.getClass();
                 LoginViewModel loginWrapper = (LoginViewModel) receiver;
                 loginWrapper.getClass();
@@ -419,7 +421,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
             case 22: {
                 TrackOption style = (TrackOption) value;
                 PlaybackManager fromRef = (PlaybackManager) receiver;
-                ProgressCache builderBase = fromRef.progressCache;
+                EpisodeProgressCache builderBase = fromRef.getLanguagePrefs();
                 MutableStateFlow newConfigRef = fromRef.uiState;
                 wz0 childNav = fromRef.player;
                 // With no player, nothing is changed or stored.
@@ -510,10 +512,10 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     String audioLang = audioRef.getMediaTrackGroup().getFormat(audioIdx).language;
                     String audioStrippedLang = (audioLang == null || audioLang.equals("und")) ? null : audioLang;
                     if (audioStrippedLang != null) {
-                        ProgressCache audioCache = audioFromRef.progressCache;
+                        EpisodeProgressCache audioCache = audioFromRef.getLanguagePrefs();
                         audioCache.getClass();
                         PreferencesHolder audioPrefs = audioCache.prefs;
-                        Long audioSeasonEp = (Long) audioCache.seriesIdByEpisode.get(audioEpId);
+                        Long audioSeasonEp = (Long) audioCache.cache.get(audioEpId);
                         // Episodes mapped to a series share one series-wide key. Other episodes
                         // get a key of their own.
                         String audioKeyBase = audioSeasonEp != null ? audioCache.episodeKey(audioSeasonEp.longValue()) : audioCache.baseKey(audioEpId);
@@ -522,7 +524,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                             audioCurrentOverride = new SubtitleOverride(null, 3);
                         }
                         String audioSubLang = audioCurrentOverride.language;
-                        SharedPreferences audioPrefRaw = audioPrefs.preferences;
+                        SharedPreferences audioPrefRaw = audioPrefs.sharedPreferences;
                         audioPrefRaw.getClass();
                         SharedPreferences.Editor audioEditor = audioPrefRaw.edit();
                         audioEditor.getClass();
@@ -587,7 +589,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                         String pickSource = pickSourcePrefix != null ? pickSpec.substring(7) : null;
                         l13 pickChosen = null;
                         if (pickSource != null) {
-                            ArrayList<CachedItem> pickBucket = new ArrayList<>();
+                            ArrayList pickBucket = new ArrayList<>();
                             Iterator<CachedItem> iter1 = pickCandidates.iterator();
                             while (iter1.hasNext()) {
                                 Object elem = iter1.next();

@@ -51,4 +51,14 @@ public final class wp1 {
     public static void c(kotlinx.coroutines.flow.StateFlow linkState, ta1 onAction, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         AccountStatusScreens.LinkScreen(linkState, onAction, content, composer, changed);
     }
+
+    /** coerceIn(value, minimumValue, maximumValue) for longs (kotlin.ranges). */
+    public static long n(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** SetsKt.build(builder): the set buildSet made, read-only. */
+    public static java.util.Set h(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A card's favourite toggle as ReferenceDispatcher's bound reference runs it (kind 1, for
+ * PlayerViewModel.toggleFavorite, in the view model's scope): the item is added to the profile's
+ * favourites, or removed when it is one (FavoritesSyncer.addFavorite).
+ */
+class ChannelSwitch(
+    private val viewModel: PlayerViewModel,
+    private val item: CachedItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.favoritesSyncer.addFavorite(item)
+    }
+}
