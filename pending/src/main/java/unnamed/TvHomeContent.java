@@ -974,7 +974,7 @@ public abstract class TvHomeContent {
     }
 
     // Builds an image request sized to the target; sized image URLs are upgraded to the smallest known width that covers it
-    public static final op1 rememberImageRequest(String url, float width, float height, float scale, dc1 composer, int changed) {
+    public static final ImageRequest rememberImageRequest(String url, float width, float height, float scale, dc1 composer, int changed) {
         Context context = (Context) composer.j(t9.b);
         an0 density = (an0) composer.j(zb0.h);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(url) || (changed & 6) == 4)
@@ -1033,7 +1033,7 @@ public abstract class TvHomeContent {
             remembered = builder.a();
             composer.g0(remembered);
         }
-        return (op1) remembered;
+        return (ImageRequest) remembered;
     }
 
     /**

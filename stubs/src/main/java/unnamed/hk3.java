@@ -26,4 +26,7 @@ public final class hk3 {
 
     private hk3() {
     }
+
+    /** Role.DropdownList (Compose semantics): a role that takes text actions without being edited as text. */
+    public static final Object S = "DropdownList";
 }

@@ -17,4 +17,9 @@ public final class m30 {
     public static String g(CatalogItem kind, CatalogLoadError error) {
         return CatalogTexts.loadErrorMessage(kind, error.availability);
     }
+
+    /** The value in unit as whole milliseconds (kotlin.time's convertDurationUnit to MILLISECONDS), saturating at the long range. */
+    public static long m(long value, rt0 unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.k);
+    }
 }

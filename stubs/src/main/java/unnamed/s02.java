@@ -3,4 +3,9 @@ package unnamed;
 
 public class s02 extends ComposeConstants {
     public static final hm1 c0 = hm1.LAYOUT_NODE;
+
+    /** forceRemeasure(): measure, place and draw again. */
+    public final void k() {
+        invalidate();
+    }
 }

@@ -9,4 +9,9 @@ public interface t22 {
     boolean c();
 
     int e();
+
+    /** The number of items visible at once (how far a beyond-bounds search may reach is twice this). */
+    default int d() {
+        return b() - e() + 1;
+    }
 }

@@ -17,4 +17,16 @@ public final class tq2 extends Pool {
     public Object l(int index) {
         return get(index);
     }
+
+    /** remove(item): the first equal item is taken out; false when there is none. */
+    public boolean k(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
