@@ -34,7 +34,7 @@ public abstract class TvHomeContent {
      * returns it in place of a segment.
      */
     public static final t5 closedState = new t5("CLOSED", (byte) 21);
-    public static final PolicyHolder defaultPolicy = new PolicyHolder(false);
+    public static final LoadedState defaultPolicy = new LoadedState(false);
     public static final TypeMarkerSpec typeMarker = new TypeMarkerSpec((byte) 4);
     public static final DefaultScopeHolder defaultScope = new DefaultScopeHolder((byte) 10);
     public static final Object lock = new Object();
