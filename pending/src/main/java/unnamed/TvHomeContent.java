@@ -113,7 +113,7 @@ public abstract class TvHomeContent {
         // which checks the range.
         if (unit.compareTo(rt0.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, unit.k);
-            hg0 companion = ot0.l;
+            kotlin.time.Duration.Companion companion = ot0.l;
             int unitScale = pt0.a;
             return nanos << 1;
         }
@@ -128,7 +128,7 @@ public abstract class TvHomeContent {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanosUnit.convert(value, sourceUnit);
-            hg0 companion = ot0.l;
+            kotlin.time.Duration.Companion companion = ot0.l;
             int unitScale = pt0.a;
             return nanos << 1;
         }

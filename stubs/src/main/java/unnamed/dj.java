@@ -59,4 +59,14 @@ public final class dj {
     public static UiModifier h(Modifier modifier, float alpha) {
         return UiElement.on(modifier, UiElement.ALPHA, alpha);
     }
+
+    /** updateThreadContext(context, countOrElement): the thread-context elements installed, and the old values to restore. */
+    public static Object g0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState). */
+    public static void V(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -114,4 +114,10 @@ public final class un3 {
     public static UiModifier t(Modifier modifier, va1 handler) {
         return LongConverter.withElement(modifier, handler);
     }
+
+    /** updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine that restores the context itself, or null. */
+    public static jj4 Z(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new jj4(coroutine);
+    }
 }
