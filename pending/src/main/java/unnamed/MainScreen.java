@@ -725,7 +725,7 @@ public final class MainScreen implements BinaryFunction {
             if (viewModel.isBusy()) {
                 composer.startReplaceGroup(515477787);
                 ComposableLambda composableLambdaInstance = CloseUtils.composableLambdaInstance(542685752,
-                        new Callback(viewModel, channelState, refreshState, epgData), composer);
+                        new LiveControlsOverlay(viewModel, channelState, refreshState, epgData), composer);
                 ComposeState bufferingState = AppUtils.collectAsState(playbackManager.bufferingFlow, composer);
                 ComposeState trackState = AppUtils.collectAsState(playbackManager.trackFlow, composer);
                 // The scrim box is emitted just before PlayerScreen. It therefore sits beneath the
