@@ -21,7 +21,7 @@ class PlayerViewModel(
     val catalogRepository: CatalogRepository2,
     val cache: EpisodeCache,
     val imageCache: ImageCache,
-    val playbackManager: PlaybackManager,
+    @JvmField val playbackManager: PlaybackManager,
     val accountRepository: AccountRepository,
     val clock: Clock2,
     val profileRepository: ProfileRepository,
@@ -236,6 +236,7 @@ class PlayerViewModel(
         val id = item.id
         currentShow = null
         currentMovie = null
+        currentEpisode.value = null
         selectionState.value = null
         sourceLabel = sourceId
         val playerContent = playbackManager.state.value
@@ -538,6 +539,7 @@ class PlayerViewModel(
     ) {
         val playable = buildEpisodePlayable(series, episode, position, forceFavorite)
         currentShow = series
+        currentEpisode.value = episode
         currentMovie = null
         // The favourite flag is carried into copies built later by fallback and source switching.
         isCopyLoaded = playable.isFavorite
@@ -558,6 +560,7 @@ class PlayerViewModel(
     ) {
         val playable = buildMoviePlayable(movie, item, position, context, forceFavorite)
         currentShow = null
+        currentEpisode.value = null
         currentMovie = movie
         isCopyLoaded = playable.isFavorite
         selectionState.value = null
@@ -675,4 +678,46 @@ class PlayerViewModel(
     /** The playing title's version choice as the main screen reads it. */
     @JvmField
     val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
+
+    // The main screen's states under the names MainScreen, its actions and ReferenceDispatcher
+    // read them (Java fields).
+    /** The search text as the main screen reads it. */
+    @JvmField
+    val searchQuery: kotlinx.coroutines.flow.StateFlow<String> = searchQueryState
+
+    /** Whether the search panel is open. */
+    @JvmField
+    val searchPanelVisible: MutableStateFlow<Boolean> = searchActiveState
+
+    /** The tab asked for and not shown yet (the live list takes its focus target only without one). */
+    @JvmField
+    val pendingTab: MutableStateFlow<PlaybackPosition?> = requestedModeState
+
+    /** The notice shown at the bottom centre of the main screen (showNotice). */
+    @JvmField
+    val titleText: MutableStateFlow<String?> = noticeState
+
+    /** Whether the exit dialog (Back at the root) is open. */
+    @JvmField
+    val showExitDialog = MutableStateFlow(false)
+
+    /** The streaming service whose page is open over the tabs (openService opens it, closeService clears it). */
+    @JvmField
+    val playbackState = MutableStateFlow<PlaybackCopy?>(null)
+
+    /** The open streaming service as the main screen reads it. */
+    @JvmField
+    val copyState: MutableStateFlow<PlaybackCopy?> = playbackState
+
+    /** The open streaming service as openService sets it. */
+    @JvmField
+    val noticeFlow: MutableStateFlow<PlaybackCopy?> = playbackState
+
+    /** The episode playing (null for a movie or a channel); the player shows its season, number and title. */
+    @JvmField
+    val currentEpisode = MutableStateFlow<Episode?>(null)
+
+    /** Where the live screen puts the focus when it is shown again (none until a screen asks for one). */
+    @JvmField
+    val liveFocusTarget = MutableStateFlow<FocusTarget?>(null)
 }
