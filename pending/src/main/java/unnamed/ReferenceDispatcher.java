@@ -250,7 +250,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 }
                 // A preview restarts playback only when previews are enabled and the item is not
                 // already playing.
-                if (((PlaybackSettings) plugVm.settings.k.getValue()).previewEnabled && !plugVm.isAlreadyPlaying(plugItem)) {
+                if (((PlaybackSettings) plugVm.settings.getValue()).previewEnabled && !plugVm.isAlreadyPlaying(plugItem)) {
                     PlaybackManager mgr = plugVm.playback;
                     long trk = plugItem.id;
                     mgr.resetTo(new PlayingState(plugItem, trk));
@@ -297,7 +297,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     TrackGrouper qux2 = TrackGrouper.INSTANCE;
                     if (qux2.getTrackKey(waldoItem) == bar3) {
                         waldoVm.keepPending = true;
-                        if (((PlayerState) pbMgr.uiStateFlow.k.getValue()).current() != null) {
+                        if (((PlayerState) pbMgr.uiState.getValue()).current() != null) {
                             pbMgr.resetPlayer();
                         }
                         return unit;
@@ -307,13 +307,13 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     }
                 }
                 if (!waldoVm.isAlreadyPlaying(waldoItem)) {
-                    boolean hasCurrent = ((PlayerState) pbMgr.uiStateFlow.k.getValue()).current() != null;
+                    boolean hasCurrent = ((PlayerState) pbMgr.uiState.getValue()).current() != null;
                     if (hasCurrent) {
                         pbMgr.resetPlayer();
                     }
                     // The new request is stored in pendingRequest, so a later focus can call
                     // f(null) on it before starting another one.
-                    if (((PlaybackSettings) waldoVm.settings.k.getValue()).previewEnabled) {
+                    if (((PlaybackSettings) waldoVm.settings.getValue()).previewEnabled) {
                         waldoVm.pendingRequest = dj.M(eu1.g0(waldoVm), null, null, new SuspendTask(waldoVm, waldoItem, null, (byte) 26), 3);
                     }
                 }
@@ -396,7 +396,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 cpItem.getClass();
                 PlayerViewModel cpVm = (PlayerViewModel) receiver;
                 cpVm.getClass();
-                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.repository.records.k.getValue()).get(CatalogItem.LIVE);
+                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.catalog.getCatalogFlow().getValue()).get(CatalogItem.LIVE);
                 String fovBase = null;
                 // A base id is taken from the current list only when the live record is missing or
                 // its count is 0 or less, and the list is non-null. Otherwise playCopy gets null.
@@ -570,9 +570,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 pickSpec.getClass();
                 PlayerViewModel pickVm = (PlayerViewModel) receiver;
                 pickVm.getClass();
-                m23 pickFallback = pickVm.fallbackState;
+                MutableStateFlow pickFallback = pickVm.versionState;
                 PlaybackManager pickPlayback = pickVm.playback;
-                PlaybackTarget pickCurrent = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).item;
+                PlaybackTarget pickCurrent = ((PlayerState) pickPlayback.uiState.getValue()).item;
                 if (pickCurrent instanceof PlayingState) {
                     QualityOptions pickOpts = pickVm.buildSelection();
                     if (pickOpts != null) {
@@ -648,7 +648,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                             pickVm.selection.setValue(pickMode);
                             pickItem.getClass();
                             long pickTrk = pickItem.id;
-                            CachedItem pickCur = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).current();
+                            CachedItem pickCur = ((PlayerState) pickPlayback.uiState.getValue()).current();
                             // Playback restarts only when the chosen item differs from the one
                             // currently playing. The selection flag is set even if it does not.
                             if (pickCur == null || pickCur.id != pickTrk) {
