@@ -619,6 +619,11 @@ class PlaybackManager(
         fun seriesIdOf(media: ErrorInfo?): Long? =
             (media as? EpisodeContent)?.takeIf { it.kind == ContentKind.EPISODE }?.seriesId
 
+        /** The id of the episode playing (null for a movie or a channel): the key of its audio and subtitle choice. */
+        @JvmStatic
+        fun getEpisodeId(media: ErrorInfo?): Long? =
+            (media as? EpisodeContent)?.takeIf { it.kind == ContentKind.EPISODE }?.id
+
         /** The upper bits of a media key identify the provider. */
         @JvmStatic
         fun providerIdOf(media: ErrorInfo): Int = (media.key ushr 40).toInt()
