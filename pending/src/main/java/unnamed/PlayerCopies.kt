@@ -51,6 +51,8 @@ class QualityOptions(
 ) : SelectionInfo {
     @JvmField val items: List<CachedItem> = availableCopies
     @JvmField val settings: CopyPreferences = preferences
+    /** The copies the "auto" choice picks the preferred one from: all of them. */
+    @JvmField val autoCandidates: List<CachedItem> = availableCopies
 }
 
 /**

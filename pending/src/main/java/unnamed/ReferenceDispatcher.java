@@ -697,7 +697,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     }
                     CachedItem pickFile = pickUpdated.selected;
                     String pickSub = pickCurSession.subtitle;
-                    boolean pickResume = pickVm.resumeFlag;
+                    boolean pickResume = pickVm.isCopyLoaded();
                     pickVm.playMovie(pickMovie, pickFile, pickPos, pickSub, pickResume, pickUpdated);
                     return unit;
                 } else if (pickCurrent == null) {
