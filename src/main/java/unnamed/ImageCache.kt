@@ -23,7 +23,7 @@ class ImageCache(
     @JvmField val accounts: AccountRepository,
     @JvmField val fetcher: ResourceFetcher,
     @JvmField val scope: CoroutineScope2,
-) {
+) : SuspendFunction {
     /** A provider line: its number, its label and the key the backend names it by. */
     class Source(@JvmField val index: Int, @JvmField val name: String, @JvmField val accountKey: String?)
 
@@ -94,6 +94,18 @@ class ImageCache(
         entries[line.number] = account
         return account
     }
+
+    /**
+     * The provider line that serves a channel or title (the guide asks it): [id] is its key, whose
+     * bits above 40 are the line's number; null when the account has no such line.
+     */
+    override suspend fun lookup(id: Any?): Any? {
+        val key = (id as? Number)?.toLong() ?: return null
+        val number = (key ushr 40).toInt()
+        return lines.profiles.firstOrNull { it.number == number }
+    }
+
+    override suspend fun invoke(key: Long): Any? = lookup(key)
 
     companion object {
         private fun JsonObject.int(name: String): Int? =

@@ -720,4 +720,8 @@ class PlayerViewModel(
     /** Where the live screen puts the focus when it is shown again (none until a screen asks for one). */
     @JvmField
     val liveFocusTarget = MutableStateFlow<FocusTarget?>(null)
+
+    /** The guide's now/next cache as requestEpg reaches it (ReferenceDispatcher: channels.update(shown channels)). */
+    @JvmField
+    val channels: EpisodeCache = cache
 }

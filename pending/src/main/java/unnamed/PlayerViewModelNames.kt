@@ -10,7 +10,7 @@ val PlayerViewModel.N: StateFlow<RefreshState>
     get() = catalogRepository.stateFlow
 
 /** The guide cache's entries by channel. */
-val PlayerViewModel.P: StateFlow<Map<Long, List<CachedItem>>>
+val PlayerViewModel.P: StateFlow<Map<Long, NowNextPair>>
     get() = cacheEntries
 
 /** The continue-watching row: the history entries that are not live channels. */
