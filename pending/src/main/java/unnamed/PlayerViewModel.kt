@@ -724,4 +724,9 @@ class PlayerViewModel(
     /** The guide's now/next cache as requestEpg reaches it (ReferenceDispatcher: channels.update(shown channels)). */
     @JvmField
     val channels: EpisodeCache = cache
+
+    /** The live catalog's categories (null until read); watchFromHome takes the first one's id while the live catalog has no channels. */
+    @JvmField
+    val currentList: kotlinx.coroutines.flow.StateFlow<List<ChannelEntry2>?> =
+        catalogRepository.categories(ContentType.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

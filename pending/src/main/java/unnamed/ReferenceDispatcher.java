@@ -401,7 +401,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // A base id is taken from the current list only when the live record is missing or
                 // its count is 0 or less, and the list is non-null. Otherwise playCopy gets null.
                 if ((liveRecord != null ? liveRecord.count : 0L) <= 0L) {
-                    List listVal = (List) cpVm.currentList.k.getValue();
+                    List listVal = (List) cpVm.currentList.getValue();
                     if (listVal != null) {
                         ChannelEntry2 firstEntry = (ChannelEntry2) n70.p0(listVal);
                         if (firstEntry != null) {
