@@ -1053,7 +1053,7 @@ public abstract class TvHomeContent {
             zp0 dispatched = (zp0) delegate;
             ne0 continuation = dispatched.o;
             Object countOrElement = dispatched.q;
-            xe0 context = continuation.g();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Object oldValue = dj.g0(context, countOrElement);
             jj4 undispatchedCompletion;
             if (oldValue != dj.A) {
