@@ -726,8 +726,8 @@ public final class MainScreen implements BinaryFunction {
                 composer.startReplaceGroup(515477787);
                 ComposableLambda composableLambdaInstance = CloseUtils.composableLambdaInstance(542685752,
                         new LiveControlsOverlay(viewModel, channelState, refreshState, epgData), composer);
-                ComposeState bufferingState = AppUtils.collectAsState(playbackManager.getBuffering(), composer);
-                ComposeState trackState = AppUtils.collectAsState(playbackManager.getTracksVisible(), composer);
+                ComposeState bufferingState = ar1.p(playbackManager.getBuffering(), composer);
+                ComposeState trackState = ar1.p(playbackManager.getTracksVisible(), composer);
                 // The scrim box is emitted just before PlayerScreen. It therefore sits beneath the
                 // player and above everything emitted earlier.
                 BoxLayout.Box(CollectionUtils.background(SizeKt.fillMaxSize(baseModifier), ColorDefaults.SCRIM,
