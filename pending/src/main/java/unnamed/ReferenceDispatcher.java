@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Bound one-argument member reference; {@link #kind} selects the referenced member. */
-public final class ReferenceDispatcher extends ub1 implements va1 {
+public final class ReferenceDispatcher extends ub1 implements SuspendFunction2 {
 
     /**
      * Selects the branch taken in b and the member named to the superclass. Every constructor
@@ -778,5 +778,11 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
     public ReferenceDispatcher(int arity, Object bindTo, Class owner, String name, String signature, int flags, byte id) {
         super(arity, bindTo, owner, name, signature, flags);
         kind = id;
+    }
+
+    /** The main screen hands these references on as SuspendFunction2; invoking one runs b. */
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
     }
 }
