@@ -12,13 +12,13 @@ import java.util.Iterator;
 public final class PlayerSettingsContent implements BinaryFunction {
     public final byte mode;
     public final PlaybackSettings settings;
-    public final Callback onOptionSelected;
-    public final ValueFactory onBack;
+    public final va1 onOptionSelected;
+    public final ta1 onBack;
 
     /**
      * Mode 0 builds the full panel inline in apply.
      */
-    public PlayerSettingsContent(ValueFactory valueFactory, PlaybackSettings playbackSettings, Callback callback) {
+    public PlayerSettingsContent(ta1 valueFactory, PlaybackSettings playbackSettings, va1 callback) {
         this.mode = (byte) 0;
         this.onBack = valueFactory;
         this.settings = playbackSettings;
@@ -26,9 +26,9 @@ public final class PlayerSettingsContent implements BinaryFunction {
     }
 
     /**
-     * Mode 1 delegates to PlaybackSettingsPanel; the int argument is not stored.
+     * Mode 1 delegates to AccountSettingsKt.playbackOptions; the int argument is not stored.
      */
-    public PlayerSettingsContent(PlaybackSettings playbackSettings, Callback callback, ValueFactory valueFactory, int i) {
+    public PlayerSettingsContent(PlaybackSettings playbackSettings, va1 callback, ta1 valueFactory, int i) {
         this.mode = (byte) 1;
         this.settings = playbackSettings;
         this.onOptionSelected = callback;
@@ -42,8 +42,8 @@ public final class PlayerSettingsContent implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object apply(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ValueFactory valueFactory = this.onBack;
-        Callback onOptionSelected = this.onOptionSelected;
+        ta1 valueFactory = this.onBack;
+        va1 onOptionSelected = this.onOptionSelected;
         PlaybackSettings playbackSettings = this.settings;
         switch (this.mode) {
             case 0:
@@ -52,7 +52,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                 // Bit 0 and the low two bits of the flags decide whether to run; when this returns
                 // false the group is skipped and the earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Paths.Content(0, composer);
+                    ComposableHelpers.a(0, composer);
                     // Remembered slots are read in call order, so adding, removing or reordering
                     // rememberedValue calls shifts every later slot across recompositions.
                     Object rememberedFocus = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                     }
                     // The whole screen is one focus group; a click runs onBack, with symmetric
                     // padding of 48 and 27.
-                    Modifier paddedModifier = CloseUtils.paddingSymmetric(LongConverter.clickable(TvComposeUtilsKt.onKeyEvent(rootModifier, (Callback) rememberedKeyHandler), true, valueFactory), 48.0f, 27.0f);
+                    Modifier paddedModifier = CloseUtils.paddingSymmetric(LongConverter.clickable(LongConverter.onKeyEvent(rootModifier, (Callback) rememberedKeyHandler), true, valueFactory), 48.0f, 27.0f);
                     BoxMeasurePolicy boxPolicy = DividerKt.boxMeasurePolicy(WindowBounds.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                     FieldNumberSet.applyCompositeKeyHash(rowKeyHash, composer, WindowBounds.setCompositeKeyHash, composer);
                     ComposeUtils.updateIfChanged(WindowBounds.setModifier, composer, rowMaterialized);
                     int dimen = Dimens.BASE_UNIT;
-                    LongConverter.Icon(R.drawable.ph_arrow_left, null, Dimens.primaryColor(), 14, composer, 3072, 2);
+                    LongConverter.icon(R.drawable.ph_arrow_left, null, Dimens.primaryColor(), 14, composer, 3072, 2);
                     TextStyle textStyle = Typography.bodyStyle;
                     TextKt.Text("Settings", null, Dimens.primaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     TextKt.Text("/", null, Dimens.secondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -229,7 +229,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                             remembered = new CallbackLambda(onOptionSelected, playbackOption, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        AccountSettingsKt.SettingsRow(iconRes, str, str2, (ValueFactory) remembered, itemModifier, str3, color, composer, 0, 0);
+                        AccountSettingsKt.settingsItem(iconRes, str, str2, (ta1) remembered, (ym2) itemModifier, str3, color, (dc1) composer, 0, 0);
                         index = nextIndex;
                     }
                     // Closes, in order, the replace group, the column node and the box node.
@@ -253,7 +253,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags value passed on is fixed, whatever changed flags came in.
-                AccountSettingsKt.PlaybackSettingsPanel(playbackSettings, onOptionSelected, valueFactory, composer2, ListUtils.updateChangedFlags(393));
+                AccountSettingsKt.playbackOptions(playbackSettings, onOptionSelected, valueFactory, (dc1) composer2, ListUtils.updateChangedFlags(393));
                 return unit;
         }
     }

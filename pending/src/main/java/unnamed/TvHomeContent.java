@@ -34,7 +34,7 @@ public abstract class TvHomeContent {
      * returns it in place of a segment.
      */
     public static final t5 closedState = new t5("CLOSED", (byte) 21);
-    public static final PolicyHolder defaultPolicy = new PolicyHolder(false);
+    public static final LoadedState defaultPolicy = new LoadedState(false);
     public static final TypeMarkerSpec typeMarker = new TypeMarkerSpec((byte) 4);
     public static final DefaultScopeHolder defaultScope = new DefaultScopeHolder((byte) 10);
     public static final Object lock = new Object();
@@ -113,7 +113,7 @@ public abstract class TvHomeContent {
         // which checks the range.
         if (unit.compareTo(rt0.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, unit.k);
-            hg0 companion = ot0.l;
+            kotlin.time.Duration.Companion companion = ot0.l;
             int unitScale = pt0.a;
             return nanos << 1;
         }
@@ -128,7 +128,7 @@ public abstract class TvHomeContent {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanosUnit.convert(value, sourceUnit);
-            hg0 companion = ot0.l;
+            kotlin.time.Duration.Companion companion = ot0.l;
             int unitScale = pt0.a;
             return nanos << 1;
         }
@@ -974,7 +974,7 @@ public abstract class TvHomeContent {
     }
 
     // Builds an image request sized to the target; sized image URLs are upgraded to the smallest known width that covers it
-    public static final op1 rememberImageRequest(String url, float width, float height, float scale, dc1 composer, int changed) {
+    public static final ImageRequest rememberImageRequest(String url, float width, float height, float scale, dc1 composer, int changed) {
         Context context = (Context) composer.j(t9.b);
         an0 density = (an0) composer.j(zb0.h);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(url) || (changed & 6) == 4)
@@ -1033,7 +1033,7 @@ public abstract class TvHomeContent {
             remembered = builder.a();
             composer.g0(remembered);
         }
-        return (op1) remembered;
+        return (ImageRequest) remembered;
     }
 
     /**
@@ -1053,7 +1053,7 @@ public abstract class TvHomeContent {
             zp0 dispatched = (zp0) delegate;
             ne0 continuation = dispatched.o;
             Object countOrElement = dispatched.q;
-            xe0 context = continuation.g();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Object oldValue = dj.g0(context, countOrElement);
             jj4 undispatchedCompletion;
             if (oldValue != dj.A) {

@@ -31,3 +31,7 @@ public final class hk3 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> V = kotlin.coroutines.ContinuationInterceptor.Key;
 }
+
+    /** Role.DropdownList (Compose semantics): a role that takes text actions without being edited as text. */
+    public static final Object S = "DropdownList";
+}
