@@ -750,7 +750,6 @@ class PlayerViewModel(
     fun B(tab: PlaybackPosition?) {
         requestedModeState.value = tab
     }
-}
 
     // The main screen's states under the names MainScreen, its actions and ReferenceDispatcher
     // read them (Java fields).

@@ -30,7 +30,6 @@ public final class hk3 {
     /** The coroutine context keys: k0 is Job's, V the ContinuationInterceptor's (the dispatcher's). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> V = kotlin.coroutines.ContinuationInterceptor.Key;
-}
 
     /** Role.DropdownList (Compose semantics): a role that takes text actions without being edited as text. */
     public static final Object S = "DropdownList";

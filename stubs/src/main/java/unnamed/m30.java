@@ -29,7 +29,6 @@ public final class m30 {
 
     /** kotlinx.coroutines.flow.internal's NO_VALUE: a shared flow's initial value when it has none. */
     public static final Object y = new Object();
-}
 
     /** The value in unit as whole milliseconds (kotlin.time's convertDurationUnit to MILLISECONDS), saturating at the long range. */
     public static long m(long value, rt0 unit) {
