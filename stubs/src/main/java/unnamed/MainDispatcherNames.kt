@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher.immediate under its obfuscated name (kf2.a.p: Dispatchers.Main.immediate).
+// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher.immediate under its obfuscated name (kf2.a.p: Dispatchers.Main.immediate, as the obfuscated context type xe0).
 package unnamed
 
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-val MainCoroutineDispatcher.p: MainCoroutineDispatcher
-    get() = immediate
+val MainCoroutineDispatcher.p: xe0
+    get() = cv0(immediate)
