@@ -64,6 +64,10 @@ class PlaybackSettingsRepository(
         val PLAYBACK_VERSION_QUALITY = stringPreferencesKey("playback_version_quality")
         @JvmField
         val LIVE_YOUR_COUNTRIES = stringPreferencesKey("live_your_countries")
+        @JvmField
+        val PLAYBACK_DEINTERLACE = booleanPreferencesKey("playback_deinterlace")
+        @JvmField
+        val PLAYBACK_LOW_LATENCY = booleanPreferencesKey("playback_low_latency")
 
         @JvmStatic
         fun readSettings(prefs: Preferences): PlaybackSettings {
@@ -98,6 +102,13 @@ class PlaybackSettingsRepository(
                 versionQuality = versionQuality,
                 yourCountries = counties
             )
+        }
+    }
+
+    /** Stores one playback setting under its key; null removes it, so its default applies again. */
+    suspend fun <T> save(key: Preferences.Key<T>, value: T?) {
+        dataStore.edit { prefs ->
+            if (value == null) prefs.remove(key) else prefs[key] = value
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.function.BiConsumer;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Holds seventeen unrelated behaviours selected by mode. The three state slots mean different
@@ -53,10 +55,10 @@ public final class ContinuationDispatcher implements Callback {
                 return unit;
             }
             case 1: {
-                zd animationState = (zd) input;
+                AnimationState animationState = (AnimationState) input;
                 SyncHolder syncHolder = (SyncHolder) first;
                 PlaybackUtils.syncAnimationState(animationState, syncHolder.target);
-                Object value = animationState.e.getValue();
+                Object value = animationState.valueState.getValue();
                 StateParams stateParams = syncHolder.converter;
                 FloatVector subVector = syncHolder.upperBound;
                 FloatVector subVector2 = syncHolder.lowerBound;
@@ -80,11 +82,11 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 // Only a value that differs from the current one is pushed to both value states,
                 // and only then are i set to false, d reset and the change flag raised.
-                if (!Compare.equal(value, animationState.e.getValue())) {
-                    syncHolder.target.valueState.setValue(value);
-                    ((AnimationContext) second).valueState.setValue(value);
-                    animationState.i.setValue(Boolean.FALSE);
-                    animationState.d.reset();
+                if (!Compare.equal(value, animationState.valueState.getValue())) {
+                    syncHolder.target.getValueState().setValue(value);
+                    ((AnimationContext) second).getValueState().setValue(value);
+                    animationState.runningState.setValue(Boolean.FALSE);
+                    animationState.onCancel.invoke();
                     ((ChangeFlag) third).changed = true;
                 }
                 return unit;
@@ -125,10 +127,10 @@ public final class ContinuationDispatcher implements Callback {
                 List list = listHolder.content.items;
                 // The count, item builder, key provider and renderer are all built over the same
                 // list, so the indexes the scope passes stay valid for each of them.
-                IndexMapper mapper = new IndexMapper((byte) 15);
+                ItemKeyFunction mapper = new ItemKeyFunction((byte) 15);
                 int size = list.size();
-                ItemBuilder content = new ItemBuilder(mapper, list, (byte) 4);
-                KeyProvider keyProvider = new KeyProvider(list, (byte) 1);
+                ItemKeyMapper content = new ItemKeyMapper(mapper, list, (byte) 4);
+                ItemTypeMapper keyProvider = new ItemTypeMapper(list, (byte) 1);
                 ComposableItemRenderer itemRenderer = new ComposableItemRenderer(list, callback, detailsTarget, (byte) 1);
                 lazyListScope.o0(size, content, keyProvider, new ga0(802480018, true, itemRenderer));
                 return unit;
@@ -156,10 +158,10 @@ public final class ContinuationDispatcher implements Callback {
                 TwoArgFunction function2 = (TwoArgFunction) third;
                 u32 lazyListScope2 = (u32) input;
                 lazyListScope2.getClass();
-                ItemMapper mapper2 = new ItemMapper((byte) 1);
+                ItemKeyFunction mapper2 = new ItemKeyFunction((byte) 1);
                 int size2 = list2.size();
-                ItemBuilder itemBuilder = new ItemBuilder(mapper2, list2, (byte) 9);
-                KeyProvider keyProvider2 = new KeyProvider(list2, (byte) 4);
+                ItemKeyMapper itemBuilder = new ItemKeyMapper(mapper2, list2, (byte) 9);
+                ItemTypeMapper keyProvider2 = new ItemTypeMapper(list2, (byte) 4);
                 ComposableItemRenderer itemRenderer2 = new ComposableItemRenderer(list2, callback3, function2, (byte) 2);
                 lazyListScope2.o0(size2, itemBuilder, keyProvider2, new ga0(802480018, true, itemRenderer2));
                 return unit;
@@ -186,8 +188,8 @@ public final class ContinuationDispatcher implements Callback {
             case 7: {
                 Callback nextState = (Callback) first;
                 GuideViewModel stateManager = (GuideViewModel) second;
-                Initializer[] pipeline = (Initializer[]) third;
-                ((EffectScope) input).getClass();
+                ta1[] pipeline = (ta1[]) third;
+                ((DisposableEffectScope) input).getClass();
                 Object action = null;
                 // noticeText takes priority over promptText. When both are null, nextState
                 // receives null.
@@ -207,10 +209,10 @@ public final class ContinuationDispatcher implements Callback {
                 action.getClass();
                 // This is read from the captured form, not from the current one, so a submit
                 // releases cleanup only if the captured form had the password field focused.
-                boolean wasPassword = form.focusedField == FieldType.PASSWORD;
+                boolean wasPassword = form.focusedField == LoginField.PASSWORD;
                 LoginForm form2 = stateManager2.currentForm();
                 form2.getClass();
-                FieldType focusedField = form2.focusedField;
+                LoginField focusedField = form2.focusedField;
                 if (action instanceof CharValue) {
                     form2 = form2.appendChar(((CharValue) action).value);
                 } else if (action.equals(ShiftAction.INSTANCE)) {
@@ -218,7 +220,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else if (action.equals(SpaceAction.INSTANCE)) {
                     form2 = form2.appendChar(' ');
                 } else if (action.equals(BackspaceAction.INSTANCE)) {
-                    form2 = form2.withText(StringUtils.takeFirst(focusedField == FieldType.USERNAME ? form2.username : form2.password, 1));
+                    form2 = form2.withText(StringUtils.takeFirst(focusedField == LoginField.USERNAME ? form2.username : form2.password, 1));
                 } else {
                     // An unknown action is reported and returns null without updating the form.
                     if (!action.equals(SubmitAction.INSTANCE)) {
@@ -227,8 +229,8 @@ public final class ContinuationDispatcher implements Callback {
                     }
                     // Submit moves focus from username to password; submit on any other field
                     // leaves the form unchanged here.
-                    if (focusedField == FieldType.USERNAME) {
-                        form2 = LoginForm.copy(form2, null, null, FieldType.PASSWORD, false, null, false, 27);
+                    if (focusedField == LoginField.USERNAME) {
+                        form2 = LoginForm.copy(form2, null, null, LoginField.PASSWORD, false, null, false, 27);
                     }
                 }
                 stateManager2.updateForm(form2);
@@ -249,7 +251,7 @@ public final class ContinuationDispatcher implements Callback {
                 Lookup lookup = (Lookup) second;
                 CacheHolder cacheHolder = (CacheHolder) third;
                 // Only keys in the set are collected. An entry is either a single FlowSource or a
-                // ChunkTable of them. Results are appended to cacheHolder.items, and that list is
+                // ChunkTable of them. Results are appended to cacheHolder.value, and that list is
                 // created on first use.
                 if (set.contains(input)) {
                     Object entry = lookup.map.get(input);
@@ -277,10 +279,10 @@ public final class ContinuationDispatcher implements Callback {
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((0xffL & word) < 128L) {
                                                 FlowSource sinkRecord = (FlowSource) elements[(group << 3) + slot];
-                                                Object items = cacheHolder.items;
+                                                Object items = cacheHolder.value;
                                                 if (items == null) {
                                                     items = new ArrayList<>();
-                                                    cacheHolder.items = items;
+                                                    cacheHolder.value = items;
                                                 }
                                                 ((List) items).add(sinkRecord);
                                             }
@@ -302,10 +304,10 @@ public final class ContinuationDispatcher implements Callback {
                             }
                         } else {
                             FlowSource sinkRecord2 = (FlowSource) entry;
-                            Object items2 = cacheHolder.items;
+                            Object items2 = cacheHolder.value;
                             if (items2 == null) {
                                 items2 = new ArrayList<>();
-                                cacheHolder.items = items2;
+                                cacheHolder.value = items2;
                             }
                             ((List) items2).add(sinkRecord2);
                         }
@@ -330,10 +332,10 @@ public final class ContinuationDispatcher implements Callback {
                 return unit;
             }
             case 11: {
-                ChannelInfo stream = (ChannelInfo) first;
+                x73 stream = (x73) first;
                 Callback processor = (Callback) second;
                 View emitter = (View) third;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 ChannelObserver channelObserver = null;
                 // With a null stream no observer is registered, but an xr1 is still returned with
                 // a null observer.
@@ -369,17 +371,17 @@ public final class ContinuationDispatcher implements Callback {
                 // other option is stored in stateManager3.
                 switch (option.ordinal()) {
                     case 3: {
-                        boolean enabled = !((PlaybackSettings) configState.getValue()).firstSwitch;
+                        boolean enabled = !((PlaybackSettings) configState.getValue()).deinterlace;
                         pinViewModel.launchAction(new ToggleAction(pinViewModel, enabled, null, (byte) 1));
                         break;
                     }
                     case 4: {
-                        boolean enabled = !((PlaybackSettings) configState.getValue()).secondSwitch;
+                        boolean enabled = !((PlaybackSettings) configState.getValue()).lowLatency;
                         pinViewModel.launchAction(new ToggleAction(pinViewModel, enabled, null, (byte) 2));
                         break;
                     }
                     case 5: {
-                        boolean enabled = !((PlaybackSettings) configState.getValue()).thirdSwitch;
+                        boolean enabled = !((PlaybackSettings) configState.getValue()).livePreview;
                         pinViewModel.launchAction(new ToggleAction(pinViewModel, enabled, null, (byte) 0));
                         break;
                     }
@@ -393,9 +395,9 @@ public final class ContinuationDispatcher implements Callback {
                 final SettingsSection section = (SettingsSection) first;
                 PinViewModel pinViewModel2 = (PinViewModel) second;
                 pq2 overlayState = (pq2) third;
-                py3 item = (py3) input;
+                SheetRow item = (SheetRow) input;
                 item.getClass();
-                String key = item.a;
+                String key = item.key;
                 // Sections 0 and 2 pass the key unchanged. Section 1 parses it with valueOf, which
                 // throws IllegalArgumentException for an unknown name. Any other section is
                 // reported and returns null without clearing the overlay.
@@ -428,9 +430,9 @@ public final class ContinuationDispatcher implements Callback {
                 PlaybackOption section2 = (PlaybackOption) first;
                 PinViewModel pinViewModel3 = (PinViewModel) second;
                 pq2 overlayState2 = (pq2) third;
-                py3 item2 = (py3) input;
+                SheetRow item2 = (SheetRow) input;
                 item2.getClass();
-                String key2 = item2.a;
+                String key2 = item2.key;
                 switch (section2.ordinal()) {
                     case 0: {
                         StreamFormat format = StreamFormat.valueOf(key2);
@@ -475,7 +477,7 @@ public final class ContinuationDispatcher implements Callback {
             case 16: {
                 ErrorHandler errorHandler = (ErrorHandler) first;
                 StreamState streamState = (StreamState) second;
-                Factory factory = (Factory) third;
+                BiConsumer factory = (BiConsumer) third;
                 Throwable causeEx = (Throwable) input;
                 // The handler is notified before the scope is closed with the cause.
                 errorHandler.onError(causeEx);
@@ -493,21 +495,21 @@ public final class ContinuationDispatcher implements Callback {
             }
             default: {
                 ChangeFlag dirtyTracker = (ChangeFlag) first;
-                FrameEntry last = (FrameEntry) second;
-                FrameData buf = (FrameData) third;
-                FrameEntry next = (FrameEntry) input;
-                FrameEntry result;
-                // When the flag is set and next carries FrameData with the same start and end as
-                // last, its data is replaced by buf, or by a default FrameData when buf is null.
+                le last = (le) second;
+                u24 buf = (u24) third;
+                le next = (le) input;
+                le result;
+                // When the flag is set and next carries a span style with the same start and end as
+                // last, its style is replaced by buf, or by a default style when buf is null.
                 if (dirtyTracker.changed) {
-                    Object data = next.data;
+                    Object data = next.item;
                     int lastEnd = next.end;
                     int lastStart = next.start;
-                    if (data instanceof FrameData && lastStart == last.start && lastEnd == last.end) {
-                        result = new FrameEntry(lastStart, lastEnd,
+                    if (data instanceof u24 && lastStart == last.start && lastEnd == last.end) {
+                        result = new le(
                                 buf == null
-                                ? new FrameData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : buf);
+                                ? new u24(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535) : buf, lastStart, lastEnd, next.tag);
                     } else {
                         result = next;
                     }

@@ -20,7 +20,7 @@ public final class KeyEventPredicate implements va1 {
         // matches sx1.g. The return is true only when the action ran.
         switch (b) {
             case 0:
-                KeyEvent keyEvent = ((wx1) obj).a;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 keyEvent.getClass();
                 if (cq1.K(keyEvent) == 2 && sx1.a(ar1.a(keyEvent.getKeyCode()), sx1.f)) {
                     action.a();
@@ -28,7 +28,7 @@ public final class KeyEventPredicate implements va1 {
                 }
                 return false;
             default:
-                KeyEvent keyEvent2 = ((wx1) obj).a;
+                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 keyEvent2.getClass();
                 if (cq1.K(keyEvent2) == 2 && sx1.a(ar1.a(keyEvent2.getKeyCode()), sx1.g)) {
                     action.a();

@@ -117,4 +117,14 @@ public abstract class DrawRunner {
         RectF rect = new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
         scope.getCanvas().drawRoundRect(rect, x(cornerRadius), y(cornerRadius), paint);
     }
+
+    /** The draw scope, as the draw lambdas reach its draw context through it. */
+    public final DrawRunner getScope() {
+        return this;
+    }
+
+    /** drawContext.canvas: the canvas this scope draws on. */
+    public final lv getContext() {
+        return new lv(getCanvas());
+    }
 }

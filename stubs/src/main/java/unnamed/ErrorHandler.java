@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ErrorHandler extends Runnable {
+    /** Told of an error (with its cause), the listener runs. */
+    default void onError(Throwable cause) {
+        run();
+    }
 }

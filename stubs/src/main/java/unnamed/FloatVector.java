@@ -5,4 +5,9 @@ public class FloatVector extends AnimationVector {
     public FloatVector(int size) {
         super(size);
     }
+
+    /** set with the value first, as the bound clamping calls it. */
+    public final void set(float value, int index) {
+        set(index, value);
+    }
 }

@@ -114,4 +114,9 @@ public final class ar1 {
         jb4.b(quality, chip, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.captionStyle, composer, 0, 3120, 57336);
         composer.p(false);
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits, as cq1.H reads a key event's key. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

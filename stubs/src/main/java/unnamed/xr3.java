@@ -1,7 +1,7 @@
 // Stand-in for compose foundation's ScrollingLogic: the scrollable node's deltas and flings handed to its scrollable state (a).
 package unnamed;
 
-public final class xr3 {
+public class xr3 {
     /** The scrollable state: b = isScrollInProgress, e = dispatchRawDelta. */
     public interface State {
         boolean b();

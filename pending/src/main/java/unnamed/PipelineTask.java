@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The Live TV back action while a channel search is shown (ContinuationDispatcher kind 7, kind 28):
+ * runs the clear action the category list handed over (pipeline[0]) or, before it has, clears the
+ * channel search itself. It always takes the key.
+ */
+public final class PipelineTask implements ValueFactory {
+    public final ta1[] pipeline;
+    public final GuideViewModel viewModel;
+    public final byte kind;
+
+    public PipelineTask(ta1[] pipeline, GuideViewModel viewModel, byte kind) {
+        this.pipeline = pipeline;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create() {
+        ta1 clear = pipeline[0];
+        if (clear != null) {
+            clear.a();
+        } else {
+            viewModel.promptText.setValue(null);
+        }
+        return Boolean.TRUE;
+    }
+}
