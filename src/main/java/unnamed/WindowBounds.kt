@@ -331,5 +331,13 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val setLocalMap = ComposeKey.SET_LOCALS
         @JvmField val setKeyHash = ComposeKey.SET_KEY_HASH
         @JvmField val setModifier = ComposeKey.SET_MODIFIER
+        // The same under the names the details page and the player settings read.
+        @JvmField val boxAlignment = TOP_START
+        @JvmField val centerAlignment = CENTER
+        /** The details page's refresh progress sits at the bottom end. */
+        @JvmField val bottomAlignment = BOTTOM_END
+        @JvmField val setPolicy = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val setLocals = ComposeKey.SET_LOCALS
+        @JvmField val setCompositeHash = ComposeKey.SET_KEY_HASH
     }
 }

@@ -91,15 +91,15 @@ public final class PlaybackControlsContent implements BinaryFunction {
                     emptyAction = new ModelAction(viewModel, detailsTarget, (byte) 9);
                     composer.g0(emptyAction);
                 }
-                DetailsComponentsKt.EmptyDetails((ValueFactory) emptyAction, onBackAction, composer, 0);
+                DetailsComponentsKt.ErrorState((ValueFactory) emptyAction, onBackAction, composer, 0);
                 composer.p(false);
             } else {
-                boolean isMovie = item instanceof Movie;
+                boolean isMovie = item instanceof DetailsState;
                 byte stableFlag = VersionChoice.DEFAULT_INDEX;
                 ComposeState composeState = this.optionsFlow;
                 if (isMovie) {
                     composer.X(15924390);
-                    Movie movie = (Movie) item;
+                    DetailsState movie = (DetailsState) item;
                     VersionChoice input = viewModel.getInput();
                     StateProvider movieWatch = DetailsComponentsKt.findMovieWatch((List) composeState.getValue(), movie.details, viewModel.getInput());
                     boolean changed = composer.f(composeState) | composer.h(item) | composer.h(viewModel);
@@ -128,9 +128,9 @@ public final class PlaybackControlsContent implements BinaryFunction {
                     }
                     BinaryFunction subtitlesAction = (BinaryFunction) subtitlesLambda;
                     // With stableFlag 8 this is 0x180000 | 0x1000 | 512, i.e. 1577472, ORed with
-                    // Movie.stability shifted left by 3.
-                    int flags = Movie.stability << 3 | 0x180000 | stableFlag << 6 | 0x1000;
-                    DetailsComponentsKt.MovieDetails(detailsTarget, movie, input, movieWatch, selectAction, this.playbackCallback, visibilityAction, subtitlesAction, fullscreen, composer, flags);
+                    // DetailsState.stability shifted left by 3.
+                    int flags = DetailsState.stability << 3 | 0x180000 | stableFlag << 6 | 0x1000;
+                    DetailsComponentsKt.DetailsContent(detailsTarget, movie, input, movieWatch, selectAction, this.playbackCallback, visibilityAction, subtitlesAction, fullscreen, composer, flags);
                     composer.p(false);
                 } else if (item instanceof Series) {
                     composer.X(15955445);
@@ -162,7 +162,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
                     BinaryFunction subtitlesAction = (BinaryFunction) subtitlesLambda;
                     SeriesInfoCompanion companion = SeriesInfo.Companion;
                     // 0x180040 | 8 << 9 gives 0x181040, i.e. 1577024.
-                    DetailsComponentsKt.SeriesDetails(detailsTarget, seriesInfo, episodes, input2, value, forwardAction, visibilityAction, subtitlesAction, fullscreen, composer, 0x180040 | stableFlag << 9);
+                    DetailsComponentsKt.SeriesContent(detailsTarget, seriesInfo, episodes, input2, value, forwardAction, visibilityAction, subtitlesAction, fullscreen, composer, 0x180040 | stableFlag << 9);
                     composer.p(false);
                 } else {
                     composer.X(15915872);
@@ -173,7 +173,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
                     return null;
                 }
             }
-            DetailsComponentsKt.DetailsOverlay(detailsTarget, composer, 0);
+            DetailsComponentsKt.Breadcrumb(detailsTarget, composer, 0);
             RefreshIndicator.Indicator((RefreshState) composer.j(RefreshIndicator.localState), RefreshIndicator.placement(AlignScope.INSTANCE.aligned(ModifierCompanion.INSTANCE, WindowBounds.bottomAlignment), false), composer, 0);
             composer.p(true);
             // The dialog appears only while subtitles holds a LabeledValue; its confirm action is
@@ -215,7 +215,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
                 }
                 String sheetTitle = mr1.S(titleSource);
                 VersionChoice choice = viewModel.getInput();
-                LanguageSelection value3 = (LanguageSelection) viewModel.selectedLanguage.getValue();
+                LanguageSelection value3 = (LanguageSelection) viewModel.textTrack.getValue();
                 // Throws NullPointerException when no language selection is stored.
                 value3.getClass();
                 TrackGroupList rows = o70.p();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair as the callers name it (kotlin.Pair is final, so this is its own value class:
-// first/second, with the names the callers also read them by: key/value, label/items).
+// first/second, with the names the callers also read them by: key/value, label/items, title/message).
 package unnamed;
 
 import java.io.Serializable;
@@ -12,6 +12,9 @@ public class LabeledValue implements Serializable {
     public final Object value;
     public final Object label;
     public final Object items;
+    /** first and second as the message dialogs read them. */
+    public final Object title;
+    public final Object message;
 
     public LabeledValue(Object first, Object second) {
         this.first = first;
@@ -20,6 +23,8 @@ public class LabeledValue implements Serializable {
         this.value = second;
         this.label = first;
         this.items = second;
+        this.title = first;
+        this.message = second;
     }
 
     @Override

@@ -198,4 +198,23 @@ public final class LongConverter {
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
     }
+
+    /** A full page's own background: the theme's background colour behind everything the page draws. */
+    public static UiModifier decorate(Modifier modifier) {
+        return o70.f(modifier, w42.b().b, m30.x);
+    }
+
+    /** The page's secondary action: the Menu key runs it (the D-pad and OK keep their usual work). */
+    public static UiModifier withSecondaryAction(Modifier modifier, ValueFactory action) {
+        return onKeyEvent(modifier, (kotlin.jvm.functions.Function1) event -> {
+            android.view.KeyEvent e = ((KeyEventWrapper) event).nativeKeyEvent;
+            if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+                return false;
+            }
+            if (e.getAction() == android.view.KeyEvent.ACTION_UP) {
+                action.create();
+            }
+            return true;
+        });
+    }
 }

@@ -114,4 +114,16 @@ public final class up1 {
         composer.X(-1310219044);
         composer.p(false);
     }
+
+    /**
+     * The details page's keep-screen-on while the player is open over it (app): the view the composition is in keeps the screen
+     * on while keepOn holds, and lets it go when keepOn turns false or the page leaves the composition.
+     */
+    public static void d(boolean keepOn, ComposerImpl composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(UiLocals.VIEW);
+        EffectsKt.disposableEffect(keepOn, (kotlin.jvm.functions.Function1) scope -> {
+            view.setKeepScreenOn(keepOn);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        }, composer);
+    }
 }
