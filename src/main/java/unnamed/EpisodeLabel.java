@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The episode the player shows: season, episode number and its title without the provider's numbering. */
-public final class EpisodeLabel {
+public final class EpisodeLabel implements ct2 {
     public final int season;
     public final int episode;
     public final String title;

@@ -78,7 +78,7 @@ public final class PlaybackControlsContent implements BinaryFunction {
             // every path calls both equally often.
             if (isIdle) {
                 composer.X(15916340);
-                AppUtils.PulsingDot(28.0f, AlignScope.INSTANCE.aligned(ModifierCompanion.INSTANCE, WindowBounds.centerAlignment), composer, 0, 0);
+                AppUtils.Companion.PulsingDot(28.0f, AlignScope.INSTANCE.aligned(ModifierCompanion.INSTANCE, WindowBounds.centerAlignment), composer, 0, 0);
                 composer.p(false);
             } else if (Objects2.equal(item, EmptyState.INSTANCE)) {
                 composer.X(15919717);

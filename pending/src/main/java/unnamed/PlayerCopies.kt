@@ -194,7 +194,7 @@ val WatchlistSync.tracks: StateFlow<List<CachedItem>>
     get() = items
 
 /** The copies to choose between as the main screen hands them to the player screen (PlayerViewModel.buildSelection()). */
-interface SelectionInfo
+interface SelectionInfo : ca2
 
 /** A title's saved position (ms) as the player view model reads it: its media type and id. */
 class SavedPosition(@JvmField val type: MediaType, @JvmField val itemId: Long, @JvmField val position: Long?)

@@ -377,7 +377,7 @@ public abstract class PlayerScreensKt
 				wp1.G(setScopeKey, $composer, nameRowLocals);
 				rb3.s(nameRowHash, $composer, setIdKey, $composer);
 				wp1.G(setModifierKey, $composer, nameRowMaterialized);
-				String number = String.valueOf(channelItem.d);
+				String number = String.valueOf(channelItem.number);
 				cc4 numberStyle = z42.h;
 				long numberColor = w42.a().d;
 				jb4.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 0, 0, 65530);
@@ -387,7 +387,7 @@ public abstract class PlayerScreensKt
 				jb4.b(name, null, w42.b().d, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 0, 3120, 55290);
 				$composer.p(true);
 				ml4.j($composer, c04.e(modifierCompanion, 4.0F));
-				eu1.J(0, 1, $composer, null);
+				AppUtils.Companion.LiveBadge(0, 1, $composer, null);
 				$composer.p(true);
 				$composer.p(true);
 				$composer.p(false);
@@ -1078,7 +1078,7 @@ public abstract class PlayerScreensKt
 			// content title is shown, and nothing at all when there is no content or no title.
 			if (channelItem != null) {
 				$composer.X(-1371142901);
-				String number = String.valueOf(channelItem.d);
+				String number = String.valueOf(channelItem.number);
 				cc4 numberStyle = cc4.a(z42.h, hp1.C(14), null, null, 0L, hp1.C(17), null, 16646141);
 				int dimen = s42.a;
 				jb4.b(number, null, s42.f(), 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 0, 0, 65530);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class eo0 implements jb1 {
     public final PlayerState channel;
-    public final NowNextPair nowNextInfo;
+    public final eu2 nowNextInfo;
     public final Instant nowInstant;
     public final y61 focusRequester;
     public final boolean overlayVisible;
@@ -17,7 +17,7 @@ public final class eo0 implements jb1 {
     public final ta1 onOpenCategories;
     public final int changed;
 
-    public eo0(PlayerState channel, NowNextPair nowNextInfo, Instant nowInstant, y61 focusRequester, boolean overlayVisible, ta1 onBack, ta1 onPlaybackError, ta1 onOpenCategories, int changed) {
+    public eo0(PlayerState channel, eu2 nowNextInfo, Instant nowInstant, y61 focusRequester, boolean overlayVisible, ta1 onBack, ta1 onPlaybackError, ta1 onOpenCategories, int changed) {
         this.channel = channel;
         this.nowNextInfo = nowNextInfo;
         this.nowInstant = nowInstant;

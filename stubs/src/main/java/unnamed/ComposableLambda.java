@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements jb1, kb1, Function4 {
+public class ComposableLambda implements jb1, kb1, Function4, mb1 {
     private final int key;
     private final boolean tracked;
     private Object block;

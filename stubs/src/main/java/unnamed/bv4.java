@@ -31,4 +31,9 @@ public final class bv4 {
     public static UiModifier w(Modifier modifier) {
         return LongConverter.focusGroup(modifier);
     }
+
+    /** Modifier.focusable(enabled, interactionSource) as FocusModifiers.focusable: bit 1 of defaults leaves enabled true. */
+    public static UiModifier x(Modifier modifier, Object interactionSource, int defaults) {
+        return FocusModifiers.focusable(modifier, interactionSource, defaults);
+    }
 }

@@ -188,4 +188,26 @@ public final class li0 {
     public static UiModifier t0(Modifier m, float start, float top, float end, float bottom) {
         return padding(m, start, top, end, bottom);
     }
+
+    /**
+     * The app's round icon button (the player's stop button): the icon centred on a circular surface in the pill
+     * button's secondary colours that grows a little with the focus; OK runs onClick. Bit 8 of defaults (or a size of 0)
+     * gives 44 dp.
+     */
+    public static void N(int icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float size, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.X(-1877143318);
+        float dp = (defaults & 8) != 0 || size == 0.0f ? 44.0f : size;
+        x42 theme = AppTheme.current();
+        bo3 shape = co3.a(dp / 2.0f);
+        d60 colors = new d60(theme.surfaceVariant, theme.textPrimary, theme.textPrimary, theme.background, theme.textPrimary, theme.background,
+                theme.surfaceVariant, theme.faintText);
+        yo1.k(onClick, c04.i(modifier == null ? vm2.b : modifier, dp, dp), null, true, new g60(shape, shape, shape, shape, shape), colors,
+                wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    ComposerImpl content = (ComposerImpl) c;
+                    un3.i(icon, ((fq) scope).a(vm2.b, hk3.q), Timestamp.UNSPECIFIED, dp * 0.45f, content, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 1028);
+        composer.p(false);
+    }
 }

@@ -83,4 +83,9 @@ public final class nh4 {
     public static void k(int changed, ComposerImpl composer) {
         Spinners.centered(changed, composer);
     }
+
+    /** A channel's logo in the player's channel header: the item's artwork (ItemArtwork). */
+    public static void c(CachedItem item, Modifier modifier, ComposerImpl composer, int changed) {
+        ItemArtwork.render(item, modifier, composer, changed);
+    }
 }

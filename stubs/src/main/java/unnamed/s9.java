@@ -9,4 +9,13 @@ public final class s9 {
     public static UiModifier w(Modifier modifier, va1 onDraw) {
         return UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw);
     }
+
+    /**
+     * AndroidView(factory, modifier, update) (androidx.compose.ui.viewinterop): the view the factory makes from the context,
+     * updated on every pass; it hands on to TvComposeUtilsKt.AndroidViewHost with no reset and nothing to release.
+     */
+    public static void b(va1 factory, Modifier modifier, va1 update, ComposerImpl composer, int changed) {
+        TvComposeUtilsKt.AndroidViewHost(factory::b, ModifierChain.asUi(modifier), null, view -> kotlin.Unit.INSTANCE, update::b,
+                (UiComposer) composer, changed & 0x7e, 4);
+    }
 }

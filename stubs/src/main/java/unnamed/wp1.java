@@ -51,4 +51,19 @@ public final class wp1 {
     public static void c(kotlinx.coroutines.flow.StateFlow linkState, ta1 onAction, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         AccountStatusScreens.LinkScreen(linkState, onAction, content, composer, changed);
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) for floats. */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The player's overlay state (n54), remembered: the overlay starts hidden. */
+    public static n54 D(int changed, int defaults, ComposerImpl composer) {
+        Object remembered = composer.M();
+        if (remembered == za0.a) {
+            remembered = new n54();
+            composer.g0(remembered);
+        }
+        return (n54) remembered;
+    }
 }
