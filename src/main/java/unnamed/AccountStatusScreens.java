@@ -110,6 +110,12 @@ public final class AccountStatusScreens {
 
     /** Icon, title, message, error code and buttons, left-aligned in the middle of the screen. */
     public static void StatusScreen(int icon, String title, String message, String code, List actions, ComposerImpl composer, int changed) {
+        StatusScreen(icon, title, message, null, code, actions, composer, changed);
+    }
+
+    /** The same with a further part (content, composed under the message) when it is not null. */
+    public static void StatusScreen(int icon, String title, String message, Function2 content, String code, List actions, ComposerImpl composer,
+            int changed) {
         composer.X(-1722905118);
         x42 theme = w42.b();
         vm2 base = vm2.b;
@@ -126,6 +132,15 @@ public final class AccountStatusScreens {
             composer.X(-1722890110);
             ml4.j(composer, c04.e(base, 8f));
             jb4.b(message, null, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        if (content == null) {
+            composer.X(-1722887807);
+            composer.p(false);
+        } else {
+            composer.X(-1722887806);
+            ml4.j(composer, c04.e(base, 8f));
+            content.invoke(composer, 0);
             composer.p(false);
         }
         if (code == null) {

@@ -33,4 +33,20 @@ public final class fm2 {
         ValueFactory dismiss = onDismiss::a;
         ActionDialogKt.ActionDialog(title, message, items, dismiss, modifier, icon, content, properties, composer, changed, defaults);
     }
+
+    /**
+     * The app's message screen as the player shows it (the account that is not active): the icon, title and message, a
+     * further part (content) under them, the error code and the buttons (ActionItems: label and action), through
+     * AccountStatusScreens.StatusScreen. The illustration and the slots the callers leave null are not drawn.
+     */
+    public static void d(int icon, String title, String message, java.util.List actions, Object modifier, int illustration, boolean flag,
+            Object content, Object extra1, Object extra2, Object extra3, String code, ComposerImpl composer, int changed, int changed1,
+            int defaults) {
+        java.util.List statusActions = new java.util.ArrayList();
+        for (Object action : actions) {
+            ActionItem item = (ActionItem) action;
+            statusActions.add(new AccountStatusScreens.StatusAction(item.label, item.onClick));
+        }
+        AccountStatusScreens.StatusScreen(icon, title, message, (kotlin.jvm.functions.Function2) content, code, statusActions, composer, 0);
+    }
 }
