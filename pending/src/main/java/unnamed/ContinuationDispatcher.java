@@ -220,7 +220,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else if (action.equals(SpaceAction.INSTANCE)) {
                     form2 = form2.appendChar(' ');
                 } else if (action.equals(BackspaceAction.INSTANCE)) {
-                    form2 = form2.withText(StringUtils.takeFirst(focusedField == LoginField.USERNAME ? form2.username : form2.password, 1));
+                    form2 = form2.withText(StringUtils.dropLast(focusedField == LoginField.USERNAME ? form2.username : form2.password, 1));
                 } else {
                     // An unknown action is reported and returns null without updating the form.
                     if (!action.equals(SubmitAction.INSTANCE)) {

@@ -1016,7 +1016,7 @@ public abstract class PlayerScreensKt
 
 			nh4.f((ta1) onBackHandler, new ip0(231, false, false),
 					li0.B0(-1214218415,
-					new p83(showFrameRateNotice, vodContent, channel, player, showNextEpisode, windowInfo, mainFocusRequester, thumbnailArrangement, onBack,
+					new PlayerScreenContent(showFrameRateNotice, vodContent, channel, player, showNextEpisode, windowInfo, mainFocusRequester, thumbnailArrangement, onBack,
 					lastKeyTime, onRetry, progressState, overlayContent, onSelect, onUserInteraction, retrySecondsLeft, playerOptions, dialogText, bufferPercent,
 					dialog, settingsInfo, initialFocusState, menuFocusRequester, controlsFocusRequester, errorState, seekingState, counterState, messageState,
 					adjustmentOsdVisible, map, selectionState, overlayState, infoState, menuState, nextEpisodePrompt, episodeId, shownNextEpisode, displayText,
@@ -1454,4 +1454,18 @@ public abstract class PlayerScreensKt
 		}
 	}
 
+	/**
+	 * The player screen as the main screen calls it: showPlayerContent with the main screen's state
+	 * (its channel state is the player state, and its player the one the screen plays with).
+	 */
+	public static final void PlayerScreen(ChannelState channel, Object player, Map map, Instant nowInstant, ta1 onBack, va1 onSelect, ta1 onRetry,
+			ta1 onUserInteraction, ta1 thumbnailArrangement, va1 dialog, va1 settingsInfo, va1 lastKeyTime, ta1 onToggle, dn4 playerOptions,
+			ca2 dialogText, va1 bufferPercent, String retrySecondsLeft, boolean showFrameRateNotice, ct2 nextEpisode, boolean displayText,
+			ta1 trackLabel, ta1 trackLabel2, ta1 trackLabel3, ta1 trackLabel4, long currentPosition, mb1 overlayContent, ComposerImpl $composer,
+			int $changed, int $changed1) {
+		showPlayerContent((PlayerState) channel, (x73) player, map, nowInstant, onBack, onSelect, onRetry, onUserInteraction, thumbnailArrangement,
+				dialog, settingsInfo, lastKeyTime, onToggle, playerOptions, dialogText, bufferPercent, retrySecondsLeft, showFrameRateNotice,
+				nextEpisode, displayText, trackLabel, trackLabel2, trackLabel3, trackLabel4, currentPosition, overlayContent, (dc1) $composer,
+				$changed, $changed1);
+	}
 }
