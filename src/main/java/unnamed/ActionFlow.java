@@ -7,10 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * screen's selection callback null again, so no stale back action outlives the effect.
  */
 public final class ActionFlow implements DisposableEffectResult {
-    public final Callback callback;
+    public final va1 callback;
     public final byte kind;
 
-    public ActionFlow(Callback callback, byte kind) {
+    public ActionFlow(va1 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

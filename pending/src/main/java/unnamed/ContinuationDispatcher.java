@@ -186,7 +186,7 @@ public final class ContinuationDispatcher implements Callback {
                 return unit;
             }
             case 7: {
-                Callback nextState = (Callback) first;
+                va1 nextState = (va1) first;
                 GuideViewModel stateManager = (GuideViewModel) second;
                 ta1[] pipeline = (ta1[]) third;
                 ((DisposableEffectScope) input).getClass();
