@@ -5,7 +5,7 @@ package unnamed;
  * shows: for an episode with a next one, once its time left is known and within the last 20 s, or
  * once it ended, unless the prompt was dismissed for that episode or the player's overlay shows.
  */
-public final class gl {
+public final class gl implements SkipSegment {
     /** How long before the end the prompt appears (NextEpisodeOverlay's default countdown). */
     public static final long COUNTDOWN_MS = 20000L;
 

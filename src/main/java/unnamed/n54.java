@@ -5,13 +5,14 @@ package unnamed;
  * the video is shown. a() and isVisible() read it; the next-episode prompt stays away while it
  * shows.
  */
-public final class n54 {
+public final class n54 implements OverlayState {
     public final MutableState visible = new MutableState(Boolean.FALSE);
 
     public boolean a() {
         return (Boolean) visible.getValue();
     }
 
+    @Override
     public boolean isVisible() {
         return a();
     }

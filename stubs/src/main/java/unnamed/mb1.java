@@ -2,5 +2,5 @@
 // obfuscated name, as the player screen takes its overlay content; ComposableLambda is one.
 package unnamed;
 
-public interface mb1 extends kb1 {
+public interface mb1 extends ThreeArgFunction {
 }
