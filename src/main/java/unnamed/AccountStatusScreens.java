@@ -110,12 +110,12 @@ public final class AccountStatusScreens {
 
     /** Icon, title, message, error code and buttons, left-aligned in the middle of the screen. */
     public static void StatusScreen(int icon, String title, String message, String code, List actions, ComposerImpl composer, int changed) {
-        StatusScreen(icon, title, message, null, code, actions, composer, changed);
+        StatusScreen(icon, title, message, null, null, code, actions, composer, changed);
     }
 
-    /** The same with a further part (content, composed under the message) when it is not null. */
-    public static void StatusScreen(int icon, String title, String message, Function2 content, String code, List actions, ComposerImpl composer,
-            int changed) {
+    /** The same with further parts composed under the message (content, then extra, such as a countdown) when they are not null. */
+    public static void StatusScreen(int icon, String title, String message, Function2 content, Function2 extra, String code, List actions,
+            ComposerImpl composer, int changed) {
         composer.X(-1722905118);
         x42 theme = w42.b();
         vm2 base = vm2.b;
@@ -141,6 +141,15 @@ public final class AccountStatusScreens {
             composer.X(-1722887806);
             ml4.j(composer, c04.e(base, 8f));
             content.invoke(composer, 0);
+            composer.p(false);
+        }
+        if (extra == null) {
+            composer.X(-1722886655);
+            composer.p(false);
+        } else {
+            composer.X(-1722886654);
+            ml4.j(composer, c04.e(base, 8f));
+            extra.invoke(composer, 0);
             composer.p(false);
         }
         if (code == null) {

@@ -35,18 +35,21 @@ public final class fm2 {
     }
 
     /**
-     * The app's message screen as the player shows it (the account that is not active): the icon, title and message, a
-     * further part (content) under them, the error code and the buttons (ActionItems: label and action), through
-     * AccountStatusScreens.StatusScreen. The illustration and the slots the callers leave null are not drawn.
+     * The app's message screen with an icon as the player shows it (the account that is not active; the player content's
+     * error screens are the same screen): the icon, title and message, a further part (content) and a second one (extra,
+     * e.g. a retry countdown) under them, the error code or detail and the buttons (ActionItems: label and action), through
+     * AccountStatusScreens.StatusScreen. The accent (the callers' x42.y.b is not a colour yet) and onDismiss (Back is the
+     * screen's own button) are not drawn.
      */
-    public static void d(int icon, String title, String message, java.util.List actions, Object modifier, int illustration, boolean flag,
-            Object content, Object extra1, Object extra2, Object extra3, String code, ComposerImpl composer, int changed, int changed1,
+    public static void d(int icon, String title, String message, java.util.List actions, Object modifier, int accent, boolean flag,
+            Object content, Object unused, Object extra, Object onDismiss, String code, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         java.util.List statusActions = new java.util.ArrayList();
         for (Object action : actions) {
             ActionItem item = (ActionItem) action;
             statusActions.add(new AccountStatusScreens.StatusAction(item.label, item.onClick));
         }
-        AccountStatusScreens.StatusScreen(icon, title, message, (kotlin.jvm.functions.Function2) content, code, statusActions, composer, 0);
+        AccountStatusScreens.StatusScreen(icon, title, message, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function2) extra, code,
+                statusActions, composer, 0);
     }
 }
