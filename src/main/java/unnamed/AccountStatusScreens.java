@@ -113,7 +113,10 @@ public final class AccountStatusScreens {
         StatusScreen(icon, title, message, null, null, code, actions, composer, changed);
     }
 
-    /** The same with further parts composed under the message (content, then extra, such as a countdown) when they are not null. */
+    /**
+     * The same with further parts composed under the message (content, then extra, such as a countdown) when they are not
+     * null; an icon of 0 leaves the icon out.
+     */
     public static void StatusScreen(int icon, String title, String message, Function2 content, Function2 extra, String code, List actions,
             ComposerImpl composer, int changed) {
         composer.X(-1722905118);
@@ -122,8 +125,15 @@ public final class AccountStatusScreens {
         UiEmit.start(composer, o70.f(c04.b(base, 1f), theme.b, m30.x), sp.c(hk3.p, false));
         ym2 column = c04.k(li0.u0(base, 96f, 0f, 0f, 0f, 14), Float.NaN, 640f);
         UiEmit.start(composer, column, i80.a(m30.i, hk3.y, composer, 0));
-        un3.i(icon, null, theme.d, 40f, composer, 0, 2);
-        ml4.j(composer, c04.e(base, 16f));
+        if (icon == 0) {
+            composer.X(-1722895103);
+            composer.p(false);
+        } else {
+            composer.X(-1722895102);
+            un3.i(icon, null, theme.d, 40f, composer, 0, 2);
+            ml4.j(composer, c04.e(base, 16f));
+            composer.p(false);
+        }
         jb4.b(title, null, theme.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, (cc4) z42.a().n, composer, 0, 0, 65530);
         if (message == null) {
             composer.X(-1722890111);
