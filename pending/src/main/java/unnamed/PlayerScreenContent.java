@@ -601,7 +601,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             if ((Boolean) settingsShown.getValue()) {
                 composer.startReplaceGroup(-550538214);
                 List primaryTracks = state.primaryTracks;
-                ListBuilder rows;
+                List rows;
                 // With a session, the sheet offers tracks, subtitles and caption style. Without
                 // one, it offers tracks, subtitles with no caption options, quality and, when
                 // there are several, source.
@@ -616,13 +616,13 @@ public final class PlayerScreenContent implements TwoArgFunction {
                     ListBuilder builder = CommonUtils.newListBuilder();
                     builder.add(SettingsItems.trackItem(primaryTracks, primaryTracksEnabled));
                     builder.add(SettingsItems.subtitleItem(null, secondaryTracks));
-                    SettingKind quality = SettingKind.QUALITY;
+                    TrackGroupType quality = TrackGroupType.QUALITY;
                     StreamVariants variants = this.variants;
-                    EmptyOptions noOptions = EmptyOptions.INSTANCE;
+                    List noOptions = EmptyList.INSTANCE;
                     // Without variants, quality still gets a row, labelled Unavailable, with no
                     // options.
                     if (variants == null) {
-                        builder.add(new SettingRow(quality, "Unavailable", noOptions, null));
+                        builder.add(new OptionRow(quality, "Unavailable", noOptions, null));
                     } else {
                         List versions = variants.versions;
                         String currentSource = variants.currentSource;
@@ -636,7 +636,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                         // option then carries no hint.
                         String bestLabel = bestVersion != null ? SettingsItems.versionLabel(labeled, bestVersion) : null;
                         List autoOption = CommonUtils.singletonListOf(
-                                new SettingOption("auto", "Auto (best)", bestLabel, autoQuality));
+                                new OptionItem("auto", "Auto (best)", bestLabel, autoQuality));
                         int capacity = CommonUtils.sizeOrDefault(labeled, 10);
                         ArrayList versionOptions = new ArrayList<>(capacity);
                         int count = labeled.size();
@@ -653,7 +653,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                             } else {
                                 selected = false;
                             }
-                            versionOptions.add(new SettingOption(optionId, label, null, selected));
+                            versionOptions.add(new OptionItem(optionId, label, null, selected));
                         }
                         ArrayList allOptions = ListOps.concat(autoOption, versionOptions);
                         String qualityLabel = SettingsItems.versionLabel(labeled, selectedVersion);
@@ -669,7 +669,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                         // A null list falls back to the shared empty options, so the quality row
                         // is always added. This also covers an empty version list.
                         List qualityOptions = allOptions == null ? noOptions : allOptions;
-                        builder.add(new SettingRow(quality, qualityLabel, qualityOptions, null));
+                        builder.add(new OptionRow(quality, qualityLabel, qualityOptions, null));
                         // A source row is added only when there are at least two sources. A null
                         // current source shows as an empty label and, because equals never matches
                         // null, no option is selected.
@@ -683,10 +683,10 @@ public final class PlayerScreenContent implements TwoArgFunction {
                                 // above.
                                 String sourceId = "source:".concat(source);
                                 boolean selected = source.equals(currentSource);
-                                sourceOptions.add(new SettingOption(sourceId, source, null, selected));
+                                sourceOptions.add(new OptionItem(sourceId, source, null, selected));
                             }
-                            SettingKind sourceKind = SettingKind.SOURCE;
-                            builder.add(new SettingRow(sourceKind, sourceLabel, sourceOptions, null));
+                            TrackGroupType sourceKind = TrackGroupType.STREAM;
+                            builder.add(new OptionRow(sourceKind, sourceLabel, sourceOptions, null));
                         }
                     }
                     rows = CommonUtils.buildList(builder);
