@@ -21,58 +21,58 @@ public final class PlayerScreenContent implements TwoArgFunction {
     public final PlayerHandle player;
     public final boolean isPlaying;
     public final OverlayState overlayState;
-    public final FocusHandle surfaceFocus;
-    public final Action onLockedAction;
-    public final Action onBack;
-    public final Callback onControlEvent;
-    public final Action onDismiss;
-    public final PlayerOptions playerOptions;
+    public final y61 surfaceFocus;
+    public final ta1 onLockedAction;
+    public final ta1 onBack;
+    public final va1 onControlEvent;
+    public final ta1 onDismiss;
+    public final re3 playerOptions;
     public final ThreeArgFunction onChannelSelected;
-    public final Callback onKeyAction;
-    public final Action onRetry;
+    public final va1 onKeyAction;
+    public final ta1 onRetry;
     public final String toastMessage;
     public final CaptionOptions captionOptions;
     public final StreamVariants variants;
-    public final Callback onSourceSelected;
-    public final Callback onSettingSelected;
-    public final Callback onQualitySelected;
-    public final MutableState controlsShown;
-    public final FocusHandle controlsFocus;
-    public final FocusHandle menuFocus;
-    public final MutableState controlsFocused;
-    public final MutableState menuFocused;
-    public final HideTimer hideTimer;
-    public final MutableState pendingSeek;
-    public final MutableState channelListShown;
+    public final va1 onSourceSelected;
+    public final va1 onSettingSelected;
+    public final va1 onQualitySelected;
+    public final pq2 controlsShown;
+    public final y61 controlsFocus;
+    public final y61 menuFocus;
+    public final pq2 controlsFocused;
+    public final pq2 menuFocused;
+    public final j23 hideTimer;
+    public final pq2 pendingSeek;
+    public final pq2 channelListShown;
     public final Map versionDetails;
-    public final MutableState channelCursor;
-    public final MutableState settingsShown;
-    public final MutableState scrubbing;
-    public final MutableState keyRepeat;
+    public final pq2 channelCursor;
+    public final pq2 settingsShown;
+    public final pq2 scrubbing;
+    public final pq2 keyRepeat;
     public final SkipSegment skipSegment;
     public final Long skipEndMs;
     public final UpNext upNext;
     public final boolean autoplayNext;
     public final Long upNextAtMs;
-    public final Action onPlayNext;
-    public final Action onOverlayPrevious;
-    public final Action onOverlayNext;
-    public final Action onOverlayConfirm;
+    public final ta1 onPlayNext;
+    public final ta1 onOverlayPrevious;
+    public final ta1 onOverlayNext;
+    public final ta1 onOverlayConfirm;
     public final Instant startedAt;
-    public final Action onOpenDetails;
+    public final ta1 onOpenDetails;
 
     public PlayerScreenContent(boolean allowPlayback, GameSession session, PlayerState state, PlayerHandle player,
-            boolean isPlaying, OverlayState overlayState, FocusHandle surfaceFocus, Action onLockedAction,
-            Action onBack, Callback onControlEvent, Action onDismiss, PlayerOptions playerOptions,
-            ThreeArgFunction onChannelSelected, Callback onKeyAction, Action onRetry, String toastMessage,
-            CaptionOptions captionOptions, StreamVariants variants, Callback onSourceSelected,
-            Callback onSettingSelected, Callback onQualitySelected, MutableState controlsShown,
-            FocusHandle controlsFocus, FocusHandle menuFocus, MutableState controlsFocused, MutableState menuFocused,
-            HideTimer hideTimer, MutableState pendingSeek, MutableState channelListShown, Map versionDetails,
-            MutableState channelCursor, MutableState settingsShown, MutableState scrubbing, MutableState keyRepeat,
+            boolean isPlaying, OverlayState overlayState, y61 surfaceFocus, ta1 onLockedAction,
+            ta1 onBack, va1 onControlEvent, ta1 onDismiss, re3 playerOptions,
+            ThreeArgFunction onChannelSelected, va1 onKeyAction, ta1 onRetry, String toastMessage,
+            CaptionOptions captionOptions, StreamVariants variants, va1 onSourceSelected,
+            va1 onSettingSelected, va1 onQualitySelected, pq2 controlsShown,
+            y61 controlsFocus, y61 menuFocus, pq2 controlsFocused, pq2 menuFocused,
+            j23 hideTimer, pq2 pendingSeek, pq2 channelListShown, Map versionDetails,
+            pq2 channelCursor, pq2 settingsShown, pq2 scrubbing, pq2 keyRepeat,
             SkipSegment skipSegment, Long skipEndMs, UpNext upNext, boolean autoplayNext, Long upNextAtMs,
-            Action onPlayNext, Action onOverlayPrevious, Action onOverlayNext, Action onOverlayConfirm,
-            Instant startedAt, Action onOpenDetails) {
+            ta1 onPlayNext, ta1 onOverlayPrevious, ta1 onOverlayNext, ta1 onOverlayConfirm,
+            Instant startedAt, ta1 onOpenDetails) {
         this.allowPlayback = allowPlayback;
         this.session = session;
         this.state = state;
@@ -230,16 +230,16 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // Keyed on Unit, so this effect starts once and stays for as long as this part of the
             // screen is composed, whatever happens to the view.
             Effects.disposableEffect(unit, (Callback) viewDisposer, composer);
-            MutableState controlsShown = this.controlsShown;
+            pq2 controlsShown = this.controlsShown;
             Boolean controlsShownKey = PlayerScreensKt.getControlsVisible(controlsShown);
             boolean isPlaying = this.isPlaying;
             boolean playingChanged = composer.changedFlag(isPlaying);
             Object focusEffect = composer.rememberedValue();
-            FocusHandle surfaceFocus = this.surfaceFocus;
-            FocusHandle controlsFocus = this.controlsFocus;
-            FocusHandle menuFocus = this.menuFocus;
-            MutableState controlsFocused = this.controlsFocused;
-            MutableState menuFocused = this.menuFocused;
+            y61 surfaceFocus = this.surfaceFocus;
+            y61 controlsFocus = this.controlsFocus;
+            y61 menuFocus = this.menuFocus;
+            pq2 controlsFocused = this.controlsFocused;
+            pq2 menuFocused = this.menuFocused;
             // The focus effect object is rebuilt only when isPlaying flips, but it is relaunched
             // whenever the controls-shown value changes.
             if (playingChanged || focusEffect == empty) {
@@ -259,10 +259,10 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // The auto-hide effect restarts when any of these keys changes: the hide timer's last
             // interaction, controls visibility, the pending seek and the paused flag.
             Object[] hideKeys = new Object[4];
-            HideTimer hideTimer = this.hideTimer;
+            j23 hideTimer = this.hideTimer;
             hideKeys[0] = hideTimer.lastInteraction();
             hideKeys[1] = (Boolean) controlsShown.getValue();
-            MutableState pendingSeek = this.pendingSeek;
+            pq2 pendingSeek = this.pendingSeek;
             hideKeys[2] = (Long) pendingSeek.getValue();
             hideKeys[3] = paused;
             boolean stateChanged = composer.changedInstance(state);
@@ -292,7 +292,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             Effects.launchedEffect1((TwoArgFunction) pauseEffect, composer, pausedKey);
             boolean channelStateChanged = composer.changedInstance(state);
             Object channelListEffect = composer.rememberedValue();
-            MutableState channelListShown = this.channelListShown;
+            pq2 channelListShown = this.channelListShown;
             if (channelStateChanged || channelListEffect == empty) {
                 channelListEffect = new CoroutineLambda(state, channelListShown, null, (byte) 14);
                 composer.updateRememberedValue(channelListEffect);
@@ -341,12 +341,12 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier interactiveModifier = Effects.withInteraction(surfaceModifier, (Action) interactionHandler,
                     null);
             boolean notPlaying = !isPlaying;
-            Action onLockedAction = this.onLockedAction;
-            Action onBack = this.onBack;
+            ta1 onLockedAction = this.onLockedAction;
+            ta1 onBack = this.onBack;
             boolean backChanged = composer.changedInstance(state) | composer.changed(onLockedAction)
                     | composer.changed(onBack);
             Object backHandler = composer.rememberedValue();
-            MutableState channelCursor = this.channelCursor;
+            pq2 channelCursor = this.channelCursor;
             if (backChanged || backHandler == empty) {
                 backHandler = new BackKeyHandler(state, onLockedAction, onBack, channelListShown, channelCursor);
                 composer.updateRememberedValue(backHandler);
@@ -357,20 +357,20 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier overlayModifier = ModifierUtils.onKeyEvent(backModifier,
                     new KeyLambda(overlayState, (byte) 10));
             boolean keysChanged = composer.changedInstance(state) | composer.changedFlag(isPlaying);
-            Action onDismiss = this.onDismiss;
+            ta1 onDismiss = this.onDismiss;
             GameSession session = this.session;
             keysChanged = keysChanged | composer.changed(onDismiss) | composer.changedInstance(session);
-            PlayerOptions playerOptions = this.playerOptions;
+            re3 playerOptions = this.playerOptions;
             keysChanged = keysChanged | composer.changed(playerOptions);
-            Callback onControlEvent = this.onControlEvent;
+            va1 onControlEvent = this.onControlEvent;
             keysChanged = keysChanged | composer.changed(onControlEvent);
             ThreeArgFunction onChannelSelected = this.onChannelSelected;
             keysChanged = keysChanged | composer.changed(onChannelSelected);
-            Callback onKeyAction = this.onKeyAction;
+            va1 onKeyAction = this.onKeyAction;
             keysChanged = keysChanged | composer.changed(onKeyAction);
             Object keyHandler = composer.rememberedValue();
-            MutableState settingsShown = this.settingsShown;
-            MutableState scrubbing = this.scrubbing;
+            pq2 settingsShown = this.settingsShown;
+            pq2 scrubbing = this.scrubbing;
             // The key handler is rebuilt when the state instance, isPlaying, the dismiss callback,
             // the session, the options or any key-related callback changes.
             if (keysChanged || keyHandler == empty) {
@@ -434,7 +434,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             EnterAnimation enter = Animations.enterTransition();
             ExitAnimation exit = Animations.exitTransition();
             UpNext upNext = this.upNext;
-            Action onPlayNext = this.onPlayNext;
+            ta1 onPlayNext = this.onPlayNext;
             ControlsOverlayContent overlayContent = new ControlsOverlayContent(onDismiss, session, state,
                     this.startedAt, playerOptions, menuFocus, controlsFocus, onControlEvent, upNext, onPlayNext,
                     details, this.onOpenDetails, onChannelSelected, hideTimer, pendingSeek, scrubbing, settingsShown,
@@ -492,7 +492,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.startReplaceGroup(-348672373);
             }
             composer.end(false);
-            Action onRetry = this.onRetry;
+            ta1 onRetry = this.onRetry;
             // The stream-limit screen offers retry and back. The countdown slot stays null when no
             // retry delay is known.
             if (error == PlayerStatus.STREAM_LIMIT) {
@@ -692,13 +692,13 @@ public final class PlayerScreenContent implements TwoArgFunction {
                     rows = CommonUtils.buildList(builder);
                 }
                 String title = content != null ? content.getTitle() : null;
-                Callback onSettingSelected = this.onSettingSelected;
+                va1 onSettingSelected = this.onSettingSelected;
                 // The selection handler is rebuilt when any selection callback or the state
                 // instance changes. The dismiss handler below is created only once.
                 boolean handlerChanged = composer.changed(onSettingSelected) | composer.changedInstance(state);
-                Callback onQualitySelected = this.onQualitySelected;
+                va1 onQualitySelected = this.onQualitySelected;
                 handlerChanged = handlerChanged | composer.changed(onQualitySelected);
-                Callback onSourceSelected = this.onSourceSelected;
+                va1 onSourceSelected = this.onSourceSelected;
                 handlerChanged = handlerChanged | composer.changed(onSourceSelected);
                 Object selectionHandler = composer.rememberedValue();
                 if (handlerChanged || selectionHandler == empty) {

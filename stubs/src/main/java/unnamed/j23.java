@@ -50,4 +50,9 @@ public final class j23 implements MutableIntState, Clock {
     public String toString() {
         return "MutableIntState(value=" + state.getIntValue() + ")";
     }
+
+    /** The value as the player's auto-hide reads it: how many interactions there were (a key of its timer). */
+    public Integer lastInteraction() {
+        return h();
+    }
 }
