@@ -407,7 +407,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiRuntime.setNodeValue(setModifier, composer, materialized);
             UiModifier surfaceSize = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
             ComposableLambda surfaceContent = PlayerViews.SURFACE_CONTENT;
-            Sentinel defaultUpdate = ViewDefaults.DEFAULT_UPDATE;
+            ContentScale defaultUpdate = ViewDefaults.DEFAULT_UPDATE;
             Effects.playerSurface(player, surfaceSize, 1, defaultUpdate, true, surfaceContent, composer, 224688);
             // Subtitles are told the controls are visible only when there is no error.
             PlayerScreensKt.showVideoSurface(player, (Boolean) controlsShown.getValue() && error == null, (dc1) composer, 0);

@@ -68,4 +68,10 @@ public final class Effects {
     public static void observe(Object key1, Object key2, Object key3, BinaryFunction block, ComposerImpl composer) {
         observe(key1, key2, key3, (Function2) block::apply, composer);
     }
+
+    /** The player's video in a frame (media3's ContentFrame / PlayerSurface) as the player content names it: xl.e. */
+    public static void playerSurface(androidx.media3.common.Player player, Modifier modifier, int surfaceType, ContentScale contentScale,
+            boolean keepContentOnReset, kotlin.jvm.functions.Function2 shutter, ComposerImpl composer, int changed) {
+        xl.e(player, modifier, surfaceType, contentScale, keepContentOnReset, shutter, composer, changed);
+    }
 }
