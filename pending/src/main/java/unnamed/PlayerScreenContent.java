@@ -18,7 +18,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
     public final boolean allowPlayback;
     public final GameSession session;
     public final PlayerState state;
-    public final PlayerHandle player;
+    public final x73 player;
     public final boolean isPlaying;
     public final OverlayState overlayState;
     public final y61 surfaceFocus;
@@ -61,7 +61,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
     public final Instant startedAt;
     public final ta1 onOpenDetails;
 
-    public PlayerScreenContent(boolean allowPlayback, GameSession session, PlayerState state, PlayerHandle player,
+    public PlayerScreenContent(boolean allowPlayback, GameSession session, PlayerState state, x73 player,
             boolean isPlaying, OverlayState overlayState, y61 surfaceFocus, ta1 onLockedAction,
             ta1 onBack, va1 onControlEvent, ta1 onDismiss, re3 playerOptions,
             ThreeArgFunction onChannelSelected, va1 onKeyAction, ta1 onRetry, String toastMessage,
@@ -199,7 +199,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // following slots out of step.
             boolean frameRateChanged = composer.changedInstance(view) | composer.changed(frameRate)
                     | composer.changedFlag(hasSession) | composer.changedInstance(windows);
-            PlayerHandle player = this.player;
+            x73 player = this.player;
             frameRateChanged = frameRateChanged | composer.changedInstance(player);
             Object frameRateEffect = composer.rememberedValue();
             if (frameRateChanged || frameRateEffect == empty) {
