@@ -382,7 +382,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier screenModifier = ModifierUtils.onKeyEvent(overlayModifier, (Callback) keyHandler);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            k43 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
             // This opens the full-screen box node. The first pass creates a new node and later
             // passes reuse the existing one. Measure policy, locals, composite key and modifier
@@ -578,7 +578,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 UiModifier toastSize = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
                 BoxMeasurePolicy toastPolicy = BoxLayout.measurePolicy(UiConstants.MESSAGE_ALIGNMENT, false);
                 int toastKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap toastLocalMap = composer.currentLocalMap();
+                k43 toastLocalMap = composer.currentLocalMap();
                 UiModifier toastModifier = ModifierUtils.materialize(composer, toastSize);
                 // The toast gets its own full-size box node placed by MESSAGE_ALIGNMENT, and that
                 // node is closed before its group ends.

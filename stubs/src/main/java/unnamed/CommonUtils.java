@@ -34,4 +34,14 @@ public final class CommonUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return ArrayUtils2.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's listOf(element): a list of one. */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

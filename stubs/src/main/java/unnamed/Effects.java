@@ -74,4 +74,15 @@ public final class Effects {
             boolean keepContentOnReset, kotlin.jvm.functions.Function2 shutter, ComposerImpl composer, int changed) {
         xl.e(player, modifier, surfaceType, contentScale, keepContentOnReset, shutter, composer, changed);
     }
+
+    /**
+     * Every key event the modifier's node sees first counts as an interaction: the action runs, and the event goes on to the
+     * handlers after it (an onPreviewKeyEvent that takes nothing). The interaction source is not used.
+     */
+    public static UiModifier withInteraction(Modifier modifier, Action onInteraction, Object interactionSource) {
+        return UiElement.on(modifier, UiElement.PREVIEW_KEY, (kotlin.jvm.functions.Function1) event -> {
+            onInteraction.run();
+            return Boolean.FALSE;
+        });
+    }
 }

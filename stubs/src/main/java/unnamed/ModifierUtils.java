@@ -17,4 +17,12 @@ public final class ModifierUtils {
     public static UiModifier onKeyEvent(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return UiElement.on(modifier, UiElement.KEY, handler);
     }
+
+    /** A Back handler on the modifier while enabled (LongConverter.backHandler) that runs the action. */
+    public static UiModifier onBackIf(Modifier modifier, boolean enabled, Action onBack) {
+        return LongConverter.backHandler(modifier, enabled, (kotlin.jvm.functions.Function0) () -> {
+            onBack.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -29,4 +29,18 @@ object RuntimeHelpers {
         matrix[14] += x * matrix[2] + y * matrix[6]
         matrix[15] += x * matrix[3] + y * matrix[7]
     }
+
+    /** Kotlin's string concatenation of two possibly null strings ("null" for a null one), as the player settings join labels. */
+    @JvmStatic
+    fun joinStrings(first: String?, second: String?): String = first + second
+
+    /** The compound key hash on a node being emitted (rb3.s). */
+    @JvmStatic
+    fun setCompositeKey(hash: Int, composer: ComposerImpl, setter: Function2<Any?, Any?, Any?>, updater: ComposerImpl) {
+        rb3.s(hash, composer, setter, updater)
+    }
+
+    /** prefix followed by value (StringFormat.withPrefix). */
+    @JvmStatic
+    fun withPrefix(value: Long, prefix: String): String = StringFormat.withPrefix(value, prefix)
 }

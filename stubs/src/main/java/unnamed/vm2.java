@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name: b is the instance.
 package unnamed;
 
-public final class vm2 implements ModifierCompanion, EmptyModifier {
+public final class vm2 implements ModifierCompanion, EmptyModifier, ModifierRoot {
     public static final vm2 b = new vm2();
     public static final vm2 ui = b;
 
