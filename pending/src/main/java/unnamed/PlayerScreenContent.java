@@ -374,7 +374,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // The key handler is rebuilt when the state instance, isPlaying, the dismiss callback,
             // the session, the options or any key-related callback changes.
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(state, isPlaying, onDismiss, session, playerOptions,
+                keyHandler = new KeyEventHandler(state, isPlaying, onDismiss, session, playerOptions,
                         onChannelSelected, onKeyAction, settingsShown, channelListShown, pendingSeek, controlsShown,
                         scrubbing, hideTimer, controlsFocused, onControlEvent, this.keyRepeat, menuFocused, menuFocus);
                 composer.updateRememberedValue(keyHandler);
