@@ -19,7 +19,7 @@ data class MediaPlayable(
     @JvmField val position: Long = 0L,
     @JvmField val context: PlaybackContext? = null,
     override val subtitleOverride: SubtitleOverride? = null,
-) : EpisodeContent(), GameSession {
+) : EpisodeContent() {
     override val kind: MediaType
         get() = type
 

@@ -16,7 +16,7 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class PlayerScreenContent implements TwoArgFunction {
     public final boolean allowPlayback;
-    public final GameSession session;
+    public final MediaPlayable session;
     public final PlayerState state;
     public final x73 player;
     public final boolean isPlaying;
@@ -61,7 +61,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
     public final Instant startedAt;
     public final ta1 onOpenDetails;
 
-    public PlayerScreenContent(boolean allowPlayback, GameSession session, PlayerState state, x73 player,
+    public PlayerScreenContent(boolean allowPlayback, MediaPlayable session, PlayerState state, x73 player,
             boolean isPlaying, OverlayState overlayState, y61 surfaceFocus, ta1 onLockedAction,
             ta1 onBack, va1 onControlEvent, ta1 onDismiss, re3 playerOptions,
             ThreeArgFunction onChannelSelected, va1 onKeyAction, ta1 onRetry, String toastMessage,
@@ -358,7 +358,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                     new KeyLambda(overlayState, (byte) 10));
             boolean keysChanged = composer.changedInstance(state) | composer.changedFlag(isPlaying);
             ta1 onDismiss = this.onDismiss;
-            GameSession session = this.session;
+            MediaPlayable session = this.session;
             keysChanged = keysChanged | composer.changed(onDismiss) | composer.changedInstance(session);
             re3 playerOptions = this.playerOptions;
             keysChanged = keysChanged | composer.changed(playerOptions);
