@@ -36,4 +36,9 @@ public final class bv4 {
     public static UiModifier x(Modifier modifier, Object interactionSource, int defaults) {
         return FocusModifiers.focusable(modifier, interactionSource, defaults);
     }
+
+    /** Modifier.focusProperties(block) (see FnScope). */
+    public static UiModifier E(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return FnScope.s(modifier, block);
+    }
 }

@@ -210,4 +210,22 @@ public final class li0 {
                 }, composer, 0, 1028);
         composer.p(false);
     }
+
+    /** ContainerHelpers.binarySearch(array, size, value) (androidx.collection): the index of value, or the inverted insertion point. */
+    public static int R(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }
