@@ -46,6 +46,9 @@ data class PlayerState(
 
     fun b(): CachedItem? = current()
 
+    /** The live channel that plays, as the player content reads it (its now/next is looked up by its id). */
+    fun currentVersion(): CachedItem? = current()
+
     /** The media, as the player view model reads it. */
     fun item(): ErrorInfo? = media
 

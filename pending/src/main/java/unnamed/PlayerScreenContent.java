@@ -316,13 +316,13 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(channelFocusEffect);
             }
             Effects.launchedEffect1((TwoArgFunction) channelFocusEffect, composer, channelListKey);
-            MediaVersion currentVersion = state.currentVersion();
-            VersionDetails details;
+            CachedItem currentVersion = state.currentVersion();
+            eu2 details;
             // Details are null when there is no current version or when the map has no entry for
             // its id.
             if (currentVersion != null) {
                 Long versionId = currentVersion.id;
-                details = (VersionDetails) this.versionDetails.get(versionId);
+                details = (eu2) this.versionDetails.get(versionId);
             } else {
                 details = null;
             }
@@ -627,10 +627,10 @@ public final class PlayerScreenContent implements TwoArgFunction {
                         List versions = variants.versions;
                         String currentSource = variants.currentSource;
                         List sources = variants.sources;
-                        MediaVersion selectedVersion = variants.selectedVersion;
+                        CachedItem selectedVersion = variants.selectedVersion;
                         boolean autoQuality = variants.autoQuality;
                         ArrayList labeled = VersionSorter.labeled(versions);
-                        MediaVersion bestVersion = (MediaVersion) VersionSorter.find(versions,
+                        CachedItem bestVersion = (CachedItem) VersionSorter.find(versions,
                                 variants.preferredVersion, true);
                         // bestLabel is null when no version matches the preference, and the auto
                         // option then carries no hint.
@@ -642,7 +642,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                         int count = labeled.size();
                         for (int index = 0; index < count; index++) {
                             LabeledVersion labeledVersion = (LabeledVersion) labeled.get(index);
-                            MediaVersion version = labeledVersion.version;
+                            CachedItem version = labeledVersion.version;
                             String optionId = RuntimeHelpers.withPrefix(version.id, "version:");
                             String label = labeledVersion.label;
                             boolean selected;
