@@ -41,14 +41,22 @@ typealias CopySelection = QualityOptions
 
 /**
  * The copies of the playing channel to choose between ([items]), the one playing, the version
- * preferences ([settings]) and whether copies switch by themselves.
+ * preferences ([settings]) and whether copies switch by themselves. As the player's StreamVariants the
+ * sources are not known here (none are listed, so the player offers no source row).
  */
 class QualityOptions(
     @JvmField val availableCopies: List<CachedItem>,
     @JvmField val current: ErrorInfo,
     @JvmField val preferences: CopyPreferences,
     @JvmField val autoFallback: Boolean,
-) : SelectionInfo {
+) : SelectionInfo(
+    availableCopies,
+    null,
+    emptyList<String>(),
+    (current as? PlayingState)?.current(),
+    autoFallback,
+    preferences,
+) {
     @JvmField val items: List<CachedItem> = availableCopies
     @JvmField val settings: CopyPreferences = preferences
 }
@@ -193,8 +201,18 @@ val CachedItem.detailsUrl: String?
 val WatchlistSync.tracks: StateFlow<List<CachedItem>>
     get() = items
 
-/** The copies to choose between as the main screen hands them to the player screen (PlayerViewModel.buildSelection()). */
-interface SelectionInfo : ca2
+/**
+ * The copies to choose between as the main screen hands them to the player screen (PlayerViewModel.buildSelection()): the
+ * player's StreamVariants (ca2).
+ */
+abstract class SelectionInfo(
+    versions: List<*>,
+    currentSource: String?,
+    sources: List<*>,
+    selectedVersion: CachedItem?,
+    autoQuality: Boolean,
+    preferredVersion: Any?,
+) : ca2(versions, currentSource, sources, selectedVersion, autoQuality, preferredVersion)
 
 /** A title's saved position (ms) as the player view model reads it: its media type and id. */
 class SavedPosition(@JvmField val type: MediaType, @JvmField val itemId: Long, @JvmField val position: Long?)
