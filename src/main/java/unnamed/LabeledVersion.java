@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A copy of the playing title or channel with the name the viewer sees for it (its language and quality). */
-public final class LabeledVersion {
-    public final CachedItem version;
-    public final String label;
-
+/** A copy of the playing title or channel with the name the viewer sees for it, as the player's quality setting lists it (a VariantEntry). */
+public final class LabeledVersion extends VariantEntry {
     public LabeledVersion(CachedItem version, String label) {
-        this.version = version;
-        this.label = label;
+        super(version, label);
     }
 }

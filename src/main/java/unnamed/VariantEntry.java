@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One version of a title with the label it is offered under (quality, or "language · quality"). */
-public final class VariantEntry {
+public class VariantEntry {
     public final CachedItem item;
     /** The same version as item, under the name the option builders read. */
     public final CachedItem version;
