@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OptionRow {
+public class OptionRow {
     public final TrackGroupType kind;
     public final String value;
     public final List choices;

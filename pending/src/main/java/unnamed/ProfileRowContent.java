@@ -78,7 +78,7 @@ public final class ProfileRowContent implements kb1 {
             }
             case 1: {
                 int loaded = Dimens.LOADED;
-                NodeRef nodeRef = (NodeRef) this.first;
+                OptionRow nodeRef = (OptionRow) this.first;
                 String text = (String) this.second;
                 dc1 composer2 = (dc1) obj2;
                 int intValue2 = (Integer) obj3;

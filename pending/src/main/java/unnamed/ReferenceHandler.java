@@ -23,7 +23,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
     Unit unit = UnitValue.INSTANCE;
     switch (mode) {
       case 0: {
-        NodeRef node = (NodeRef) p1;
+        OptionRow node = (OptionRow) p1;
         OptionItem optionItem = (OptionItem) p2;
         SubtitleTrackViewModel vm = (SubtitleTrackViewModel) this.receiver;
 
