@@ -64,6 +64,10 @@ class PlaybackSettingsRepository(
         val PLAYBACK_VERSION_QUALITY = stringPreferencesKey("playback_version_quality")
         @JvmField
         val LIVE_YOUR_COUNTRIES = stringPreferencesKey("live_your_countries")
+        @JvmField
+        val PLAYBACK_DEINTERLACE = booleanPreferencesKey("playback_deinterlace")
+        @JvmField
+        val PLAYBACK_LOW_LATENCY = booleanPreferencesKey("playback_low_latency")
 
         @JvmStatic
         fun readSettings(prefs: Preferences): PlaybackSettings {

@@ -343,4 +343,14 @@ class WindowBounds(@JvmField val kind: Byte) :
         /** The key of a coroutine context's dispatcher (ContinuationInterceptor). */
         @JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor.Key
     }
+
+        // The same under the names the details page and the player settings read.
+        @JvmField val boxAlignment = TOP_START
+        @JvmField val centerAlignment = CENTER
+        /** The details page's refresh progress sits at the bottom end. */
+        @JvmField val bottomAlignment = BOTTOM_END
+        @JvmField val setPolicy = ComposeKey.SET_MEASURE_POLICY
+        @JvmField val setLocals = ComposeKey.SET_LOCALS
+        @JvmField val setCompositeHash = ComposeKey.SET_KEY_HASH
+    }
 }

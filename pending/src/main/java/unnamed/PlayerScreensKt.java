@@ -377,7 +377,7 @@ public abstract class PlayerScreensKt
 				wp1.G(setScopeKey, $composer, nameRowLocals);
 				rb3.s(nameRowHash, $composer, setIdKey, $composer);
 				wp1.G(setModifierKey, $composer, nameRowMaterialized);
-				String number = String.valueOf(channelItem.d);
+				String number = String.valueOf(channelItem.number);
 				cc4 numberStyle = z42.h;
 				long numberColor = w42.a().d;
 				jb4.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 0, 0, 65530);
@@ -387,7 +387,7 @@ public abstract class PlayerScreensKt
 				jb4.b(name, null, w42.b().d, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 0, 3120, 55290);
 				$composer.p(true);
 				ml4.j($composer, c04.e(modifierCompanion, 4.0F));
-				eu1.J(0, 1, $composer, null);
+				AppUtils.Companion.LiveBadge(0, 1, $composer, null);
 				$composer.p(true);
 				$composer.p(true);
 				$composer.p(false);
@@ -1016,7 +1016,7 @@ public abstract class PlayerScreensKt
 
 			nh4.f((ta1) onBackHandler, new ip0(231, false, false),
 					li0.B0(-1214218415,
-					new p83(showFrameRateNotice, vodContent, channel, player, showNextEpisode, windowInfo, mainFocusRequester, thumbnailArrangement, onBack,
+					new PlayerScreenContent(showFrameRateNotice, vodContent, channel, player, showNextEpisode, windowInfo, mainFocusRequester, thumbnailArrangement, onBack,
 					lastKeyTime, onRetry, progressState, overlayContent, onSelect, onUserInteraction, retrySecondsLeft, playerOptions, dialogText, bufferPercent,
 					dialog, settingsInfo, initialFocusState, menuFocusRequester, controlsFocusRequester, errorState, seekingState, counterState, messageState,
 					adjustmentOsdVisible, map, selectionState, overlayState, infoState, menuState, nextEpisodePrompt, episodeId, shownNextEpisode, displayText,
@@ -1078,7 +1078,7 @@ public abstract class PlayerScreensKt
 			// content title is shown, and nothing at all when there is no content or no title.
 			if (channelItem != null) {
 				$composer.X(-1371142901);
-				String number = String.valueOf(channelItem.d);
+				String number = String.valueOf(channelItem.number);
 				cc4 numberStyle = cc4.a(z42.h, hp1.C(14), null, null, 0L, hp1.C(17), null, 16646141);
 				int dimen = s42.a;
 				jb4.b(number, null, s42.f(), 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 0, 0, 65530);
@@ -1454,4 +1454,18 @@ public abstract class PlayerScreensKt
 		}
 	}
 
+	/**
+	 * The player screen as the main screen calls it: showPlayerContent with the main screen's state
+	 * (its channel state is the player state, and its player the one the screen plays with).
+	 */
+	public static final void PlayerScreen(ChannelState channel, Object player, Map map, Instant nowInstant, ta1 onBack, va1 onSelect, ta1 onRetry,
+			ta1 onUserInteraction, ta1 thumbnailArrangement, va1 dialog, va1 settingsInfo, va1 lastKeyTime, ta1 onToggle, dn4 playerOptions,
+			ca2 dialogText, va1 bufferPercent, String retrySecondsLeft, boolean showFrameRateNotice, ct2 nextEpisode, boolean displayText,
+			ta1 trackLabel, ta1 trackLabel2, ta1 trackLabel3, ta1 trackLabel4, long currentPosition, mb1 overlayContent, ComposerImpl $composer,
+			int $changed, int $changed1) {
+		showPlayerContent((PlayerState) channel, (x73) player, map, nowInstant, onBack, onSelect, onRetry, onUserInteraction, thumbnailArrangement,
+				dialog, settingsInfo, lastKeyTime, onToggle, playerOptions, dialogText, bufferPercent, retrySecondsLeft, showFrameRateNotice,
+				nextEpisode, displayText, trackLabel, trackLabel2, trackLabel3, trackLabel4, currentPosition, overlayContent, (dc1) $composer,
+				$changed, $changed1);
+	}
 }

@@ -137,4 +137,14 @@ public abstract class DrawRunner {
         }
         scope.getCanvas().drawBitmap(image.bitmap(), null, target, paint);
     }
+
+    /** The draw scope, as the draw lambdas reach its draw context through it. */
+    public final DrawRunner getScope() {
+        return this;
+    }
+
+    /** drawContext.canvas: the canvas this scope draws on. */
+    public final lv getContext() {
+        return new lv(getCanvas());
+    }
 }

@@ -68,4 +68,21 @@ public final class Effects {
     public static void observe(Object key1, Object key2, Object key3, BinaryFunction block, ComposerImpl composer) {
         observe(key1, key2, key3, (Function2) block::apply, composer);
     }
+
+    /** The player's video in a frame (media3's ContentFrame / PlayerSurface) as the player content names it: xl.e. */
+    public static void playerSurface(androidx.media3.common.Player player, Modifier modifier, int surfaceType, ContentScale contentScale,
+            boolean keepContentOnReset, kotlin.jvm.functions.Function2 shutter, ComposerImpl composer, int changed) {
+        xl.e(player, modifier, surfaceType, contentScale, keepContentOnReset, shutter, composer, changed);
+    }
+
+    /**
+     * Every key event the modifier's node sees first counts as an interaction: the action runs, and the event goes on to the
+     * handlers after it (an onPreviewKeyEvent that takes nothing). The interaction source is not used.
+     */
+    public static UiModifier withInteraction(Modifier modifier, Action onInteraction, Object interactionSource) {
+        return UiElement.on(modifier, UiElement.PREVIEW_KEY, (kotlin.jvm.functions.Function1) event -> {
+            onInteraction.run();
+            return Boolean.FALSE;
+        });
+    }
 }

@@ -208,4 +208,23 @@ public final class LongConverter {
     public static DimensionConverter of(android.content.Context context) {
         return new DimensionConverter(context.getResources().getDisplayMetrics().density);
     }
+
+    /** A full page's own background: the theme's background colour behind everything the page draws. */
+    public static UiModifier decorate(Modifier modifier) {
+        return o70.f(modifier, w42.b().b, m30.x);
+    }
+
+    /** The page's secondary action: the Menu key runs it (the D-pad and OK keep their usual work). */
+    public static UiModifier withSecondaryAction(Modifier modifier, ValueFactory action) {
+        return onKeyEvent(modifier, (kotlin.jvm.functions.Function1) event -> {
+            android.view.KeyEvent e = ((KeyEventWrapper) event).nativeKeyEvent;
+            if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+                return false;
+            }
+            if (e.getAction() == android.view.KeyEvent.ACTION_UP) {
+                action.create();
+            }
+            return true;
+        });
+    }
 }

@@ -32,6 +32,11 @@ public final class bv4 {
         return LongConverter.focusGroup(modifier);
     }
 
+    /** Modifier.focusable(enabled, interactionSource) as FocusModifiers.focusable: bit 1 of defaults leaves enabled true. */
+    public static UiModifier x(Modifier modifier, Object interactionSource, int defaults) {
+        return FocusModifiers.focusable(modifier, interactionSource, defaults);
+    }
+
     /** Modifier.focusProperties(block) (see FnScope). */
     public static UiModifier E(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return FnScope.s(modifier, block);

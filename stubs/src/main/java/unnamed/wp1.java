@@ -61,4 +61,19 @@ public final class wp1 {
     public static java.util.Set h(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) for floats. */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The player's overlay state (n54), remembered: the overlay starts hidden. */
+    public static n54 D(int changed, int defaults, ComposerImpl composer) {
+        Object remembered = composer.M();
+        if (remembered == za0.a) {
+            remembered = new n54();
+            composer.g0(remembered);
+        }
+        return (n54) remembered;
+    }
 }
