@@ -342,7 +342,6 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val setModifier = ComposeKey.SET_MODIFIER
         /** The key of a coroutine context's dispatcher (ContinuationInterceptor). */
         @JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor.Key
-    }
 
         // The same under the names the details page and the player settings read.
         @JvmField val boxAlignment = TOP_START
