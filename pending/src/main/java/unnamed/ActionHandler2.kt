@@ -138,7 +138,7 @@ class ActionHandler2(
     }
 
     suspend fun fetchAndSchedule() {
-        val repository = payload as CatalogRepository2
+        val repository = payload as EntryRefresher
         // Nothing is refreshed while the dispatcher has no current state.
         if (repository.dispatcher.state.current == null) return
         val gate = repository.lock
@@ -146,7 +146,7 @@ class ActionHandler2(
         gate.lock()
         try {
             val api = repository.apiClient
-            val ids = CatalogRepository2.buildPairMap(repository.dispatcher.state.settings.entries.value as List<*>)
+            val ids = EntryRefresher.buildPairMap(repository.dispatcher.state.settings.entries.value as List<*>)
             val now = repository.clock.now().epochSecond
             api.refreshEntry(ids, now)
         } finally {
