@@ -28,4 +28,9 @@ public final class Chunk {
     public ParsedTag group() {
         return parse();
     }
+
+    /** The item itself, as the schedule import (ScheduleLoader) reads and copies it. */
+    public CachedItem details() {
+        return item;
+    }
 }
