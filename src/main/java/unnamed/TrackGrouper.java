@@ -574,4 +574,20 @@ public final class TrackGrouper {
     public static int compareQualityOrder(Resolution quality, QualityPreference preference) {
         return qualityScore(quality, preference == QualityPreference.MAX_1080P ? Resolution.FHD : null);
     }
+
+    // The version pick of a title load (LoadContinuation) calls these steps under these names.
+    /** The default copy of a live channel: selectDefault. */
+    public static CachedItem pickDefault(List<CachedItem> list, SettingsStore settingsStore) {
+        return selectDefault(list, settingsStore);
+    }
+
+    /** The copies grouped by label: groupByLabel. */
+    public static List<Group> group(List<CachedItem> list, SettingsStore settingsStore) {
+        return groupByLabel(list, settingsStore);
+    }
+
+    /** The preferred copy of a group: pickFromGroup. */
+    public static CachedItem pickFrom(List list, SettingsStore settingsStore) {
+        return (CachedItem) pickFromGroup(INSTANCE, list, settingsStore);
+    }
 }

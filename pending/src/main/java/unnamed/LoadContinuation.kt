@@ -10,7 +10,7 @@ class LoadContinuation(val viewModel: SubtitleTrackViewModel, val target: Detail
         var result: VersionChoice? = null
         if (selected != null) {
             val entries = viewModel.repository.collectEntries(kind, selected)
-            val rules = firstElement(viewModel.repository.preferences)
+            val rules = firstElement(viewModel.remoteSource.copyPreferences)
             val set = viewModel.exclusions.idsFor(target.kind.key)
             val filtered = ArrayList<CachedItem>()
             for (item in entries) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class SubtitleTrackViewModel(
-    private val repository: CatalogCacheRepository,
-    private val remoteSource: CatalogRepository2,
+    val repository: CatalogCacheRepository,
+    val remoteSource: CatalogRepository2,
     historyRepository: HistoryRepository,
     private val dispatchers: PlaybackSettingsRepository,
     private val preferences: EpisodeProgressCache,
@@ -156,10 +156,7 @@ class SubtitleTrackViewModel(
             loadJob?.cancel()
             state.value = IdleState.INSTANCE
             loadJob = viewModelScope.launch {
-                val current = getInput()
-                state.value = resolveTracks(request, current?.current, current?.current)
-                selectedLanguage.value = resolveLanguage(request, current)
-                loadTracks()
+                LoadContinuation(this@SubtitleTrackViewModel, request).loadTracks()
             }
         }
     }
@@ -237,4 +234,23 @@ class SubtitleTrackViewModel(
             loadJob = viewModelScope.launch { reloadTracks(request, picked) }
         }
     }
+
+    // The title load (LoadContinuation: the version pick, then the subtitle choice, the details and
+    // the other sources' episodes) reads the view model under these names.
+    /** The version chosen for the title. */
+    val versionState get() = input
+    /** The subtitle choice of the title. */
+    val metadataState get() = selectedLanguage
+    /** The loaded title. */
+    val detailsState get() = state
+    /** The copies that failed to play, left out of the version pick. */
+    @JvmField val exclusions = CopyFailureTracker()
+    /** The group of each copy of a series loaded here. */
+    @JvmField val parentIndex = ParentIndex()
+
+    suspend fun loadMetadata(target: DetailsTarget, choice: TrackInput?): LanguageSelection = resolveLanguage(target, choice)
+
+    suspend fun loadDetails(target: DetailsTarget, item: CachedItem?, relatedItem: CachedItem?): Item2 = resolveTracks(target, item, relatedItem)
+
+    suspend fun finishLoading() = loadTracks()
 }
