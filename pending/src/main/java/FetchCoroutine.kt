@@ -4,6 +4,16 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import unnamed.CacheConfig
+import unnamed.CatalogStore
+import unnamed.FilterSettings
+import unnamed.allItemsSource
+import unnamed.isSpecialKey
+import unnamed.keyedSource
+import unnamed.kind
+import unnamed.pagedFlow
+import unnamed.remoteSource
+import unnamed.searchSource
 
 suspend fun FlowCollector<Any?>.fetchRows(
     row: Triple<Boolean, Boolean, FilterSettings>,
