@@ -53,8 +53,8 @@ class CatalogCacheRepository(
         return ApiSuccess(details)
     }
 
-    /** The copies of an item: the items of its group (the same title from every source), in position order. */
-    suspend fun collectEntries(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId)
+    /** The copies of an item: the items of its group (the same title from every source), in position order; the item alone when none is listed. */
+    suspend fun collectEntries(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId).ifEmpty { listOf(item) }
 
     /** The item of this kind with this id in the current catalog, or null. */
     suspend fun findCachedItem(type: CatalogItem, id: Long): CachedItem? = dao.findItem(type.code, id)

@@ -26,7 +26,5 @@ class ParentIndex {
 /** The failed copies of a catalog, as the version pick leaves them out. */
 fun CopyFailureTracker.idsFor(kind: Int): Set<Long> = failedIds(kind)
 
-/** A frame callback that only waits for the frame (the awaited frame before the focus moves). */
-class FrameTask(@Suppress("UNUSED_PARAMETER") kind: Int) : (Long) -> Unit {
-    override fun invoke(frameTimeNanos: Long) {}
-}
+/** The frame callback that only waits for the frame, under the name the focus restore (LoadContinuation.loadPage) gives it. */
+typealias FrameTask = rl1

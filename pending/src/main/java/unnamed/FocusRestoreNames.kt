@@ -12,6 +12,6 @@ object EventFactory {
 
 object EventSink {
     fun send(requester: y61) {
-        requester.requestFocus()
+        y61.a(requester)
     }
 }
