@@ -8,8 +8,9 @@ import java.time.LocalTime
 // table) under these names: gen is the import's generation (seasonNumber), adult the adult flag
 // (category, favorite), title the shown title (category1, groupTitle), lid the status index, slot
 // the event status (1 placeholder, 2 ended, 3 live, 4 timed), startsAt the event start in epoch
-// seconds (playlistStatus, startTime), quality the rank among copies (streamIndex, sortIndex) and
-// groupId the entry key (streamUrl); lang and code are the item's language (group) and code (provider).
+// seconds (playlistStatus), added the time the item was added (startTime, item_groups.added),
+// quality the rank among copies (streamIndex, sortIndex; live_backups.quality) and groupId the
+// entry key (streamUrl); lang and code are the item's language (group) and code (provider).
 
 fun CachedItem.copy(
     id: Long = this.id,
@@ -33,7 +34,7 @@ val CachedItem.favorite: Boolean get() = adult
 
 val CachedItem.sortIndex: Int get() = quality
 
-val CachedItem.startTime: Long get() = startsAt
+val CachedItem.startTime: Long get() = added
 
 val CachedItem.group: String? get() = lang
 
