@@ -65,7 +65,6 @@ class CatalogCacheRepository(
 
     val context: kotlin.coroutines.CoroutineContext
         get() = kotlinx.coroutines.Dispatchers.IO
-}
 
     /** The copies of an item: the items of its group (the same title from every source), in position order; the item alone when none is listed. */
     suspend fun collectEntries(type: CatalogItem, item: CachedItem): List<CachedItem> = dao.groupItems(type.code, item.groupId).ifEmpty { listOf(item) }
