@@ -6,10 +6,12 @@ import kotlinx.coroutines.flow.StateFlow
 // The main screen (AppUiHelpers.MainScreen) reads the player view model under these names.
 
 /** The catalog refresh's progress (RefreshState). */
+@get:JvmName("getNUpper")
 val PlayerViewModel.N: StateFlow<RefreshState>
     get() = catalogRepository.stateFlow
 
 /** The guide cache's entries by channel. */
+@get:JvmName("getPUpper")
 val PlayerViewModel.P: StateFlow<Map<Long, NowNextPair>>
     get() = cacheEntries
 
@@ -37,6 +39,7 @@ val PlaybackManager.m: StateFlow<PlayerState>
     get() = state
 
 /** The home screen's second row: the movies and series added last. */
+@get:JvmName("getSUpper")
 val PlayerViewModel.S: StateFlow<List<CachedItem>>
     get() = vodRecent
 
