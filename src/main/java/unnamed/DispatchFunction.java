@@ -46,7 +46,7 @@ public final class DispatchFunction implements BinaryFunction {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                AppUtils.StateContent(state, theme, modifier, composer, Hashing.updateChangedFlags(9));
+                Delays.StateContent(state, theme, modifier, composer, Hashing.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class DispatchFunction implements BinaryFunction {
                 String selectedPlayer = (String) this.third;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                DetailsComponentsKt.PlayerSelector(playerList, selectedIndex, selectedPlayer, composer, Hashing.updateChangedFlags(1));
+                DetailsComponentsKt.MetadataRow(playerList, selectedIndex, selectedPlayer, (dc1) composer, Hashing.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,10 +79,10 @@ public final class DispatchFunction implements BinaryFunction {
             case 6: {
                 FlowProvider hasNextPage = (FlowProvider) this.first;
                 ValueFactory items = (ValueFactory) this.second;
-                Callback itemContent = (Callback) this.third;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.third;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                ComposeUtils.PagedContent(hasNextPage, items, itemContent, composer, Hashing.updateChangedFlags(393));
+                ComposeFactories.bindViewModel(hasNextPage, items, itemContent, composer, Hashing.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -107,7 +107,7 @@ public final class DispatchFunction implements BinaryFunction {
             }
             default: {
                 ObservableRef clientPage = (ObservableRef) this.first;
-                ActionHandler2 productsList = (ActionHandler2) this.second;
+                ViewTreeOwners productsList = (ViewTreeOwners) this.second;
                 Callback client = (Callback) this.third;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

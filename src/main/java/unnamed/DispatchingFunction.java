@@ -466,7 +466,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 23:
                 ObservableRef observableRef = (ObservableRef) this.first;
                 Callback callback = (Callback) this.second;
-                ActionHandler2 actionHandler = (ActionHandler2) arg;
+                ViewTreeOwners actionHandler = (ViewTreeOwners) arg;
                 // Does nothing once the reference is attached.
                 if (!observableRef.attached) {
                     LifecycleSource source = actionHandler.getSource();

@@ -431,7 +431,7 @@ public final class SwitchTask implements ValueFactory {
                     return CollectionUtils.unwrap((LabeledValue) this.payload);
                 case 10:
                     {
-                        ActionHandler2 handler = (ActionHandler2) this.payload;
+                        ViewTreeOwners handler = (ViewTreeOwners) this.payload;
                         boolean isZero = PackedLongs.equal(0L, 0L);
                         View view = handler.view;
                         if (isZero) {

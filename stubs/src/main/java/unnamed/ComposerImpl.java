@@ -957,4 +957,10 @@ public class ComposerImpl implements ComposerHandle {
     public final java.util.ArrayList slots = new java.util.ArrayList();
     public boolean isPendingReset;
     public int resetIndex = -1;
+
+    /**
+     * The change-list writer (ReusableContentHost queues its DEACTIVATE_GROUP in it); this composer applies its groups
+     * directly, so the list only collects.
+     */
+    public final PatchWriter patchWriter = new PatchWriter(this instanceof Composer ? (Composer) this : null, new ChangeList());
 }

@@ -7,4 +7,7 @@ public class ItemState {
     public ItemState(ValueFactory providerFactory) {
         this.providerFactory = providerFactory;
     }
+
+    /** The saveable state holder each item is composed with (LazyLayoutItemContentFactory's saveableStateHolder). */
+    public Object id;
 }

@@ -10,4 +10,31 @@ public interface KeyRef extends SourceRef {
     default Object getAndroidViewsHandler$ui() {
         return this;
     }
+
+    /**
+     * setOnViewTreeOwnersAvailable(callback): the callback gets the host view's tree owners (its lifecycle owner) now
+     * when the view has them, else once the view is attached to a window that has them.
+     */
+    default void setOnViewTreeOwnersAvailable(SuspendFunction2 callback) {
+        android.view.View view = (android.view.View) this;
+        ViewTreeOwners owners = ViewTreeOwners.of(view);
+        if (owners != null) {
+            callback.invoke(owners);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View v) {
+                ViewTreeOwners attached = ViewTreeOwners.of(v);
+                if (attached != null) {
+                    v.removeOnAttachStateChangeListener(this);
+                    callback.invoke(attached);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View v) {
+            }
+        });
+    }
 }

@@ -94,4 +94,9 @@ public final class SpacerKt {
         provider.Item(index, key, composer, 0);
         composer.endGroup();
     }
+
+    /** The option group's row under the name its restart lambda calls (DispatchFunction kind 4): b. */
+    public static void OptionItem(OptionRow group, ValueFactory onClick, Modifier modifier, ComposerImpl composer, int changed) {
+        b(group, onClick, modifier, composer, changed);
+    }
 }

@@ -27,4 +27,30 @@ public class TimeScale extends xr3 {
     public final long animate(State scope, long offset, int source) {
         return i(scope.e(h(offset)));
     }
+
+    /** The scroll scope deltas are dispatched in (the scrollable state). */
+    public final State scrollScope = a;
+
+    /** The axis this logic scrolls along. */
+    public final Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
+
+    /** toOffset: the value as an offset along the axis. */
+    public final long toOffset(float value) {
+        return i(value);
+    }
+
+    /** reverseIfNeeded on a value. */
+    public final float reverseIfNeeded(float value) {
+        return e(value);
+    }
+
+    /** toFloat: the offset's part along the axis. */
+    public final float toFloat(long offset) {
+        return h(offset);
+    }
+
+    /** dispatchScroll(scope, offset, source): as animate; returns the consumed offset. */
+    public final long dispatchScroll(State scope, long offset, int source) {
+        return animate(scope, offset, source);
+    }
 }
