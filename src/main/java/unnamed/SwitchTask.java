@@ -583,7 +583,7 @@ public final class SwitchTask implements ValueFactory {
                         return found;
                     }
                 case 19:
-                    return PlaybackUtils.getDensityScale(((DensityHolder) this.payload).getDensity());
+                    return SurfaceKt.getDensityScale(((DensityHolder) this.payload).getDensity());
                 case 20:
                     {
                         Object systemService = ((InputMethodHost) this.payload).view.getContext().getSystemService("input_method");
@@ -610,7 +610,7 @@ public final class SwitchTask implements ValueFactory {
                     }
                 case 23:
                     {
-                        ObservedState observedState = (ObservedState) this.payload;
+                        ObservedJob observedState = (ObservedJob) this.payload;
                         // The job is cancelled only while the flag is false.
                         if (!(Boolean) observedState.enabledFlow.getValue()) {
                             JobHandle job = observedState.job;

@@ -577,4 +577,7 @@ public class ComposeConstants {
     public int t() {
         return parent == null ? 0 : parent.childNodes.indexOf(this);
     }
+
+    /** The composition this node keeps for its content (SwitchTask kind 22), null: none. */
+    public ComposeContainer composer;
 }

@@ -17,6 +17,9 @@ class StateReader(val state: Any?, val kind: Byte) : () -> Any? {
     is MutableValue -> observed.getValue()
     else -> observed
   }
+
+  /** Whether the observed state holds a value yet (DispatchingFunction kind 21). */
+  fun isReady(): Boolean = invoke() != null
 }
 
 /** Kind 0: puts each value read from state into target. */

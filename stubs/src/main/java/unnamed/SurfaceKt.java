@@ -39,4 +39,9 @@ public final class SurfaceKt {
         DurationScale scale = context.get(SharedKeys.DURATION_SCALE);
         return scale != null ? scale.scaleFactor() : 1f;
     }
+
+    /** Density(density) with font scale 1: what a density's pixels per dp make (SwitchTask case 19). */
+    public static Density getDensityScale(float density) {
+        return new DensityValues(density, 1f);
+    }
 }
