@@ -39,7 +39,7 @@ public final class ContinuationDispatcher implements Callback {
                 // the nested draw and is false again before returning.
                 if (host.view.getVisibility() != 8) {
                     host.drawing = true;
-                    SourceRef sourceRef = ((Measure) third).source;
+                    SourceRef sourceRef = ((Measure) third).owner;
                     // The nested draw happens only when the source is a KeyRef; any other source
                     // just toggles the flag.
                     KeyRef keyRef = sourceRef instanceof KeyRef ? (KeyRef) sourceRef : null;

@@ -17,4 +17,10 @@ public final class Registry {
     public final Object remove(Object key) {
         return entries.remove(key);
     }
+
+    /** The providers registered by key; a key holds one at a time. */
+    public final KeyMap keyMap = new KeyMap();
+
+    /** The restored values by key, dropped once a provider registers the key. */
+    public final HashMap<Object, Object> map = entries;
 }

@@ -48,4 +48,9 @@ public final class ml4 {
             return (int) statement.getLong(0);
         }
     }
+
+    /** The options sheet (title, rows, choose, close) as the player controls call it: OptionsSheet.show. */
+    public static void d(String title, java.util.List rows, BinaryFunction onChoose, ValueFactory onClose, dc1 composer, int changed) {
+        OptionsSheet.show(title, rows, onChoose, onClose, (ComposerImpl) composer, changed);
+    }
 }
