@@ -331,5 +331,15 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val setLocalMap = ComposeKey.SET_LOCALS
         @JvmField val setKeyHash = ComposeKey.SET_KEY_HASH
         @JvmField val setModifier = ComposeKey.SET_MODIFIER
+        // The names the list rows and text tabs (ComposeContent) and the profile row read.
+        /** A row's selection bar sits at the start edge, centred vertically. */
+        @JvmField val DEFAULT_SIZE = CENTER_START
+        @JvmField val VERTICAL_CENTER = CENTER_VERTICALLY
+        /** A text tab's column centres its children horizontally. */
+        @JvmField val VERTICAL_ARRANGEMENT = CENTER_HORIZONTALLY
+        @JvmField val SET_COMPOSITION_LOCALS: ComposeKey = ComposeKey.SET_LOCALS
+        @JvmField val SET_HASH: ComposeKey = ComposeKey.SET_KEY_HASH
+        /** The profile tile's progress strip sits at the bottom centre. */
+        @JvmField val BOTTOM: BoxAlign = BOTTOM_CENTER
     }
 }

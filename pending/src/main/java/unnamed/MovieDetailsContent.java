@@ -95,7 +95,7 @@ public final class MovieDetailsContent implements BinaryFunction {
                 AlignmentValue center = WindowBounds.center;
                 // The header is centered in the box and padded by 48 and 27. It is invoked with 0
                 // as its change flags.
-                UiModifier headerModifier = DetailsComponentsKt.padSymmetric(BoxScopeHolder.instance.align(base, center), 48.0f, 27.0f);
+                UiModifier headerModifier = CloseUtils.padSymmetric(BoxScopeHolder.instance.align(base, center), 48.0f, 27.0f);
                 LayoutPolicy headerPolicy = BoxPolicies.box(center, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope headerLocalMap = composer.currentLocalMap();
@@ -121,7 +121,7 @@ public final class MovieDetailsContent implements BinaryFunction {
             RoundedShape cardShape = Shapes.rounded(AppTheme.current().cornerSize);
             // The 32 padding is applied after the 1.0 border, so content sits 32 inside the
             // stroke.
-            UiModifier cardModifier = DetailsComponentsKt.padAll(Objects2.border(cardBase, border.first, border.second, cardShape), 32.0f);
+            UiModifier cardModifier = li0.q0(Objects2.border(cardBase, border.first, border.second, cardShape), 32.0f);
             ColumnPolicy columnPolicy = AlignmentHolder.column(LayoutDefaults.topArrangement, WindowBounds.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocalMap = composer.currentLocalMap();

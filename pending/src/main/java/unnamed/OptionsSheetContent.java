@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,7 +35,7 @@ public final class OptionsSheetContent implements BinaryFunction {
     * Stores each argument in a field whose name belongs to the sheet mode, for example category in
     * items and scope in title. The changed argument is not kept.
     */
-   public OptionsSheetContent(CategoryModel category, RefreshState refreshState, AccountScope scope, TriFunction content, ValueFactory theme, ValueFactory onBack, int changed, byte kind) {
+   public OptionsSheetContent(ViewModel category, RefreshState refreshState, AccountScope scope, TriFunction content, ValueFactory theme, ValueFactory onBack, int changed, byte kind) {
       this.kind = kind;
       this.items = category;
       this.options = refreshState;
@@ -55,7 +56,7 @@ public final class OptionsSheetContent implements BinaryFunction {
       Object items = this.items;
       switch (kind) {
          case 0: {
-            CategoryModel category = (CategoryModel) items;
+            ViewModel category = (ViewModel) items;
             RefreshState refreshState = (RefreshState) options;
             AccountScope scope = (AccountScope) title;
             TriFunction content = (TriFunction) onDismiss;
@@ -64,18 +65,18 @@ public final class OptionsSheetContent implements BinaryFunction {
             // The changed flags come from ListUtils.W(393) and do not use second, unlike the sheet
             // branch.
             int changed = ListUtils.W(393);
-            CollectionExtensionsKt.CategoryScreen(category, refreshState, scope, content, this.theme, onBack, composer, changed);
+            TvComposeUtilsKt.CatalogScreen(category, refreshState, scope, content, this.theme, onBack, composer, changed);
             return unit;
          }
          case 1: {
-            CategoryModel category = (CategoryModel) items;
+            ViewModel category = (ViewModel) items;
             RefreshState refreshState = (RefreshState) options;
             AccountScope scope = (AccountScope) title;
             TriFunction content = (TriFunction) onDismiss;
             ValueFactory onBack = (ValueFactory) onSelect;
             Composer composer = (Composer) first;
             int changed = ListUtils.W(393);
-            CollectionExtensionsKt.CategoryScreen(category, refreshState, scope, content, this.theme, onBack, composer, changed);
+            TvComposeUtilsKt.CatalogScreen(category, refreshState, scope, content, this.theme, onBack, composer, changed);
             return unit;
          }
          default: {
@@ -308,7 +309,7 @@ public final class OptionsSheetContent implements BinaryFunction {
                      composer.g0(listContent);
                   }
 
-                  SwitchTask.a(weight, listState, padding, spacing, null, null, false, null, (Callback) listContent, composer, 24960, 488);
+                  sp1.a(weight, listState, padding, spacing, null, null, false, null, (Callback) listContent, composer, 24960, 488);
                   composer.p(false);
                }
 

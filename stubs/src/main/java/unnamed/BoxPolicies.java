@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy box(wn alignment, boolean propagateMinConstraints) {
         return sp.c(alignment, propagateMinConstraints);
     }
+
+    /** box(alignment) for a caller that holds its alignment as an AlignmentValue (always a wn here). */
+    public static BoxMeasurePolicy box(AlignmentValue alignment, boolean propagateMinConstraints) {
+        return sp.c((wn) alignment, propagateMinConstraints);
+    }
 }

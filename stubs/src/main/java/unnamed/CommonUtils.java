@@ -34,4 +34,9 @@ public final class CommonUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return ArrayUtils2.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** The dialog-window setup a full-window dialog's content runs first, as the message dialog names it (see ComposableHelpers.a). */
+    public static void prepare(int changed, ComposerImpl composer) {
+        ComposableHelpers.a(changed, composer);
+    }
 }

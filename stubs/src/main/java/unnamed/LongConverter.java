@@ -198,4 +198,9 @@ public final class LongConverter {
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
     }
+
+    /** clickable(enabled, onClick) as the message dialog's backdrop names it (see G). */
+    public static UiModifier withClick(Modifier modifier, boolean enabled, ValueFactory onClick) {
+        return G(modifier, enabled, onClick);
+    }
 }

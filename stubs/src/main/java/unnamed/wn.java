@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment / BiasAlignment (obfuscated name): a horizontal bias and a vertical bias, each -1 to 1.
 package unnamed;
 
-public class wn implements BoxAlignment, LayoutAlignment, AlignmentValue, Transaction {
+public class wn implements BoxAlignment, LayoutAlignment, AlignmentValue, Transaction, BoxAlign {
     public final float a;
     public final float b;
 
