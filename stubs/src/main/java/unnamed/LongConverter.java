@@ -203,4 +203,9 @@ public final class LongConverter {
     public static UiModifier withClick(Modifier modifier, boolean enabled, ValueFactory onClick) {
         return G(modifier, enabled, onClick);
     }
+
+    /** Icon(painterResource(id), modifier, tint, size) as the playback settings' breadcrumb names it (see un3.i). */
+    public static void Icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        un3.i(id, modifier, tint, size, composer, changed, defaults);
+    }
 }
