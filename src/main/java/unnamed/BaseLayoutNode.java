@@ -61,4 +61,9 @@ public abstract class BaseLayoutNode {
     var centerTop = (height - topBits);
     offsetPacked = (long) (centerTop / 2) << 32 | 0xffffffffL & (centerLeft / 2);
   }
+
+  /** The measured width and height as placeables (n53) and layout lambdas read them. */
+  public int k;
+
+  public int l;
 }

@@ -23,3 +23,6 @@ fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverte
 /** Modifier.onPreviewKeyEvent(handler): the handler sees key events before the focused node. */
 fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier =
     UiElement.on(modifier, UiElement.PREVIEW_KEY, handler)
+
+/** Modifier.graphicsLayer(block) as the ambient image names it (dj.E). */
+fun x(modifier: ym2, block: Callback): ym2 = dj.E(modifier, block)

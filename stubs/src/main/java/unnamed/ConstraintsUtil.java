@@ -13,6 +13,7 @@ public class ConstraintsUtil {
 
     public ConstraintsUtil(long value) {
         this.value = value;
+        this.a = value;
     }
 
     private static int widthExtraBits(long constraints) {
@@ -161,4 +162,7 @@ public class ConstraintsUtil {
     public String toString() {
         return format(this.value);
     }
+
+    /** The packed constraints under the name a layout lambda (ComposeLambda) reads. */
+    public final long a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Measurable: measure(constraints) gives the placeable.
 package unnamed;
 
-public interface MeasurableItem extends MeasurableChild {
+public interface MeasurableItem extends MeasurableChild, ki2 {
     @Override
     n53 measure(long constraints);
 

@@ -18,4 +18,14 @@ public final class io3 {
     public static jo3 rowPolicy(SpacingArrangement horizontalArrangement, vn verticalAlignment, ComposerImpl composer, int changed) {
         return a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** a(arrangement, alignment) for a caller that holds its vertical alignment as an AlignmentKey (always a vn here). */
+    public static jo3 a(SpacingArrangement horizontalArrangement, AlignmentKey verticalAlignment, ComposerImpl composer, int changed) {
+        return a(horizontalArrangement, (vn) verticalAlignment, composer, changed);
+    }
+
+    /** rowPolicy(arrangement, alignment) for a caller that holds its vertical alignment as a VerticalAlign (always a vn here). */
+    public static jo3 rowPolicy(SpacingArrangement horizontalArrangement, VerticalAlign verticalAlignment, ComposerImpl composer, int changed) {
+        return a(horizontalArrangement, (vn) verticalAlignment, composer, changed);
+    }
 }

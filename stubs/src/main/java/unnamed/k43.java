@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class k43 implements CompositionScope, ComputeScope, CompositionLocalMap, LocalsMap {
+public final class k43 implements CompositionScope, ComputeScope, CompositionLocalMap, LocalsMap, StateScope {
     static final k43 EMPTY = new k43(new HashMap<>());
 
     private final HashMap<Codec, Object> values;

@@ -206,4 +206,16 @@ public final class li0 {
         }
         return ~lo;
     }
+
+    /**
+     * A list section's title (the Live TV list's SERVICES and CATEGORIES) in the label style and the text colour, on one line
+     * with a little room below it; bit 2 of defaults leaves the modifier out.
+     */
+    public static void H(String title, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1203317716);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? vm2.b : modifier;
+        jb4.b(title, u0(base, 6.0F, 0.0F, 0.0F, 4.0F, 0), Dimens.textColor(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.label,
+                composer, 0, 3120, 55288);
+        composer.p(false);
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class n53 extends BaseLayoutNode {
-    public int k;
-    public int l;
     /** Where the last placement put it, in its parent's space. */
     public int placedX;
     public int placedY;
