@@ -15,5 +15,9 @@ public enum TrackGroupType {
 
     TrackGroupType(String title) {
         this.title = title;
+        this.label = title;
     }
+
+    /** The heading under the name the option rows read. */
+    public final String label;
 }

@@ -23,7 +23,7 @@ public final class ProfileRowContent implements kb1 {
     }
 
     @Override // unnamed.kb1
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         // Shared by every branch below that emits nodes.
         NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
         switch (this.variant) {
@@ -45,7 +45,7 @@ public final class ProfileRowContent implements kb1 {
                     if (item.poster != null && !(Boolean) state.getValue()) {
                         composer.startGroup(-1069879963);
                         PlayerSettings forStrategy = TvHomeContent.buildPosterRequest(item.poster, 200.0f, 112.0f, 1.05f, composer, 3504);
-                        ModifierElement b = c04.fillSize(ModifierCompanion.INSTANCE, 1.0f);
+                        UiModifier b = c04.fillSize(ModifierCompanion.INSTANCE, 1.0f);
                         // The callback is rebuilt whenever state changes, so it never refers to an
                         // older state object.
                         boolean changed = composer.changed(state);
@@ -63,12 +63,12 @@ public final class ProfileRowContent implements kb1 {
                     }
                     BoxAlign bottom = WindowBounds.BOTTOM;
                     // Bottom strip 22 high with the scrim at 35% alpha behind the progress bar.
-                    ModifierElement f = c04.height(c04.fillWidth(animateItem.reduce(ModifierCompanion.INSTANCE, bottom), 1.0f), 22.0f);
+                    UiModifier f = c04.height(c04.fillWidth(animateItem.reduce(ModifierCompanion.INSTANCE, bottom), 1.0f), 22.0f);
                     int loaded = Dimens.LOADED;
                     sp.box(ArrayUtils2.background(f, ColorComponents.withAlpha(0.35f, AppTheme.current().scrim), Colors.RECTANGLE), composer, 0);
                     float c = item.progress();
                     // The bar sits at the bottom with 8 padding on both axes and is 3 high.
-                    ModifierElement modifier = c04.fillWidth(CloseUtils.padSymmetric(animateItem.reduce(ModifierCompanion.INSTANCE, bottom), 8.0f, 8.0f), 1.0f);
+                    UiModifier modifier = c04.fillWidth(CloseUtils.padSymmetric(animateItem.reduce(ModifierCompanion.INSTANCE, bottom), 8.0f, 8.0f), 1.0f);
                     composer.consume(LocalsRegistry.THEME);
                     LongConverter.progressBar(c, modifier, 3.0f, AppTheme.colors().primary, composer, 384, 0);
                 } else {
@@ -85,12 +85,12 @@ public final class ProfileRowContent implements kb1 {
                 // Skips only when (flags & 17) equals 16.
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ModifierElement padded = CloseUtils.padHorizontal(c04.fillSize(companion, 1.0f), 14.0f, 2);
+                    UiModifier padded = CloseUtils.padHorizontal(c04.fillSize(companion, 1.0f), 14.0f, 2);
                     VerticalAlign centerVertically = WindowBounds.CENTER_VERTICALLY;
                     jo3 a = io3.rowPolicy(Colors.START, centerVertically, composer2, 48);
                     Integer valueOf = Integer.valueOf(Long.hashCode(composer2.keyHash));
                     ComputeScope l = composer2.localMap();
-                    ModifierElement E = LongConverter.materialize(composer2, padded);
+                    UiModifier E = LongConverter.materialize(composer2, padded);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -166,12 +166,12 @@ public final class ProfileRowContent implements kb1 {
                 // Skips only when (flags & 17) equals 16.
                 if (composer3.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ModifierElement t0 = CloseUtils.padEach(companion, 12.0f, 3.0f, 4.0f, 3.0f);
+                    UiModifier t0 = CloseUtils.padEach(companion, 12.0f, 3.0f, 4.0f, 3.0f);
                     VerticalAlign centerVertically = WindowBounds.CENTER_VERTICALLY;
                     jo3 a2 = io3.rowPolicy(Colors.START, centerVertically, composer3, 48);
                     Integer valueOf2 = Integer.valueOf(Long.hashCode(composer3.keyHash));
                     ComputeScope l2 = composer3.localMap();
-                    ModifierElement E2 = LongConverter.materialize(composer3, t0);
+                    UiModifier E2 = LongConverter.materialize(composer3, t0);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -204,13 +204,13 @@ public final class ProfileRowContent implements kb1 {
                         // Without a profile, a 28-unit placeholder circle shows the first
                         // character of fallback.
                         composer3.startGroup(589006965);
-                        ModifierElement h2 = c04.size(companion, 28.0f);
+                        UiModifier h2 = c04.size(companion, 28.0f);
                         int loaded = Dimens.LOADED;
-                        ModifierElement f2 = ArrayUtils2.background(h2, AppTheme.colors().placeholder, co3.CIRCLE);
+                        UiModifier f2 = ArrayUtils2.background(h2, AppTheme.colors().placeholder, co3.CIRCLE);
                         BoxPolicy c2 = sp.boxPolicy(WindowBounds.CENTER, false);
                         int hashCode3 = Long.hashCode(composer3.keyHash);
                         ComputeScope l3 = composer3.localMap();
-                        ModifierElement E3 = LongConverter.materialize(composer3, f2);
+                        UiModifier E3 = LongConverter.materialize(composer3, f2);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);

@@ -194,4 +194,9 @@ public final class CloseUtils {
         showTextButton(category.name, onClick, null, null, selected ? ButtonStyle.Primary : ButtonStyle.Secondary, 0.0F, 0.0F, false, 0L,
                 composer, 0, 4 | 8 | 32 | 64);
     }
+
+    /** padding(horizontal) as the option rows name it (see paddingHorizontal). */
+    public static UiModifier padHorizontal(Modifier m, float value, int mask) {
+        return paddingHorizontal(m, value, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontStyle value (0 = Normal, 1 = Italic).
 package unnamed;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public static final FontStyleValue NORMAL = new FontStyleValue(0);
     public static final FontStyleValue ITALIC = new FontStyleValue(1);
 

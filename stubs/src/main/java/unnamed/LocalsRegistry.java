@@ -7,4 +7,7 @@ public final class LocalsRegistry {
 
     private LocalsRegistry() {
     }
+
+    /** The app's look (ic4.b), as the watch-progress tile reads it. */
+    public static final Codec THEME = ic4.b;
 }

@@ -208,4 +208,14 @@ public final class LongConverter {
     public static void Icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
         un3.i(id, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, modifier, height, color) as the watch-progress tile names it (see un3.j). */
+    public static void progressBar(float progress, Modifier modifier, float height, long color, ComposerImpl composer, int changed, int defaults) {
+        un3.j(progress, modifier, height, color, composer, changed, defaults);
+    }
+
+    /** An item's artwork picture filling the modifier's size, cropped (coil's AsyncImage over NetworkImage). */
+    public static void artwork(Object model, Object contentDescription, Modifier modifier, ComposerImpl composer, int changed) {
+        NetworkImage.render(model, modifier == null ? c04.b(vm2.b, 1.0f) : modifier, ee0.a, composer, 0, 0);
+    }
 }
