@@ -13,5 +13,4 @@ public class Cache2 {
         this.next = next;
         this.value = result.getValue();
     }
-
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final Codec INSTANCE = new Codec(() -> new Timestamp(Timestamp.BLACK), (byte) 0);
+    public static final Codec INSTANCE = new bu0(() -> new Timestamp(Timestamp.BLACK), (byte) 0);
 
     private LocalContentColor() {
     }

@@ -42,4 +42,20 @@ public class u70 extends ColorComponents {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.colorSpace: the id in the low 6 bits (0, the packed ARGB form, is sRGB). */
+    public static b80 e(long color) {
+        int id = (int) (color & 0x3fL);
+        return id == 0 ? b80.SRGB : new b80(id);
+    }
+
+    /** Color.convert(colorSpace): a colour for sRGB is packed again from its components; the stand-in has only sRGB, so a colour already in the space (or bound for another) is kept. */
+    public static long a(long color, b80 colorSpace) {
+        if (colorSpace.c == (int) (color & 0x3fL) || !colorSpace.c()) {
+            return color;
+        }
+        int argb = Math.round(c(color) * 255.0f) << 24 | Math.round(g(color) * 255.0f) << 16 | Math.round(f(color) * 255.0f) << 8
+                | Math.round(d(color) * 255.0f);
+        return (long) argb << 32;
+    }
 }
