@@ -229,7 +229,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                             remembered = new CallbackLambda(onOptionSelected, playbackOption, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        AccountSettingsKt.settingsItem(iconRes, str, str2, (ValueFactory) remembered, (ym2) itemModifier, str3, color, (dc1) composer, 0, 0);
+                        AccountSettingsKt.SettingsRow(iconRes, str, str2, (ValueFactory) remembered, itemModifier, str3, color, composer, 0, 0);
                         index = nextIndex;
                     }
                     // Closes, in order, the replace group, the column node and the box node.
@@ -253,7 +253,7 @@ public final class PlayerSettingsContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags value passed on is fixed, whatever changed flags came in.
-                AccountSettingsKt.playbackOptions(playbackSettings, onOptionSelected, valueFactory, (dc1) composer2, ListUtils.updateChangedFlags(393));
+                AccountSettingsKt.PlaybackSettingsPanel(playbackSettings, onOptionSelected, valueFactory, composer2, ListUtils.updateChangedFlags(393));
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ public final class ProfileRowContent implements kb1 {
                     // artwork shows instead.
                     if (item.poster != null && !(Boolean) state.getValue()) {
                         composer.startGroup(-1069879963);
-                        PlayerSettings forStrategy = TvHomeContent.buildPosterRequest(item.poster, 200.0f, 112.0f, 1.05f, composer, 3504);
+                        PlayerSettings forStrategy = (PlayerSettings) TvHomeContent.rememberImageRequest(item.poster, 200.0f, 112.0f, 1.05f, composer, 3504);
                         UiModifier b = c04.fillSize(ModifierCompanion.INSTANCE, 1.0f);
                         // The callback is rebuilt whenever state changes, so it never refers to an
                         // older state object.

@@ -204,11 +204,6 @@ public final class LongConverter {
         return G(modifier, enabled, onClick);
     }
 
-    /** Icon(painterResource(id), modifier, tint, size) as the playback settings' breadcrumb names it (see un3.i). */
-    public static void Icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
-        un3.i(id, modifier, tint, size, composer, changed, defaults);
-    }
-
     /** LinearProgressIndicator(progress, modifier, height, color) as the watch-progress tile names it (see un3.j). */
     public static void progressBar(float progress, Modifier modifier, float height, long color, ComposerImpl composer, int changed, int defaults) {
         un3.j(progress, modifier, height, color, composer, changed, defaults);
