@@ -218,4 +218,9 @@ public final class li0 {
                 composer, 0, 3120, 55288);
         composer.p(false);
     }
+
+    /** collectIsFocusedAsState() of an interaction source (InteractionStates.isFocused). */
+    public static pq2 W(pp2 source, ComposerImpl composer) {
+        return InteractionStates.isFocused(source, composer);
+    }
 }

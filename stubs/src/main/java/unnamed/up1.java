@@ -114,4 +114,9 @@ public final class up1 {
         composer.X(-1310219044);
         composer.p(false);
     }
+
+    /** collectIsPressedAsState() of an interaction source (InteractionStates.isPressed). */
+    public static n44 j(pp2 source, ComposerImpl composer) {
+        return InteractionStates.isPressed(source, composer);
+    }
 }
