@@ -52,4 +52,17 @@ class CatalogCacheRepository(
         dao.insertEntries(listOf(DetailsEntity(kind.code, id, providerKey, text, clock.now().toEpochMilli())))
         return ApiSuccess(details)
     }
+
+    /** getOrFetchSeries under the name the playback lookup (resolvePlayback) uses. */
+    suspend fun seriesDetails(id: Long, key: String?): ApiResult<Details> = getOrFetchSeries(id, key)
+
+    /** getOrFetchMovie under the name the playback lookup (resolvePlayback) uses. */
+    suspend fun movieDetails(id: Long, key: String?): ApiResult<MovieDetails> = getOrFetchMovie(id, key)
+
+    /** The details cache as SuspendTask's label 16 names it: this repository, with the context its writes run in. */
+    val cache: CatalogCacheRepository
+        get() = this
+
+    val context: kotlin.coroutines.CoroutineContext
+        get() = kotlinx.coroutines.Dispatchers.IO
 }

@@ -100,4 +100,13 @@ public final class Episode {
      * yet); the provider's episodes carry none, so it stays empty unless a caller sets it.
      */
     public String startTime = "";
+
+    /** season and number as the playback lookup (resolvePlayback) names them. */
+    public final int getSeasonNumber() {
+        return season;
+    }
+
+    public final int getEpisodeNumber() {
+        return number;
+    }
 }

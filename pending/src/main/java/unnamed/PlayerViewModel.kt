@@ -21,7 +21,7 @@ class PlayerViewModel(
     val catalogRepository: CatalogRepository2,
     val cache: EpisodeCache,
     val imageCache: ImageCache,
-    val playbackManager: PlaybackManager,
+    @JvmField val playbackManager: PlaybackManager,
     val accountRepository: AccountRepository,
     val clock: Clock2,
     val profileRepository: ProfileRepository,
@@ -168,6 +168,23 @@ class PlayerViewModel(
     companion object {
         val FAVORITE_PREFIXES = listOf("l:tv.news", "l:tv.networks")
 
+        /**
+         * The channel [delta] places away from [current] in [channels], wrapping around at either
+         * end; null when the list is empty or doesn't hold the current channel (in any version).
+         */
+        @JvmStatic
+        fun pickChannel(channels: List<CachedItem>, current: CachedItem, delta: Int): CachedItem? {
+            val index = channels.indexOfFirst { ItemMatcher.same(it, current) }
+            if (index < 0) {
+                return null
+            }
+            return channels[(index + delta).mod(channels.size)]
+        }
+
+        /** The companion's list as ActionRunnable 8 reads it (and drops) before playback stops. */
+        @JvmField
+        val MODES: List<String> = FAVORITE_PREFIXES
+
         // Returns the copy `offset` places away from `current`, wrapping around;
         // null when there is only one copy.
         @JvmStatic
@@ -236,6 +253,7 @@ class PlayerViewModel(
         val id = item.id
         currentShow = null
         currentMovie = null
+        currentEpisode.value = null
         selectionState.value = null
         sourceLabel = sourceId
         val playerContent = playbackManager.state.value
@@ -538,6 +556,7 @@ class PlayerViewModel(
     ) {
         val playable = buildEpisodePlayable(series, episode, position, forceFavorite)
         currentShow = series
+        currentEpisode.value = episode
         currentMovie = null
         // The favourite flag is carried into copies built later by fallback and source switching.
         isCopyLoaded = playable.isFavorite
@@ -558,6 +577,7 @@ class PlayerViewModel(
     ) {
         val playable = buildMoviePlayable(movie, item, position, context, forceFavorite)
         currentShow = null
+        currentEpisode.value = null
         currentMovie = movie
         isCopyLoaded = playable.isFavorite
         selectionState.value = null
@@ -675,4 +695,110 @@ class PlayerViewModel(
     /** The playing title's version choice as the main screen reads it. */
     @JvmField
     val versionState: MutableStateFlow<CopyFallbackState?> = copyFallbackState
+
+    // The channel switch (ChannelLoader2, ReferenceDispatcher case 27) reads these.
+
+    /** Held while a channel switch runs, so quick presses switch one after the other. */
+    @JvmField
+    val loadLock = kotlinx.coroutines.sync.Mutex()
+
+    /** The player the switch plays the chosen channel on. */
+    val player: PlaybackManager
+        get() = playbackManager
+
+    /**
+     * The Live TV list the switch moves through: the one the channel was played from (playCopy
+     * keeps it as sourceLabel), a category id, "\u0000favorites" or "\u0000recent-channels"; null
+     * moves through all channels.
+     */
+    val categoryId: String?
+        get() = sourceLabel
+
+    /** The recent channels the switch records the played channel in. */
+    val channelHistory: WatchlistSync
+        get() = trackRepository
+
+    /** After a switch: the new channel's copies are loaded as for a chosen copy. */
+    fun onChannelSelected(channel: CachedItem) {
+        onCopySelected(channel)
+    }
+
+    // resolvePlayback (a title to play without its catalog item) reads these.
+
+    /** The title details of the provider lines. */
+    val detailsRepository: CatalogCacheRepository
+        get() = profileApi
+
+    /** The catalog the title and its copies are looked up in. */
+    val library: CatalogRepository2
+        get() = catalogRepository
+
+    /** Neither the title nor a copy of it was found: the title's details page opens instead. */
+    fun onNoMatch(fallback: DetailsTarget) {
+        openDetails(fallback)
+    }
+
+    // The main screen's tab effects (StreamLoader labels 9 and 10) move the tabs by these names.
+
+    /** Shows the tab. */
+    fun x(tab: PlaybackPosition) = selectMode(tab)
+
+    /** The tab shown. */
+    fun p(): PlaybackPosition = playbackMode
+
+    /** Asks the main screen to show the tab; null once the request is handled. */
+    fun B(tab: PlaybackPosition?) {
+        requestedModeState.value = tab
+    }
+
+    // The main screen's states under the names MainScreen, its actions and ReferenceDispatcher
+    // read them (Java fields).
+    /** The search text as the main screen reads it. */
+    @JvmField
+    val searchQuery: kotlinx.coroutines.flow.StateFlow<String> = searchQueryState
+
+    /** Whether the search panel is open. */
+    @JvmField
+    val searchPanelVisible: MutableStateFlow<Boolean> = searchActiveState
+
+    /** The tab asked for and not shown yet (the live list takes its focus target only without one). */
+    @JvmField
+    val pendingTab: MutableStateFlow<PlaybackPosition?> = requestedModeState
+
+    /** The notice shown at the bottom centre of the main screen (showNotice). */
+    @JvmField
+    val titleText: MutableStateFlow<String?> = noticeState
+
+    /** Whether the exit dialog (Back at the root) is open. */
+    @JvmField
+    val showExitDialog = MutableStateFlow(false)
+
+    /** The streaming service whose page is open over the tabs (openService opens it, closeService clears it). */
+    @JvmField
+    val playbackState = MutableStateFlow<PlaybackCopy?>(null)
+
+    /** The open streaming service as the main screen reads it. */
+    @JvmField
+    val copyState: MutableStateFlow<PlaybackCopy?> = playbackState
+
+    /** The open streaming service as openService sets it. */
+    @JvmField
+    val noticeFlow: MutableStateFlow<PlaybackCopy?> = playbackState
+
+    /** The episode playing (null for a movie or a channel); the player shows its season, number and title. */
+    @JvmField
+    val currentEpisode = MutableStateFlow<Episode?>(null)
+
+    /** Where the live screen puts the focus when it is shown again (none until a screen asks for one). */
+    @JvmField
+    val liveFocusTarget = MutableStateFlow<FocusTarget?>(null)
+
+    /** The guide's now/next cache as requestEpg reaches it (ReferenceDispatcher: channels.update(shown channels)). */
+    @JvmField
+    val channels: EpisodeCache = cache
+
+    /** The live catalog's categories (null until read); watchFromHome takes the first one's id while the live catalog has no channels. */
+    @JvmField
+    val currentList: kotlinx.coroutines.flow.StateFlow<List<ChannelEntry2>?> =
+        catalogRepository.categories(ContentType.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -15,10 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Bound one-argument member reference; {@link #kind} selects the referenced member. */
-public final class ReferenceDispatcher extends ub1 implements va1 {
+public final class ReferenceDispatcher extends ub1 implements SuspendFunction2 {
 
     /**
      * Selects the branch taken in b and the member named to the superclass. Every constructor
@@ -211,7 +213,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 }
                 return unit;
             case 4:
-                ((AbstractJobNode) receiver).onCancelled((Throwable) value);
+                ((AbstractJobNode) receiver).invoke((Throwable) value);
                 return unit;
             case 5:
                 boolean force = (Boolean) value;
@@ -226,9 +228,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // returns to IDLE in both cases.
                 if (cancel) {
                     JobManager jobHolder = fredWrapper.jobHolder;
-                    ChannelJob thud = (ChannelJob) jobHolder.job;
+                    Job thud = (Job) jobHolder.job;
                     if (thud != null) {
-                        thud.cancel();
+                        thud.cancel((CancellationException) null);
                     }
                     jobHolder.job = null;
                 }
@@ -242,13 +244,13 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 // Both the pending channel id and any outstanding request are dropped before a
                 // preview is considered.
                 plugVm.pendingChannelId = null;
-                mv1 pending2 = plugVm.pendingRequest;
+                Job pending2 = plugVm.pendingRequest;
                 if (pending2 != null) {
-                    pending2.f(null);
+                    pending2.cancel((CancellationException) null);
                 }
                 // A preview restarts playback only when previews are enabled and the item is not
                 // already playing.
-                if (((PlaybackSettings) plugVm.settings.k.getValue()).previewEnabled && !plugVm.isAlreadyPlaying(plugItem)) {
+                if (((PlaybackSettings) plugVm.settings.getValue()).previewEnabled && !plugVm.isAlreadyPlaying(plugItem)) {
                     PlaybackManager mgr = plugVm.playback;
                     long trk = plugItem.id;
                     mgr.resetTo(new PlayingState(plugItem, trk));
@@ -270,9 +272,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 GuideViewModel grauVm = (GuideViewModel) receiver;
                 grauVm.getClass();
                 grauVm.selected.setValue(garplyItem);
-                mv1 pending3 = grauVm.pendingRequest;
+                Job pending3 = grauVm.pendingRequest;
                 if (pending3 != null) {
-                    pending3.f(null);
+                    pending3.cancel((CancellationException) null);
                 }
                 return unit;
             case 11:
@@ -281,9 +283,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 GuideViewModel waldoVm = (GuideViewModel) receiver;
                 PlaybackManager pbMgr = waldoVm.playback;
                 waldoVm.selected.setValue(waldoItem);
-                mv1 pending4 = waldoVm.pendingRequest;
+                Job pending4 = waldoVm.pendingRequest;
                 if (pending4 != null) {
-                    pending4.f(null);
+                    pending4.cancel((CancellationException) null);
                 }
                 // When the focused item's track key matches the pending id, keepPending is set,
                 // any current player is reset, and the method returns without starting a preview.
@@ -295,7 +297,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     TrackGrouper qux2 = TrackGrouper.INSTANCE;
                     if (qux2.getTrackKey(waldoItem) == bar3) {
                         waldoVm.keepPending = true;
-                        if (((PlayerState) pbMgr.uiStateFlow.k.getValue()).current() != null) {
+                        if (((PlayerState) pbMgr.uiState.getValue()).current() != null) {
                             pbMgr.resetPlayer();
                         }
                         return unit;
@@ -305,19 +307,19 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     }
                 }
                 if (!waldoVm.isAlreadyPlaying(waldoItem)) {
-                    boolean hasCurrent = ((PlayerState) pbMgr.uiStateFlow.k.getValue()).current() != null;
+                    boolean hasCurrent = ((PlayerState) pbMgr.uiState.getValue()).current() != null;
                     if (hasCurrent) {
                         pbMgr.resetPlayer();
                     }
                     // The new request is stored in pendingRequest, so a later focus can call
                     // f(null) on it before starting another one.
-                    if (((PlaybackSettings) waldoVm.settings.k.getValue()).previewEnabled) {
+                    if (((PlaybackSettings) waldoVm.settings.getValue()).previewEnabled) {
                         waldoVm.pendingRequest = dj.M(eu1.g0(waldoVm), null, null, new SuspendTask(waldoVm, waldoItem, null, (byte) 26), 3);
                     }
                 }
                 return unit;
             case 12:
-                ScreenLayout layoutArg = (ScreenLayout) value;
+                KeyboardLayout layoutArg = (KeyboardLayout) value;
                 layoutArg.getClass();
                 LoginViewModel loginWrapper = (LoginViewModel) receiver;
                 loginWrapper.getClass();
@@ -394,12 +396,12 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 cpItem.getClass();
                 PlayerViewModel cpVm = (PlayerViewModel) receiver;
                 cpVm.getClass();
-                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.repository.records.k.getValue()).get(CatalogItem.LIVE);
+                ChannelRecord liveRecord = (ChannelRecord) ((Map) cpVm.catalog.getCatalogFlow().getValue()).get(CatalogItem.LIVE);
                 String fovBase = null;
                 // A base id is taken from the current list only when the live record is missing or
                 // its count is 0 or less, and the list is non-null. Otherwise playCopy gets null.
                 if ((liveRecord != null ? liveRecord.count : 0L) <= 0L) {
-                    List listVal = (List) cpVm.currentList.k.getValue();
+                    List listVal = (List) cpVm.currentList.getValue();
                     if (listVal != null) {
                         ChannelEntry2 firstEntry = (ChannelEntry2) n70.p0(listVal);
                         if (firstEntry != null) {
@@ -419,7 +421,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
             case 22: {
                 TrackOption style = (TrackOption) value;
                 PlaybackManager fromRef = (PlaybackManager) receiver;
-                ProgressCache builderBase = fromRef.progressCache;
+                EpisodeProgressCache builderBase = fromRef.getLanguagePrefs();
                 MutableStateFlow newConfigRef = fromRef.uiState;
                 wz0 childNav = fromRef.player;
                 // With no player, nothing is changed or stored.
@@ -510,10 +512,10 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     String audioLang = audioRef.getMediaTrackGroup().getFormat(audioIdx).language;
                     String audioStrippedLang = (audioLang == null || audioLang.equals("und")) ? null : audioLang;
                     if (audioStrippedLang != null) {
-                        ProgressCache audioCache = audioFromRef.progressCache;
+                        EpisodeProgressCache audioCache = audioFromRef.getLanguagePrefs();
                         audioCache.getClass();
                         PreferencesHolder audioPrefs = audioCache.prefs;
-                        Long audioSeasonEp = (Long) audioCache.seriesIdByEpisode.get(audioEpId);
+                        Long audioSeasonEp = (Long) audioCache.cache.get(audioEpId);
                         // Episodes mapped to a series share one series-wide key. Other episodes
                         // get a key of their own.
                         String audioKeyBase = audioSeasonEp != null ? audioCache.episodeKey(audioSeasonEp.longValue()) : audioCache.baseKey(audioEpId);
@@ -522,7 +524,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                             audioCurrentOverride = new SubtitleOverride(null, 3);
                         }
                         String audioSubLang = audioCurrentOverride.language;
-                        SharedPreferences audioPrefRaw = audioPrefs.preferences;
+                        SharedPreferences audioPrefRaw = audioPrefs.sharedPreferences;
                         audioPrefRaw.getClass();
                         SharedPreferences.Editor audioEditor = audioPrefRaw.edit();
                         audioEditor.getClass();
@@ -568,9 +570,9 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                 pickSpec.getClass();
                 PlayerViewModel pickVm = (PlayerViewModel) receiver;
                 pickVm.getClass();
-                m23 pickFallback = pickVm.fallbackState;
+                MutableStateFlow pickFallback = pickVm.versionState;
                 PlaybackManager pickPlayback = pickVm.playback;
-                PlaybackTarget pickCurrent = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).item;
+                PlaybackTarget pickCurrent = ((PlayerState) pickPlayback.uiState.getValue()).item;
                 if (pickCurrent instanceof PlayingState) {
                     QualityOptions pickOpts = pickVm.buildSelection();
                     if (pickOpts != null) {
@@ -587,7 +589,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                         String pickSource = pickSourcePrefix != null ? pickSpec.substring(7) : null;
                         l13 pickChosen = null;
                         if (pickSource != null) {
-                            ArrayList<CachedItem> pickBucket = new ArrayList<>();
+                            ArrayList pickBucket = new ArrayList<>();
                             Iterator<CachedItem> iter1 = pickCandidates.iterator();
                             while (iter1.hasNext()) {
                                 Object elem = iter1.next();
@@ -646,7 +648,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                             pickVm.selection.setValue(pickMode);
                             pickItem.getClass();
                             long pickTrk = pickItem.id;
-                            CachedItem pickCur = ((PlayerState) pickPlayback.uiStateFlow.k.getValue()).current();
+                            CachedItem pickCur = ((PlayerState) pickPlayback.uiState.getValue()).current();
                             // Playback restarts only when the chosen item differs from the one
                             // currently playing. The selection flag is set even if it does not.
                             if (pickCur == null || pickCur.id != pickTrk) {
@@ -695,7 +697,7 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
                     }
                     CachedItem pickFile = pickUpdated.selected;
                     String pickSub = pickCurSession.subtitle;
-                    boolean pickResume = pickVm.resumeFlag;
+                    boolean pickResume = pickVm.isCopyLoaded();
                     pickVm.playMovie(pickMovie, pickFile, pickPos, pickSub, pickResume, pickUpdated);
                     return unit;
                 } else if (pickCurrent == null) {
@@ -776,5 +778,11 @@ public final class ReferenceDispatcher extends ub1 implements va1 {
     public ReferenceDispatcher(int arity, Object bindTo, Class owner, String name, String signature, int flags, byte id) {
         super(arity, bindTo, owner, name, signature, flags);
         kind = id;
+    }
+
+    /** The main screen hands these references on as SuspendFunction2; invoking one runs b. */
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
     }
 }

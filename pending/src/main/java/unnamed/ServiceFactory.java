@@ -525,7 +525,7 @@ public final class ServiceFactory implements InstanceProvider {
                             viewModel = new SubtitleViewModel((ProfileRepository) componentRegistry.profileRepository.get(), (AppClock) componentRegistry.clock.get());
                             break;
                         case 8:
-                            viewModel = new HomeViewModel((CatalogRepository2) componentRegistry.catalogRepository2.get());
+                            viewModel = new SearchViewModel((CatalogRepository2) componentRegistry.catalogRepository2.get());
                             break;
                         case 9: {
                             CatalogRepository2 catalogRepository2 = (CatalogRepository2) componentRegistry.catalogRepository2.get();

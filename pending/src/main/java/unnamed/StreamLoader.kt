@@ -6,6 +6,9 @@ import android.view.ScrollCaptureSession
 import android.view.View
 import java.io.Serializable
 import java.util.function.Consumer
+import unnamed.PlaybackPosition as bg2
+import unnamed.PlayerViewModel as yg2
+import unnamed.UpdateViewModel as bg
 
 // Several coroutine bodies share this class; [label] selects which one runs and
 // [started] records whether the body has already suspended once.
@@ -32,7 +35,7 @@ class StreamLoader : b94, jb1 {
      * In label 8, started holds the enabled flag rather than resume state, and seen is shared with
      * every copy made by o.
      */
-    constructor(enabled: Boolean, seen: BooleanArray, location: n44, tracker: nb2, selection: pq2, completion: me0) : super(2, completion) {
+    constructor(enabled: Boolean, seen: BooleanArray, location: n44, tracker: nb2, selection: pq2, completion: me0?) : super(2, completion) {
         label = 8
         started = enabled
         source = seen
@@ -44,7 +47,7 @@ class StreamLoader : b94, jb1 {
     /**
      * Used by o for labels 5, 6 and 13, with source set afterwards.
      */
-    constructor(first: Serializable, second: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Serializable, second: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         owner = first
         target = second
@@ -54,7 +57,7 @@ class StreamLoader : b94, jb1 {
      * Used by o for labels 2, 3, 7, 9, 10 and 12, with source set afterwards from the incoming
      * value.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         store = first
         owner = second
@@ -64,7 +67,7 @@ class StreamLoader : b94, jb1 {
     /**
      * Used by o for labels 0, 4, 11 and 14, copying all four fields.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: me0, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         label = kind
         source = first
         store = second
@@ -72,7 +75,7 @@ class StreamLoader : b94, jb1 {
         target = fourth
     }
 
-    constructor(model: bg, completion: me0) : super(2, completion) {
+    constructor(model: bg, completion: me0?) : super(2, completion) {
         label = 1
         target = model
     }
@@ -489,8 +492,8 @@ class StreamLoader : b94, jb1 {
                         return unit
                     }
                     val selected = selection.value as bg2?
-                    val forYou = bg2.FOR_YOU
-                    // selection is cleared either way. Only FOR_YOU continues to move the pager,
+                    val forYou = bg2.HOME
+                    // selection is cleared either way. Only HOME (the "for you" tab) continues to move the pager,
                     // wait 150 ms and call the requester.
                     if (selected != forYou) {
                         selection.value = null
@@ -538,7 +541,7 @@ class StreamLoader : b94, jb1 {
                         // With no config, the kr block runs through dj.h0 on kf2.a and may
                         // suspend.
                         val main = kf2.a
-                        val block = kr(view, unbind, null, 15.toByte())
+                        val block = kr(view, unbind, null, 15)
                         started = true
                         if (dj.h0(main, block, this) === suspended) {
                             unit = suspended
@@ -642,7 +645,7 @@ class StreamLoader : b94, jb1 {
                     try {
                         started = true
                         val block = ej3(session, null)
-                        val context = this.l
+                        val context = this.context
                         val job = yo1.x(context)
                         // A result that is not the suspension marker is replaced by unit.
                         var done = dj.h0(session.a, u10(session, block, job, null, 2.toByte()), this)

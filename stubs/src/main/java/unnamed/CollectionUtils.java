@@ -145,4 +145,22 @@ public final class CollectionUtils {
     public static int l(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlinx.coroutines' unboxState: a finished job's state is its value. */
+    public static Object unwrap(Object state) {
+        return state;
+    }
+
+    /** kotlin's mapOf(pair) as SwitchTask kind 9 names it: a one-entry map (which call this is, is a reading of the call's shape). */
+    public static java.util.Map unwrap(LabeledValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** kotlinx.coroutines' EMPTY_ACTIVE: the state of an active job with no handlers (a disposed job node leaves it behind). */
+    public static final JobEmptyState o = new JobEmptyState(true);
+
+    /** The frame a prominent thumbnail sits in: filled with color, edged by a one-unit line in shadowColor. */
+    public static UiModifier shadow(Modifier m, long shadowColor, long color) {
+        return UiElement.on(o70.f(m, color, Colors.RECTANGLE), UiElement.BORDER, 1.0f, shadowColor, null, Colors.RECTANGLE);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class Coroutines extends androidx.room.EntityInsertAdapter<Objec
     public static void provideValues(ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    /** kotlinx.coroutines.runBlocking(context, block). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -213,4 +213,14 @@ public final class LongConverter {
     public static void artwork(Object model, Object contentDescription, Modifier modifier, ComposerImpl composer, int changed) {
         NetworkImage.render(model, modifier == null ? c04.b(vm2.b, 1.0f) : modifier, ee0.a, composer, 0, 0);
     }
+
+    /** Modifier.onKeyEvent(handler) as ScreenComposable names it. */
+    public static UiModifier createModifier(Modifier modifier, va1 handler) {
+        return onKeyEvent(modifier, handler);
+    }
+
+    /** LocalDensity's value for a context: its display density. */
+    public static DimensionConverter of(android.content.Context context) {
+        return new DimensionConverter(context.getResources().getDisplayMetrics().density);
+    }
 }

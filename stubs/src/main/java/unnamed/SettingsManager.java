@@ -13,7 +13,7 @@ public final class SettingsManager {
         composer.X(-304919470);
         Context context = (Context) composer.j(t9.b);
         Object cached = composer.M();
-        if (cached == za0.a || ((Object[]) cached)[0].equals(id) == false) {
+        if (cached == za0.a || !((Object[]) cached)[0].equals(id)) {
             cached = new Object[]{id, new ab(BitmapFactory.decodeResource(context.getResources(), id))};
             composer.g0(cached);
         }

@@ -29,6 +29,9 @@ public final class StateWrapper {
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceProxyHandler(this, service));
     }
 
+    /** The shared source a merged flow lambda (SuspendTask label 4) reads this state's values from. */
+    public Object wrapped;
+
     /** As an indexed collection's runtime (ActionHandler2 kind 1): where each value is emitted, and the history it is pushed onto. */
     public Object events;
     public Object stack = new java.util.ArrayDeque<Object>();

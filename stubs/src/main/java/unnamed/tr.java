@@ -40,4 +40,9 @@ public class tr extends SegmentBuffer {
         head = null;
         size = 0L;
     }
+
+    /** The number of bytes held (okio's Buffer.size). */
+    public final long getL() {
+        return size;
+    }
 }
