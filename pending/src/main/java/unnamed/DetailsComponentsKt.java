@@ -1234,7 +1234,7 @@ public abstract class DetailsComponentsKt {
             d60 colors = jp.i(containerColor, contentColor, AppTheme.colors().cardColor, AppTheme.colors().textColor, 0L, 0L, composer, 100663296, 240);
             c60 border = wp1.g(shape, null, composer, 2);
             e60 glow = wp1.v();
-            yo1.k(onClick, chipModifier, null, false, shapes, colors, wp1.F(1.03F), border, glow, li0.B0(1192615359, new SeasonChipContent((byte) 1, season, selected), composer), composer,
+            yo1.k(onClick, chipModifier, null, false, shapes, colors, wp1.F(1.03F), border, glow, li0.B0(1192615359, new ComposeContent((byte) 1, season, selected), composer), composer,
                     dirty >> 6 & 0xe, 1052);
         } else {
             composer.S();
