@@ -16,63 +16,63 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class PlayerScreenContent implements TwoArgFunction {
     public final boolean allowPlayback;
-    public final GameSession session;
+    public final MediaPlayable session;
     public final PlayerState state;
-    public final PlayerHandle player;
+    public final x73 player;
     public final boolean isPlaying;
     public final OverlayState overlayState;
-    public final FocusHandle surfaceFocus;
-    public final Action onLockedAction;
-    public final Action onBack;
-    public final Callback onControlEvent;
-    public final Action onDismiss;
-    public final PlayerOptions playerOptions;
+    public final y61 surfaceFocus;
+    public final ta1 onLockedAction;
+    public final ta1 onBack;
+    public final va1 onControlEvent;
+    public final ta1 onDismiss;
+    public final re3 playerOptions;
     public final ThreeArgFunction onChannelSelected;
-    public final Callback onKeyAction;
-    public final Action onRetry;
+    public final va1 onKeyAction;
+    public final ta1 onRetry;
     public final String toastMessage;
     public final CaptionOptions captionOptions;
     public final StreamVariants variants;
-    public final Callback onSourceSelected;
-    public final Callback onSettingSelected;
-    public final Callback onQualitySelected;
-    public final MutableState controlsShown;
-    public final FocusHandle controlsFocus;
-    public final FocusHandle menuFocus;
-    public final MutableState controlsFocused;
-    public final MutableState menuFocused;
-    public final HideTimer hideTimer;
-    public final MutableState pendingSeek;
-    public final MutableState channelListShown;
+    public final va1 onSourceSelected;
+    public final va1 onSettingSelected;
+    public final va1 onQualitySelected;
+    public final pq2 controlsShown;
+    public final y61 controlsFocus;
+    public final y61 menuFocus;
+    public final pq2 controlsFocused;
+    public final pq2 menuFocused;
+    public final j23 hideTimer;
+    public final pq2 pendingSeek;
+    public final pq2 channelListShown;
     public final Map versionDetails;
-    public final MutableState channelCursor;
-    public final MutableState settingsShown;
-    public final MutableState scrubbing;
-    public final MutableState keyRepeat;
+    public final pq2 channelCursor;
+    public final pq2 settingsShown;
+    public final pq2 scrubbing;
+    public final pq2 keyRepeat;
     public final SkipSegment skipSegment;
     public final Long skipEndMs;
     public final UpNext upNext;
     public final boolean autoplayNext;
     public final Long upNextAtMs;
-    public final Action onPlayNext;
-    public final Action onOverlayPrevious;
-    public final Action onOverlayNext;
-    public final Action onOverlayConfirm;
+    public final ta1 onPlayNext;
+    public final ta1 onOverlayPrevious;
+    public final ta1 onOverlayNext;
+    public final ta1 onOverlayConfirm;
     public final Instant startedAt;
-    public final Action onOpenDetails;
+    public final ta1 onOpenDetails;
 
-    public PlayerScreenContent(boolean allowPlayback, GameSession session, PlayerState state, PlayerHandle player,
-            boolean isPlaying, OverlayState overlayState, FocusHandle surfaceFocus, Action onLockedAction,
-            Action onBack, Callback onControlEvent, Action onDismiss, PlayerOptions playerOptions,
-            ThreeArgFunction onChannelSelected, Callback onKeyAction, Action onRetry, String toastMessage,
-            CaptionOptions captionOptions, StreamVariants variants, Callback onSourceSelected,
-            Callback onSettingSelected, Callback onQualitySelected, MutableState controlsShown,
-            FocusHandle controlsFocus, FocusHandle menuFocus, MutableState controlsFocused, MutableState menuFocused,
-            HideTimer hideTimer, MutableState pendingSeek, MutableState channelListShown, Map versionDetails,
-            MutableState channelCursor, MutableState settingsShown, MutableState scrubbing, MutableState keyRepeat,
+    public PlayerScreenContent(boolean allowPlayback, MediaPlayable session, PlayerState state, x73 player,
+            boolean isPlaying, OverlayState overlayState, y61 surfaceFocus, ta1 onLockedAction,
+            ta1 onBack, va1 onControlEvent, ta1 onDismiss, re3 playerOptions,
+            ThreeArgFunction onChannelSelected, va1 onKeyAction, ta1 onRetry, String toastMessage,
+            CaptionOptions captionOptions, StreamVariants variants, va1 onSourceSelected,
+            va1 onSettingSelected, va1 onQualitySelected, pq2 controlsShown,
+            y61 controlsFocus, y61 menuFocus, pq2 controlsFocused, pq2 menuFocused,
+            j23 hideTimer, pq2 pendingSeek, pq2 channelListShown, Map versionDetails,
+            pq2 channelCursor, pq2 settingsShown, pq2 scrubbing, pq2 keyRepeat,
             SkipSegment skipSegment, Long skipEndMs, UpNext upNext, boolean autoplayNext, Long upNextAtMs,
-            Action onPlayNext, Action onOverlayPrevious, Action onOverlayNext, Action onOverlayConfirm,
-            Instant startedAt, Action onOpenDetails) {
+            ta1 onPlayNext, ta1 onOverlayPrevious, ta1 onOverlayNext, ta1 onOverlayConfirm,
+            Instant startedAt, ta1 onOpenDetails) {
         this.allowPlayback = allowPlayback;
         this.session = session;
         this.state = state;
@@ -199,7 +199,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // following slots out of step.
             boolean frameRateChanged = composer.changedInstance(view) | composer.changed(frameRate)
                     | composer.changedFlag(hasSession) | composer.changedInstance(windows);
-            PlayerHandle player = this.player;
+            x73 player = this.player;
             frameRateChanged = frameRateChanged | composer.changedInstance(player);
             Object frameRateEffect = composer.rememberedValue();
             if (frameRateChanged || frameRateEffect == empty) {
@@ -230,16 +230,16 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // Keyed on Unit, so this effect starts once and stays for as long as this part of the
             // screen is composed, whatever happens to the view.
             Effects.disposableEffect(unit, (Callback) viewDisposer, composer);
-            MutableState controlsShown = this.controlsShown;
+            pq2 controlsShown = this.controlsShown;
             Boolean controlsShownKey = PlayerScreensKt.getControlsVisible(controlsShown);
             boolean isPlaying = this.isPlaying;
             boolean playingChanged = composer.changedFlag(isPlaying);
             Object focusEffect = composer.rememberedValue();
-            FocusHandle surfaceFocus = this.surfaceFocus;
-            FocusHandle controlsFocus = this.controlsFocus;
-            FocusHandle menuFocus = this.menuFocus;
-            MutableState controlsFocused = this.controlsFocused;
-            MutableState menuFocused = this.menuFocused;
+            y61 surfaceFocus = this.surfaceFocus;
+            y61 controlsFocus = this.controlsFocus;
+            y61 menuFocus = this.menuFocus;
+            pq2 controlsFocused = this.controlsFocused;
+            pq2 menuFocused = this.menuFocused;
             // The focus effect object is rebuilt only when isPlaying flips, but it is relaunched
             // whenever the controls-shown value changes.
             if (playingChanged || focusEffect == empty) {
@@ -259,10 +259,10 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // The auto-hide effect restarts when any of these keys changes: the hide timer's last
             // interaction, controls visibility, the pending seek and the paused flag.
             Object[] hideKeys = new Object[4];
-            HideTimer hideTimer = this.hideTimer;
+            j23 hideTimer = this.hideTimer;
             hideKeys[0] = hideTimer.lastInteraction();
             hideKeys[1] = (Boolean) controlsShown.getValue();
-            MutableState pendingSeek = this.pendingSeek;
+            pq2 pendingSeek = this.pendingSeek;
             hideKeys[2] = (Long) pendingSeek.getValue();
             hideKeys[3] = paused;
             boolean stateChanged = composer.changedInstance(state);
@@ -292,7 +292,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             Effects.launchedEffect1((TwoArgFunction) pauseEffect, composer, pausedKey);
             boolean channelStateChanged = composer.changedInstance(state);
             Object channelListEffect = composer.rememberedValue();
-            MutableState channelListShown = this.channelListShown;
+            pq2 channelListShown = this.channelListShown;
             if (channelStateChanged || channelListEffect == empty) {
                 channelListEffect = new CoroutineLambda(state, channelListShown, null, (byte) 14);
                 composer.updateRememberedValue(channelListEffect);
@@ -316,13 +316,13 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(channelFocusEffect);
             }
             Effects.launchedEffect1((TwoArgFunction) channelFocusEffect, composer, channelListKey);
-            MediaVersion currentVersion = state.currentVersion();
-            VersionDetails details;
+            CachedItem currentVersion = state.currentVersion();
+            eu2 details;
             // Details are null when there is no current version or when the map has no entry for
             // its id.
             if (currentVersion != null) {
                 Long versionId = currentVersion.id;
-                details = (VersionDetails) this.versionDetails.get(versionId);
+                details = (eu2) this.versionDetails.get(versionId);
             } else {
                 details = null;
             }
@@ -341,12 +341,12 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier interactiveModifier = Effects.withInteraction(surfaceModifier, (Action) interactionHandler,
                     null);
             boolean notPlaying = !isPlaying;
-            Action onLockedAction = this.onLockedAction;
-            Action onBack = this.onBack;
+            ta1 onLockedAction = this.onLockedAction;
+            ta1 onBack = this.onBack;
             boolean backChanged = composer.changedInstance(state) | composer.changed(onLockedAction)
                     | composer.changed(onBack);
             Object backHandler = composer.rememberedValue();
-            MutableState channelCursor = this.channelCursor;
+            pq2 channelCursor = this.channelCursor;
             if (backChanged || backHandler == empty) {
                 backHandler = new BackKeyHandler(state, onLockedAction, onBack, channelListShown, channelCursor);
                 composer.updateRememberedValue(backHandler);
@@ -357,24 +357,24 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier overlayModifier = ModifierUtils.onKeyEvent(backModifier,
                     new KeyLambda(overlayState, (byte) 10));
             boolean keysChanged = composer.changedInstance(state) | composer.changedFlag(isPlaying);
-            Action onDismiss = this.onDismiss;
-            GameSession session = this.session;
+            ta1 onDismiss = this.onDismiss;
+            MediaPlayable session = this.session;
             keysChanged = keysChanged | composer.changed(onDismiss) | composer.changedInstance(session);
-            PlayerOptions playerOptions = this.playerOptions;
+            re3 playerOptions = this.playerOptions;
             keysChanged = keysChanged | composer.changed(playerOptions);
-            Callback onControlEvent = this.onControlEvent;
+            va1 onControlEvent = this.onControlEvent;
             keysChanged = keysChanged | composer.changed(onControlEvent);
             ThreeArgFunction onChannelSelected = this.onChannelSelected;
             keysChanged = keysChanged | composer.changed(onChannelSelected);
-            Callback onKeyAction = this.onKeyAction;
+            va1 onKeyAction = this.onKeyAction;
             keysChanged = keysChanged | composer.changed(onKeyAction);
             Object keyHandler = composer.rememberedValue();
-            MutableState settingsShown = this.settingsShown;
-            MutableState scrubbing = this.scrubbing;
+            pq2 settingsShown = this.settingsShown;
+            pq2 scrubbing = this.scrubbing;
             // The key handler is rebuilt when the state instance, isPlaying, the dismiss callback,
             // the session, the options or any key-related callback changes.
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(state, isPlaying, onDismiss, session, playerOptions,
+                keyHandler = new KeyEventHandler(state, isPlaying, onDismiss, session, playerOptions,
                         onChannelSelected, onKeyAction, settingsShown, channelListShown, pendingSeek, controlsShown,
                         scrubbing, hideTimer, controlsFocused, onControlEvent, this.keyRepeat, menuFocused, menuFocus);
                 composer.updateRememberedValue(keyHandler);
@@ -382,7 +382,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiModifier screenModifier = ModifierUtils.onKeyEvent(overlayModifier, (Callback) keyHandler);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            k43 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
             // This opens the full-screen box node. The first pass creates a new node and later
             // passes reuse the existing one. Measure policy, locals, composite key and modifier
@@ -407,7 +407,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             UiRuntime.setNodeValue(setModifier, composer, materialized);
             UiModifier surfaceSize = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
             ComposableLambda surfaceContent = PlayerViews.SURFACE_CONTENT;
-            Sentinel defaultUpdate = ViewDefaults.DEFAULT_UPDATE;
+            ContentScale defaultUpdate = ViewDefaults.DEFAULT_UPDATE;
             Effects.playerSurface(player, surfaceSize, 1, defaultUpdate, true, surfaceContent, composer, 224688);
             // Subtitles are told the controls are visible only when there is no error.
             PlayerScreensKt.showVideoSurface(player, (Boolean) controlsShown.getValue() && error == null, (dc1) composer, 0);
@@ -434,7 +434,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             EnterAnimation enter = Animations.enterTransition();
             ExitAnimation exit = Animations.exitTransition();
             UpNext upNext = this.upNext;
-            Action onPlayNext = this.onPlayNext;
+            ta1 onPlayNext = this.onPlayNext;
             ControlsOverlayContent overlayContent = new ControlsOverlayContent(onDismiss, session, state,
                     this.startedAt, playerOptions, menuFocus, controlsFocus, onControlEvent, upNext, onPlayNext,
                     details, this.onOpenDetails, onChannelSelected, hideTimer, pendingSeek, scrubbing, settingsShown,
@@ -492,7 +492,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 composer.startReplaceGroup(-348672373);
             }
             composer.end(false);
-            Action onRetry = this.onRetry;
+            ta1 onRetry = this.onRetry;
             // The stream-limit screen offers retry and back. The countdown slot stays null when no
             // retry delay is known.
             if (error == PlayerStatus.STREAM_LIMIT) {
@@ -578,7 +578,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                 UiModifier toastSize = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
                 BoxMeasurePolicy toastPolicy = BoxLayout.measurePolicy(UiConstants.MESSAGE_ALIGNMENT, false);
                 int toastKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap toastLocalMap = composer.currentLocalMap();
+                k43 toastLocalMap = composer.currentLocalMap();
                 UiModifier toastModifier = ModifierUtils.materialize(composer, toastSize);
                 // The toast gets its own full-size box node placed by MESSAGE_ALIGNMENT, and that
                 // node is closed before its group ends.
@@ -601,7 +601,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
             if ((Boolean) settingsShown.getValue()) {
                 composer.startReplaceGroup(-550538214);
                 List primaryTracks = state.primaryTracks;
-                ListBuilder rows;
+                List rows;
                 // With a session, the sheet offers tracks, subtitles and caption style. Without
                 // one, it offers tracks, subtitles with no caption options, quality and, when
                 // there are several, source.
@@ -616,33 +616,33 @@ public final class PlayerScreenContent implements TwoArgFunction {
                     ListBuilder builder = CommonUtils.newListBuilder();
                     builder.add(SettingsItems.trackItem(primaryTracks, primaryTracksEnabled));
                     builder.add(SettingsItems.subtitleItem(null, secondaryTracks));
-                    SettingKind quality = SettingKind.QUALITY;
+                    TrackGroupType quality = TrackGroupType.QUALITY;
                     StreamVariants variants = this.variants;
-                    EmptyOptions noOptions = EmptyOptions.INSTANCE;
+                    List noOptions = EmptyList.INSTANCE;
                     // Without variants, quality still gets a row, labelled Unavailable, with no
                     // options.
                     if (variants == null) {
-                        builder.add(new SettingRow(quality, "Unavailable", noOptions, null));
+                        builder.add(new OptionRow(quality, "Unavailable", noOptions, null));
                     } else {
                         List versions = variants.versions;
                         String currentSource = variants.currentSource;
                         List sources = variants.sources;
-                        MediaVersion selectedVersion = variants.selectedVersion;
+                        CachedItem selectedVersion = variants.selectedVersion;
                         boolean autoQuality = variants.autoQuality;
                         ArrayList labeled = VersionSorter.labeled(versions);
-                        MediaVersion bestVersion = (MediaVersion) VersionSorter.find(versions,
+                        CachedItem bestVersion = (CachedItem) VersionSorter.find(versions,
                                 variants.preferredVersion, true);
                         // bestLabel is null when no version matches the preference, and the auto
                         // option then carries no hint.
                         String bestLabel = bestVersion != null ? SettingsItems.versionLabel(labeled, bestVersion) : null;
                         List autoOption = CommonUtils.singletonListOf(
-                                new SettingOption("auto", "Auto (best)", bestLabel, autoQuality));
+                                new OptionItem("auto", "Auto (best)", bestLabel, autoQuality));
                         int capacity = CommonUtils.sizeOrDefault(labeled, 10);
                         ArrayList versionOptions = new ArrayList<>(capacity);
                         int count = labeled.size();
                         for (int index = 0; index < count; index++) {
                             LabeledVersion labeledVersion = (LabeledVersion) labeled.get(index);
-                            MediaVersion version = labeledVersion.version;
+                            CachedItem version = labeledVersion.version;
                             String optionId = RuntimeHelpers.withPrefix(version.id, "version:");
                             String label = labeledVersion.label;
                             boolean selected;
@@ -653,7 +653,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                             } else {
                                 selected = false;
                             }
-                            versionOptions.add(new SettingOption(optionId, label, null, selected));
+                            versionOptions.add(new OptionItem(optionId, label, null, selected));
                         }
                         ArrayList allOptions = ListOps.concat(autoOption, versionOptions);
                         String qualityLabel = SettingsItems.versionLabel(labeled, selectedVersion);
@@ -669,7 +669,7 @@ public final class PlayerScreenContent implements TwoArgFunction {
                         // A null list falls back to the shared empty options, so the quality row
                         // is always added. This also covers an empty version list.
                         List qualityOptions = allOptions == null ? noOptions : allOptions;
-                        builder.add(new SettingRow(quality, qualityLabel, qualityOptions, null));
+                        builder.add(new OptionRow(quality, qualityLabel, qualityOptions, null));
                         // A source row is added only when there are at least two sources. A null
                         // current source shows as an empty label and, because equals never matches
                         // null, no option is selected.
@@ -683,22 +683,22 @@ public final class PlayerScreenContent implements TwoArgFunction {
                                 // above.
                                 String sourceId = "source:".concat(source);
                                 boolean selected = source.equals(currentSource);
-                                sourceOptions.add(new SettingOption(sourceId, source, null, selected));
+                                sourceOptions.add(new OptionItem(sourceId, source, null, selected));
                             }
-                            SettingKind sourceKind = SettingKind.SOURCE;
-                            builder.add(new SettingRow(sourceKind, sourceLabel, sourceOptions, null));
+                            TrackGroupType sourceKind = TrackGroupType.STREAM;
+                            builder.add(new OptionRow(sourceKind, sourceLabel, sourceOptions, null));
                         }
                     }
                     rows = CommonUtils.buildList(builder);
                 }
                 String title = content != null ? content.getTitle() : null;
-                Callback onSettingSelected = this.onSettingSelected;
+                va1 onSettingSelected = this.onSettingSelected;
                 // The selection handler is rebuilt when any selection callback or the state
                 // instance changes. The dismiss handler below is created only once.
                 boolean handlerChanged = composer.changed(onSettingSelected) | composer.changedInstance(state);
-                Callback onQualitySelected = this.onQualitySelected;
+                va1 onQualitySelected = this.onQualitySelected;
                 handlerChanged = handlerChanged | composer.changed(onQualitySelected);
-                Callback onSourceSelected = this.onSourceSelected;
+                va1 onSourceSelected = this.onSourceSelected;
                 handlerChanged = handlerChanged | composer.changed(onSourceSelected);
                 Object selectionHandler = composer.rememberedValue();
                 if (handlerChanged || selectionHandler == empty) {

@@ -39,4 +39,14 @@ public final class CommonUtils {
     public static void prepare(int changed, ComposerImpl composer) {
         ComposableHelpers.a(changed, composer);
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's listOf(element): a list of one. */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

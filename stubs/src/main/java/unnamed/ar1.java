@@ -210,4 +210,9 @@ public final class ar1 {
         UiEmit.end(composer);
         composer.p(false);
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits, as cq1.H reads a key event's key. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }
