@@ -7,7 +7,7 @@ import android.graphics.BitmapShader;
 import com.lazyboytv.tv.R;
 
 // Several composable lambda bodies merged into one class; kind selects the body that runs.
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, Callback {
 
     /**
      * Selects which branch of apply runs; any value other than 0 to 9 reaches the default branch.
@@ -283,5 +283,30 @@ public final class ComposeLambda implements TriFunction {
                 return unit;
             }
         }
+    }
+
+    /** What a body with a capture works on (kind 19: the windows whose display mode the player chose). */
+    public Object capture;
+
+    public ComposeLambda(Object capture, byte kind) {
+        this(kind);
+        this.capture = capture;
+    }
+
+    /**
+     * As a DisposableEffect's effect (kind 19): when the player leaves the composition, each window
+     * in capture goes back to the display mode the system picks (preferredDisplayModeId 0).
+     */
+    @Override
+    public Object handle(Object scope) {
+        java.util.List windows = (java.util.List) capture;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            for (Object item : windows) {
+                android.view.Window window = (android.view.Window) item;
+                android.view.WindowManager.LayoutParams params = window.getAttributes();
+                params.preferredDisplayModeId = 0;
+                window.setAttributes(params);
+            }
+        };
     }
 }
