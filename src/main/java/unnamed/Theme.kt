@@ -10,6 +10,10 @@ object Theme {
         val colors = AppTheme.colors()
         return OutlineColors(colors.textPrimary, colors.mutedText, colors.divider)
     }
+
+    /** The look in use as the player content reads it: its colors are the look's pictures (x42.y). */
+    @JvmStatic
+    fun current(): ThemeLook = ThemeLook(AppTheme.current().y)
 }
 
 /** Button colours by focus: the focused and unfocused content colour, and the border colour. */
