@@ -25,4 +25,9 @@ public class fq implements eq, StateReducer {
     public Modifier reduce(Modifier state, Transaction alignment) {
         return a(state, (wn) alignment);
     }
+
+    /** align(modifier, alignment) for a caller that holds its alignment as a BoxAlignment (always a wn here). */
+    public UiModifier align(Modifier modifier, BoxAlignment alignment) {
+        return a(modifier, (wn) alignment);
+    }
 }
