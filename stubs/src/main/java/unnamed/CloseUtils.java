@@ -198,6 +198,11 @@ public final class CloseUtils {
                 composer, 0, 4 | 8 | 32 | 64);
     }
 
+    /** padding(horizontal) as the option rows name it (see paddingHorizontal). */
+    public static UiModifier padHorizontal(Modifier m, float value, int mask) {
+        return paddingHorizontal(m, value, mask);
+    }
+
     /** kotlin's Throwable.addSuppressed (ExceptionsKt): records other as suppressed by the cause, unless they are the same. */
     public static void addSuppressed(Throwable cause, Throwable other) {
         if (cause != other) {

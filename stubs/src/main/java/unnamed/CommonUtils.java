@@ -35,6 +35,11 @@ public final class CommonUtils {
         return ArrayUtils2.sizeOrDefault(iterable, defaultSize);
     }
 
+    /** The dialog-window setup a full-window dialog's content runs first, as the message dialog names it (see ComposableHelpers.a). */
+    public static void prepare(int changed, ComposerImpl composer) {
+        ComposableHelpers.a(changed, composer);
+    }
+
     /** kotlin's listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -199,6 +199,21 @@ public final class LongConverter {
         DrawRunner.drawWithDefaults(scope, color, topLeft, size, 1f, null, 0);
     }
 
+    /** clickable(enabled, onClick) as the message dialog's backdrop names it (see G). */
+    public static UiModifier withClick(Modifier modifier, boolean enabled, ValueFactory onClick) {
+        return G(modifier, enabled, onClick);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, height, color) as the watch-progress tile names it (see un3.j). */
+    public static void progressBar(float progress, Modifier modifier, float height, long color, ComposerImpl composer, int changed, int defaults) {
+        un3.j(progress, modifier, height, color, composer, changed, defaults);
+    }
+
+    /** An item's artwork picture filling the modifier's size, cropped (coil's AsyncImage over NetworkImage). */
+    public static void artwork(Object model, Object contentDescription, Modifier modifier, ComposerImpl composer, int changed) {
+        NetworkImage.render(model, modifier == null ? c04.b(vm2.b, 1.0f) : modifier, ee0.a, composer, 0, 0);
+    }
+
     /** Modifier.onKeyEvent(handler) as ScreenComposable names it. */
     public static UiModifier createModifier(Modifier modifier, va1 handler) {
         return onKeyEvent(modifier, handler);

@@ -115,6 +115,11 @@ public final class up1 {
         composer.p(false);
     }
 
+    /** collectIsPressedAsState() of an interaction source (InteractionStates.isPressed). */
+    public static n44 j(pp2 source, ComposerImpl composer) {
+        return InteractionStates.isPressed(source, composer);
+    }
+
     /**
      * The details page's keep-screen-on while the player is open over it (app): the view the composition is in keeps the screen
      * on while keepOn holds, and lets it go when keepOn turns false or the page leaves the composition.
