@@ -347,7 +347,7 @@ public final class ActionDispatcher extends ub1 implements ta1 {
                 if (seriesInfo != null) {
                     Episode episode = (Episode) playerViewModel.nextEpisode.getValue();
                     if (episode != null) {
-                        PlayerViewModel.playEpisode(playerViewModel, seriesInfo, episode, 0L, playerViewModel.episodeQueue, 20);
+                        PlayerViewModel.playEpisode(playerViewModel, seriesInfo, episode, 0L, playerViewModel.isCopyLoaded(), 20);
                     }
                 }
                 return unit;

@@ -125,8 +125,8 @@ class CatalogRepository2(
     /** The refresh progress as the settings screen reads it (scopeState) and the actions read it. */
     val coroutineScope: StateFlow<RefreshState>
         get() = stateFlow
-    val stateHolder: StateFlow<RefreshState>
-        get() = stateFlow
+    @JvmField
+    val stateHolder: StateFlow<RefreshState> = stateFlow
 
     /** The live categories (observe(LIVE)): the categories of a kind, read again whenever the catalog changes. */
     fun observe(type: CatalogItem): Flow<List<ChannelEntry2>> = categories(type)
@@ -207,4 +207,18 @@ class CatalogRepository2(
     /** The queue's status: IdleStatus when nothing runs. */
     @JvmField
     val state = MutableStateFlow<Any>(IdleStatus())
+
+    /**
+     * reloadCatalog (the catalog tabs' retry, ActionDispatcher 19/21/23/24) and the settings'
+     * "Refresh content" (ActionRunnable 21, which calls it only while no refresh runs): the catalog's
+     * lists are read again. No sync from the sources is started here: the sources have no sync entry
+     * point in this code yet.
+     */
+    fun reload() {
+        refresh()
+    }
+
+    fun finish() {
+        reload()
+    }
 }

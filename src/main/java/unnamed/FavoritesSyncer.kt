@@ -155,6 +155,7 @@ class FavoritesSyncer(
     get() = apiClient
 
   /** The favourites resolved to catalog items (favoriteItems), as the Live TV list and the player read them. */
+  @JvmField
   val items: StateFlow<List<CachedItem>> = favoriteItems.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
   /** The favourites as the player names them (syncState.items). */

@@ -16,8 +16,25 @@ class LaunchBlock(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the settings' adult-content switch launches it (kind 23): (kind, completion, view model). */
+    constructor(kind: Byte, continuation: Continuation<*>?, first: Any?) : this(first, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 27) {
+        if (kind.toInt() == 15) {
+            // The profiles' Delete (ActionRunnable 16): [first] is the profiles view model, [second]
+            // the profile. The loading flag clears before the result is shown.
+            val model = first as SubtitleViewModel
+            val result = model.repository.deleteProfile(second as ProfileInfo)
+            model.loading.value = false
+            when (result) {
+                is ProfileFailed -> model.setError(result.message)
+                is ProfileSaved -> model.reset()
+            }
+        } else if (kind.toInt() == 23) {
+            // The adult-content switch while adult content is shown: it is turned off, which needs
+            // no PIN (turning it on goes through the PIN flow instead).
+            (first as PinViewModel).repository.updatePin(false, null)
+        } else if (kind.toInt() == 27) {
             (first as TimedProgressJob).animate()
         } else {
             delay(ANSWER_TIMEOUT_MS)

@@ -730,4 +730,22 @@ class PlaybackManager(
 
     /** Plays the channel the switch chose: a new session for it, as resetTo starts one. */
     fun play(media: ErrorInfo) = resetTo(media)
+
+    /** resume (ActionDispatcher 29): a live channel restarts at the live edge, a title plays on. */
+    fun resume() = resumePlayback()
+
+    /** The player's state as the actions read it (uiStateFlow.stateHolder). */
+    class StateView(@JvmField val stateHolder: StateFlow<PlayerState>)
+
+    @JvmField
+    val uiStateFlow = StateView(state)
+
+    /** The retry of a failed stream (ActionDispatcher 25, with the error it shows): the media that failed starts over. */
+    fun resetTo(status: PlayerStatus) {
+        uiState.value.media?.let { resetTo(it) }
+    }
+
+    /** Starts playback requests (PlaybackStateUpdater kinds 0 and 1). */
+    @JvmField
+    val controller = PlaybackController(this)
 }

@@ -16,9 +16,12 @@ public enum PlaybackPosition {
     GUIDE("TV Guide");
 
     public final String route;
+    /** The label under the name the details targets take it by (their section and origin). */
+    public final String value;
 
     PlaybackPosition(String route) {
         this.route = route;
+        this.value = route;
     }
 
     /** The tabs in order (the enum's entries), as the main screen lists them. */

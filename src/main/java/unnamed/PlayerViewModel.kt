@@ -801,4 +801,53 @@ class PlayerViewModel(
     @JvmField
     val currentList: kotlinx.coroutines.flow.StateFlow<List<ChannelEntry2>?> =
         catalogRepository.categories(ContentType.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The actions' names (ActionDispatcher 18, 26, 27; ActionRunnable 1, 7, 8; ReferenceHandler 5-7).
+
+    /** Where the live screen puts the focus when shown again, as liveFocusDone clears it. */
+    @JvmField
+    val pendingLiveFocus: MutableStateFlow<FocusTarget?> = liveFocusTarget
+
+    /** Leaves the live channel: playback stops and the busy flag clears. */
+    fun stopLive() {
+        playbackManager.stopPlayback()
+        setBusy(false)
+    }
+
+    /**
+     * The adult flag of the last details page opened; the details page that reopens after playback
+     * (leaveUnwatched) takes it.
+     */
+    @JvmField
+    var autoPlay: Boolean = false
+
+    init {
+        viewModelScope.launch {
+            detailsState.collect { if (it != null) autoPlay = it.adult }
+        }
+    }
+
+    /** The open streaming-service page as a resource: release closes it (closeService). */
+    @JvmField
+    val service: ResourceBase = object : ResourceBase() {
+        override fun release() {
+            playbackState.value = null
+        }
+    }
+
+    /** Shows the tab that was shown before playback stopped. */
+    fun restorePosition(mode: PlaybackPosition) {
+        selectMode(mode)
+    }
+
+    /** Plays a channel from a list (the bound reference watch(item, source)): playCopy. */
+    fun watch(item: CachedItem, sourceId: String?) {
+        playCopy(item, sourceId)
+    }
+
+    /** The stream resolver the player asks when a stream fails (bound as the manager's sourceResolver). */
+    suspend fun handleError(media: ErrorInfo): ErrorInfo? = fallbackCopy(media)
+
+    /** The other copies the player offers for a media (bound as the manager's alternativesProvider). */
+    suspend fun reportError(media: ErrorInfo): List<PlayableOption> = accountCopies(media)
 }

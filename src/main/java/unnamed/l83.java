@@ -7,8 +7,8 @@ import kotlin.Unit;
  * Restart block of PlayerScreensKt.showNowPlayingDetails: calls it again with the same arguments.
  */
 public final class l83 implements jb1 {
-    public final d63 content;
-    public final l73 channel;
+    public final MediaPlayable content;
+    public final PlayerState channel;
     public final Instant nowInstant;
     public final long positionMs;
     public final long bufferedMs;
@@ -24,7 +24,7 @@ public final class l83 implements jb1 {
     public final ta1 onNextEpisode;
     public final int changed;
 
-    public l83(d63 content, l73 channel, Instant nowInstant, long positionMs, long bufferedMs, long durationMs, boolean isLive, y61 controlsFocusRequester, y61 seekFocusRequester, va1 onSeek, ta1 onPrimaryAction, va1 onControlAction, ta1 onBack, ct2 nextEpisode, ta1 onNextEpisode, int changed) {
+    public l83(MediaPlayable content, PlayerState channel, Instant nowInstant, long positionMs, long bufferedMs, long durationMs, boolean isLive, y61 controlsFocusRequester, y61 seekFocusRequester, va1 onSeek, ta1 onPrimaryAction, va1 onControlAction, ta1 onBack, ct2 nextEpisode, ta1 onNextEpisode, int changed) {
         this.content = content;
         this.channel = channel;
         this.nowInstant = nowInstant;

@@ -41,4 +41,7 @@ public final class ConnectionHolder {
     public static final class Lifecycle {
         public final Object closed = new java.util.concurrent.atomic.AtomicBoolean(false);
     }
+
+    /** RoomDatabase.connectionManager (lateinit): set when the database is opened through the connection manager. */
+    public ConnectionManager connectionManager;
 }

@@ -45,4 +45,9 @@ public final class ConnectionManager {
         delegate.onOpen(connection);
         isConfigured = true;
     }
+
+    /** The connection pool the manager opens connections from; closing the database closes it. */
+    public ResourceHandle resource;
+    /** The support open helper the manager wraps, or null when it opens connections through a driver. */
+    public ConnectionSocket socket;
 }

@@ -8,4 +8,9 @@ public class FlagHolder {
 
     /** A latching boolean (a captured kotlin BooleanRef), as StepAction mode 0 reads and writes it. */
     public boolean value;
+
+    /** The flag as a focus state reads it (FocusState.isFocused): the latched value. */
+    public boolean isSet() {
+        return value;
+    }
 }

@@ -31,4 +31,12 @@ public final class FormFieldKt {
             throw new ParserError(e.getMessage());
         }
     }
+
+    /**
+     * ObserverModifierNode.observeReads(block): runs block now. The stand-in nodes read no snapshot
+     * state here, so there is nothing to observe for a later run.
+     */
+    public static void observeReads(xm2 node, ta1 block) {
+        block.a();
+    }
 }

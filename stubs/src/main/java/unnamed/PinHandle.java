@@ -2,7 +2,7 @@
 // pinned item list and keeps its parent pinned too.
 package unnamed;
 
-public final class PinHandle {
+public final class PinHandle implements Handle {
     public final Object key;
     public final ItemList pinnedItems;
     public int index = -1;
@@ -48,5 +48,11 @@ public final class PinHandle {
         for (int i = pinCount; i > 0; i--) {
             release();
         }
+    }
+
+    /** Handle.retain: one more hold on the pin. */
+    @Override
+    public void retain() {
+        pin();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
+public final class Updater implements ta1 {
     private Updater() {
     }
 
@@ -13,5 +13,25 @@ public final class Updater {
 
     public static void commitKeyHash(ComposerImpl composer) {
         wp1.C(composer);
+    }
+
+    // The same name also stands for the read block a focusable node observes (kinds 15 and 17:
+    // pinnableContainer = currentValueOf(LocalPinnableContainer); holder = pinnableContainer?.pin()).
+    private CacheHolder holder;
+    private Object node;
+    private byte kind;
+
+    public Updater(CacheHolder holder, Object node, byte kind) {
+        this.holder = holder;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // The stand-in nodes read composition locals at their defaults; LocalPinnableContainer's
+        // default (PinLocals.LOCAL_PARENT) is no container, so there is nothing to pin.
+        holder.value = null;
+        return kotlin.Unit.INSTANCE;
     }
 }

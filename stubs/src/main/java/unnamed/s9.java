@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw's Modifier.drawBehind under an obfuscated name: w(modifier, onDraw); onDraw's receiver is the DrawScope.
+// Stand-in for androidx.compose.ui.draw's Modifier.drawBehind under an obfuscated name: w(modifier, onDraw); onDraw's receiver is the DrawScope. k is kotlinx.coroutines' launch(scope, block, context).
 package unnamed;
 
 public final class s9 {
@@ -22,5 +22,14 @@ public final class s9 {
     public static void b(va1 factory, Modifier modifier, va1 update, ComposerImpl composer, int changed) {
         TvComposeUtilsKt.AndroidViewHost(factory::b, ModifierChain.asUi(modifier), null, view -> kotlin.Unit.INSTANCE, update::b,
                 (UiComposer) composer, changed & 0x7e, 4);
+    }
+
+    /**
+     * CoroutineScope.launch(context, block) as PlaybackStateUpdater calls it (block before context): block runs in scope, and
+     * context (an exception handler) joins the job's context.
+     */
+    public static kotlinx.coroutines.Job k(kotlinx.coroutines.CoroutineScope scope, Object block,
+            kotlin.coroutines.CoroutineContext context) {
+        return dj.M(scope, context, null, (kotlin.jvm.functions.Function2) block, 2);
     }
 }
