@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * The effects of the "Still watching?" dialog, by kind: 27 runs the idle timer ([first] is the TimedProgressJob that waits until
  * the viewer has been idle too long and then pauses playback); 26 runs while the dialog shows and, when no button is pressed
- * within [ANSWER_TIMEOUT_MS], runs [second] (stops playback).
+ * within [ANSWER_TIMEOUT_MS], runs [second] (stops playback). Kind 15 deletes a profile (the profiles' Delete) and kind 23
+ * turns adult content off (the settings' switch).
  */
 class LaunchBlock(
     private val first: Any?,
@@ -33,7 +34,11 @@ class LaunchBlock(
         } else if (kind.toInt() == 23) {
             // The adult-content switch while adult content is shown: it is turned off, which needs
             // no PIN (turning it on goes through the PIN flow instead).
-            (first as PinViewModel).repository.updatePin(false, null)
+            val view = first as PinViewModel
+            val result = view.repository.updatePin(false, null)
+            if (result is PinFailed) {
+                view.errorMessage.value = result.message
+            }
         } else if (kind.toInt() == 27) {
             (first as TimedProgressJob).animate()
         } else {

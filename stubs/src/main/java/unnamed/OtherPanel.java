@@ -12,8 +12,6 @@ public class OtherPanel extends HostPanel {
     public InteractionStream interactionStream;
     /** The Focus interaction emitted last and not yet ended. */
     public Marker focusMarker;
-    /** Whether the node holds focus, as its focused bounds report it. */
-    public boolean focusedBounds;
     private CoroutineScope scope;
 
     /** Modifier.Node.coroutineScope: lives while the node is attached (main thread). */
@@ -24,10 +22,9 @@ public class OtherPanel extends HostPanel {
         return scope;
     }
 
-    /** The focused bounds follow the focus state and the host draws again. */
+    /** The focused bounds changed: the tracker's observers read them again on the host's next pass. */
     public void updateFocusedBounds() {
         BoundsTracker tracker = boundsTracker;
-        focusedBounds = pinnedHandle != null || (tracker != null && tracker.attached);
         if (tracker != null) {
             tracker.invalidate();
         }
