@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * began) and a next item exists, until the viewer dismisses it for that item ("Watch credits").
  * Its state is snapshot state, so the overlay recomposes when it changes.
  */
-class AutoPlayController {
+open class AutoPlayController : SkipSegment {
     private val armedItem = mutableStateOf<Any?>(null)
     private val dismissedItem = mutableStateOf<Any?>(null)
 
@@ -33,7 +33,10 @@ class AutoPlayController {
     fun dismiss(item: Any?) {
         dismissedItem.value = item
     }
+
+    /** Whether the viewer dismissed the overlay for item. */
+    fun isDismissed(item: Any?): Boolean = item != null && dismissedItem.value == item
 }
 
-/** The playback position of the item the overlay is for. */
-typealias PlaybackProgress = ProgressUpdate
+/** What comes after the item the overlay is for: the next episode as the player hands it on (ct2 is one). */
+typealias PlaybackProgress = UpNext

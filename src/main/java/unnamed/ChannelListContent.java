@@ -5,18 +5,58 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * A card of the "Favorite channels" home row: the channel as a program card (number, artwork,
- * now/next from the guide data), 380 wide. OK plays the channel.
+ * Channel list contents, by kind. 0: a card of the "Favorite channels" home row: the channel as a
+ * program card (number, artwork, now/next from the guide data), 380 wide. OK plays the channel.
+ * 2: the player's channel list over a live channel (the content the main screen hands the player,
+ * shown while the list flag is set): it is given a focus requester that takes the focus when the
+ * list appears; Back closes the list and forgets its cursor (BackKeyHandler).
  */
-public final class ChannelListContent implements ComposableContent4 {
+public final class ChannelListContent implements ComposableContent4, kb1 {
     public final Map guide;
     public final Instant now;
     public final va1 onPlay;
+    public final ThreeArgFunction content;
+    public final ReadableState shown;
+    public final pq2 cursor;
+    public final byte kind;
 
     public ChannelListContent(Map guide, Instant now, va1 onPlay) {
         this.guide = guide;
         this.now = now;
         this.onPlay = onPlay;
+        this.content = null;
+        this.shown = null;
+        this.cursor = null;
+        this.kind = 0;
+    }
+
+    public ChannelListContent(ThreeArgFunction content, ReadableState shown, pq2 cursor, byte kind) {
+        this.guide = null;
+        this.now = null;
+        this.onPlay = null;
+        this.content = content;
+        this.shown = shown;
+        this.cursor = cursor;
+        this.kind = kind;
+    }
+
+    /** Kind 2: the AnimatedVisibility content (scope, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        dc1 composer = (dc1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            Object remembered = composer.M();
+            if (remembered == za0.a) {
+                remembered = FieldNumberSet.f(composer);
+            }
+            AccountScope focus = (AccountScope) remembered;
+            Effects.launchedEffect1(new ScopeEffect(focus, null, (byte) 3), composer, Unit.INSTANCE);
+            content.f(focus, composer, 0);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -317,7 +317,7 @@ public final class ContinuationDispatcher implements Callback {
             }
             case 10: {
                 re3 trackSelector = (re3) first;
-                Callback callback5 = (Callback) second;
+                SuspendFunction2 callback5 = (SuspendFunction2) second;
                 Clock clock = (Clock) third;
                 long longValue = (Long) input;
                 // The clock is bumped on every call, even when clamping leaves the position

@@ -14,7 +14,7 @@ public final class KeyEventHandler
     public final ValueFactory onEnter;
     public final EpisodeContent playback;
     public final TrackSelector seekState;
-    public final OverlayHost skipListener;
+    public final ThreeArgFunction skipListener;
     public final SuspendFunction2 volumeKeyHandler;
     public final MutableState isLocked;
     public final MutableState isSeeking;
@@ -34,7 +34,7 @@ public final class KeyEventHandler
             ValueFactory onEnter,
             EpisodeContent playback,
             TrackSelector seekState,
-            OverlayHost skipListener,
+            ThreeArgFunction skipListener,
             SuspendFunction2 volumeKeyHandler,
             MutableState isLocked,
             MutableState isSeeking,

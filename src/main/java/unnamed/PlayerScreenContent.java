@@ -374,9 +374,12 @@ public final class PlayerScreenContent implements TwoArgFunction {
             // The key handler is rebuilt when the state instance, isPlaying, the dismiss callback,
             // the session, the options or any key-related callback changes.
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(state, isPlaying, onDismiss, session, playerOptions,
-                        onChannelSelected, onKeyAction, settingsShown, channelListShown, pendingSeek, controlsShown,
-                        scrubbing, hideTimer, controlsFocused, onControlEvent, this.keyRepeat, menuFocused, menuFocus);
+                keyHandler = new KeyEventHandler(state, isPlaying, (ValueFactory) onDismiss, session, playerOptions,
+                        onChannelSelected, (SuspendFunction2) onKeyAction, (MutableState) settingsShown,
+                        (MutableState) channelListShown, (MutableState) pendingSeek, (MutableState) controlsShown,
+                        (MutableState) scrubbing, hideTimer, (MutableState) controlsFocused,
+                        (SuspendFunction2) onControlEvent, (MutableState) this.keyRepeat, (MutableState) menuFocused,
+                        (AccountScope) menuFocus);
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier screenModifier = ModifierUtils.onKeyEvent(overlayModifier, (Callback) keyHandler);

@@ -1,18 +1,8 @@
-// Stand-in for a mutable time span in milliseconds (the seek state's duration and position).
+// Stand-in for a mutable time span in milliseconds (the seek state's duration and position): k23, the snapshot long state, is one.
 package unnamed;
 
-public final class TimeSpan {
-    private long millis;
+public interface TimeSpan {
+    long getMillis();
 
-    public TimeSpan(long millis) {
-        this.millis = millis;
-    }
-
-    public long getMillis() {
-        return millis;
-    }
-
-    public void setMillis(long millis) {
-        this.millis = millis;
-    }
+    void setMillis(long millis);
 }

@@ -15,4 +15,10 @@ public final class UiRuntime {
     public static void reconcileCompositeKey(ComposerImpl composer) {
         wp1.C(composer);
     }
+
+    /** The player's overlay buttons (OverlayControls). */
+    public static void overlayControls(OverlayState overlayState, boolean visible, ta1 onPause, ta1 onResume,
+            ta1 onLeave, ComposerImpl composer, int changed) {
+        OverlayControls.show(overlayState, visible, onPause, onResume, onLeave, composer, changed);
+    }
 }

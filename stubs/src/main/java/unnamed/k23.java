@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class k23 implements MutableLongState {
+public class k23 implements MutableLongState, TimeSpan {
     private final MutableLongState state;
 
     public k23(long value) {
@@ -54,5 +54,16 @@ public class k23 implements MutableLongState {
     /** setLongValue, as the callers name it. */
     public void i(long value) {
         state.setLongValue(value);
+    }
+
+    /** The value as the seek state's time span reads it. */
+    @Override
+    public long getMillis() {
+        return state.getLongValue();
+    }
+
+    @Override
+    public void setMillis(long millis) {
+        state.setLongValue(millis);
     }
 }
