@@ -1,6 +1,11 @@
 package unnamed
 
 import com.lazyboytv.tv.data.catalog.CatalogDatabase
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,7 +32,7 @@ class CatalogRepository2(
     @JvmField val scope: CoroutineScope2,
     @JvmField val playbackSettings: PlaybackSettingsRepository,
     @JvmField val errorReporter: ErrorReporter,
-) {
+) : CategorySource {
     /** Progress of the catalog refresh (StateUpdater counts processed entries into it); idle while none runs. */
     @JvmField
     val stateFlow = MutableStateFlow(RefreshState(null, 0, null, null))
@@ -123,8 +128,8 @@ class CatalogRepository2(
         rows(prefixes.flatMap { prefix -> categories.filter { it.id.startsWith(prefix) } }.distinct(), CatalogItem.LIVE)
 
     /** The refresh progress as the settings screen reads it (scopeState) and the actions read it. */
-    val coroutineScope: StateFlow<RefreshState>
-        get() = stateFlow
+    @JvmField
+    val coroutineScope: StateFlow<RefreshState> = stateFlow
     val stateHolder: StateFlow<RefreshState>
         get() = stateFlow
 
@@ -135,6 +140,7 @@ class CatalogRepository2(
      * The state of each catalog (its catalog_meta row: time of the last import, counts, audio
      * languages), by kind; a catalog never imported is missing. Read again whenever the catalog changes.
      */
+    @JvmField
     val catalogFlow: StateFlow<Map<CatalogItem, ChannelRecord>> =
         updates.map {
             val records = LinkedHashMap<CatalogItem, ChannelRecord>()
@@ -143,6 +149,9 @@ class CatalogRepository2(
             }
             records as Map<CatalogItem, ChannelRecord>
         }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** catalogFlow as the Java callers that read it through a getter name it. */
+    fun getCatalogFlow(): StateFlow<Map<CatalogItem, ChannelRecord>> = catalogFlow
 
     /**
      * The items of every kind that match a search, in position order (the search paging source's
@@ -207,4 +216,57 @@ class CatalogRepository2(
     /** The queue's status: IdleStatus when nothing runs. */
     @JvmField
     val state = MutableStateFlow<Any>(IdleStatus())
+    // What the movie and series tabs (CategoryBrowserState, ServiceFactory 6 and 9) read.
+
+    /** The kind's categories with their visible counts; null while the kind's catalog was never imported. */
+    override fun categories(kind: ContentKind): Flow<List<CategoryRecord>?> =
+        changes.map {
+            if (dao.metadataFor(kind.code) == null) {
+                null
+            } else {
+                val adult = adultAllowed
+                dao.categories(kind.code, adult).map { category ->
+                    val hidden = category.hiddenCount + if (adult) 0 else category.adultCount
+                    CategoryRecord(category.id, category.name, category.section, maxOf(0, category.itemCount - hidden))
+                }
+            }
+        }
+
+    override fun titleCount(kind: ContentKind): Flow<Int> = changes.map { dao.countGroups(kind.code, adultAllowed) }
+
+    override fun recentCount(kind: ContentKind): Flow<Int> = changes.map { dao.countAddedGroups(kind.code, adultAllowed) }
+
+    /** No setting in the sources turns a kind off, so the flag stays false. */
+    override fun turnedOff(kind: ContentKind): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+
+    /** The titles (CachedItem) of a category, "\u0000all" (every group) or "\u0000recent" (added by the last import). */
+    override fun titles(kind: ContentKind, categoryId: String): Flow<PagingData<Any>> =
+        Pager(PagingConfig(pageSize = ROW_LIMIT, enablePlaceholders = false)) { CategoryPagingSource(kind.code, categoryId) }.flow
+
+    /** One item per visible group, keyed by offset; the two synthetic lists are read whole and cut into pages. */
+    private inner class CategoryPagingSource(private val kind: Int, private val categoryId: String) : PagingSource<Int, Any>() {
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? =
+            state.anchorPosition?.let { maxOf(0, it - state.config.pageSize / 2) }
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+            val offset = params.key ?: 0
+            return try {
+                val items: List<CachedItem> = when (categoryId) {
+                    "\u0000all" -> dao.allGroupItems(kind, adultAllowed).drop(offset).take(params.loadSize)
+                    "\u0000recent" -> dao.addedItems(kind, adultAllowed).drop(offset).take(params.loadSize)
+                    else -> dao.categoryItemIds(kind, categoryId, null, false, adultAllowed, params.loadSize, offset)
+                        .mapNotNull { dao.findItem(kind, it) }
+                }
+                LoadResult.Page(
+                    items,
+                    if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                    if (items.size < params.loadSize) null else offset + items.size,
+                )
+            } catch (e: android.database.SQLException) {
+                LoadResult.Error(e)
+            } catch (e: androidx.sqlite.SQLiteException) {
+                LoadResult.Error(e)
+            }
+        }
+    }
 }

@@ -320,7 +320,7 @@ public abstract class DetailsComponentsKt {
             }
             pq2 selection = (pq2) selectionCached;
             nh4.f(onBack, new ip0(231, false, false),
-                    li0.B0(1942685167, new PlaybackControlsContent(isFullscreen, onBack, secondary, subtitlesVm = resolvedVm, target, uiState, onAction, onPlay, selection, onClose, flagState), composer), composer,
+                    li0.B0(1942685167, new PlaybackControlsContent(isFullscreen, (ValueFactory) onBack, (ValueFactory) secondary, subtitlesVm = resolvedVm, target, uiState, onAction, onPlay, selection, onClose, flagState), composer), composer,
                     dirty1 >> 3 & 0xe | 0x1b0);
         } else {
             composer.S();

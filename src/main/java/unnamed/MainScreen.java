@@ -659,7 +659,7 @@ public final class MainScreen implements BinaryFunction {
                     rememberedValue5 = new SearchPanelAction(viewModel, clock, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ContinuationUtils.SearchPanel(route, (ValueFactory) rememberedValue5, onOverlayAction,
+                SearchPanelKt.SearchPanel(route, (ValueFactory) rememberedValue5, onOverlayAction,
                         onSecondaryAction, onSelect, viewModel.isBusy(), composer, 0);
                 composer.endGroup();
             } else {

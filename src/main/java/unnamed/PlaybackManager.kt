@@ -84,7 +84,7 @@ class PlaybackManager(
      */
     val scope = CoroutineScope(dependencies.coroutineContext + Dispatchers.Main.immediate)
     @JvmField val uiState = MutableStateFlow(PlayerState())
-    val state: StateFlow<PlayerState> = uiState.asStateFlow()
+    @JvmField val state: StateFlow<PlayerState> = uiState.asStateFlow()
     val playerState = MutableStateFlow<ExoPlayer?>(null)
     val playerFlow: StateFlow<ExoPlayer?> = playerState.asStateFlow()
     val progressEvents = MutableSharedFlow<ProgressUpdate>(extraBufferCapacity = 8)

@@ -801,4 +801,16 @@ class PlayerViewModel(
     @JvmField
     val currentList: kotlinx.coroutines.flow.StateFlow<List<ChannelEntry2>?> =
         catalogRepository.categories(ContentType.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The player view model as the playback session the settings actions read (session.playback.state). */
+    @JvmField
+    val session: PlayerViewModel = this
+
+    /**
+     * The profile menu's "Switch profile": playback stops and no profile is current any more, so that
+     * another one can be chosen (s, the current profile, is null while none is chosen).
+     */
+    fun switchProfile() {
+        stopPlayback(false)
+        profileRepository.profileState.selection.select(null)
+    }
 }

@@ -52,7 +52,7 @@ public final class id extends SuspendLambda implements jb1 {
             }
             case 10: {
                 pq2 restoreTarget = (pq2) this.first;
-                if (this.model.l() != null) {
+                if (PlayerViewModelNamesKt.l(this.model) != null) {
                     restoreTarget.setValue(Boolean.TRUE);
                 } else if (restoreTarget.getValue() != null) {
                     restoreTarget.setValue(null);

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class Registry {
     private final HashMap<Object, Object> entries = new HashMap<>();
@@ -17,4 +19,9 @@ public final class Registry {
     public final Object remove(Object key) {
         return entries.remove(key);
     }
+
+    // Also read as compose runtime's SaveableStateHolder (ContinuationDispatcher kind 12): map holds the saved
+    // states by key, keyMap the registry of each key that is on screen.
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+    public final KeyMap keyMap = new KeyMap();
 }

@@ -31,4 +31,13 @@ fun nc4(context: CoroutineContext, local: ThreadLocal<Int>): ThreadContextElemen
 fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = plus(other)
 
 /** The continuation a transaction's result goes to (h is resumeWith). */
-interface hv : me0
+interface hv : me0 {
+    // Also read as kotlinx.coroutines' DispatchedTask (TvHomeContent.resumeWithResult): u() takes the
+    // state to resume with, d(state) is the exception of a failed state (um3), f(state) the value of
+    // a successful one.
+    fun u(): Any?
+
+    fun d(state: Any?): Throwable? = (state as? um3)?.exception
+
+    fun f(state: Any?): Any? = state
+}

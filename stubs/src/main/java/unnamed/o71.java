@@ -16,4 +16,24 @@ public class o71 extends FocusTargetNode {
             layoutNode.owner.getFocusOwner().onTargetDetached(this);
         }
     }
+    /**
+     * beyondBoundsLayoutParent: the nearest lazy layout's beyond-bounds node (s22) before this target, in its own
+     * modifier chain toward the head and then in the chains of the parent layout nodes; null when there is none.
+     */
+    public s22 N0() {
+        xm2 current = o;
+        s02 owner = layoutNode instanceof s02 ? (s02) layoutNode : null;
+        while (true) {
+            for (; current != null; current = current.o) {
+                if (current instanceof s22) {
+                    return (s22) current;
+                }
+            }
+            owner = owner == null ? null : owner.s();
+            if (owner == null) {
+                return null;
+            }
+            current = owner.P.f;
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class SearchPanelKt {
             tf0 extras = in1.Q(owner);
             // The main screen's own view model (same owner, same instance): its guide data and clock.
             PlayerViewModel model = (PlayerViewModel) pr1.C(uj3.a(PlayerViewModel.class), owner, null, factory, extras, composer);
-            n44 epgState = ar1.p(model.P, composer);
+            n44 epgState = ar1.p(PlayerViewModelNamesKt.getPUpper(model), composer);
             Map epg = (Map) epgState.getValue();
             Instant now = model.getInstant();
             EmptyMarker empty = za0.a;
