@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class BodyFunction implements UnaryFunction {
     public final List $childrenMeasurables;
-    public final Callback $updateSemanticsModifier;
+    public final ga0 $updateSemanticsModifier;
     public final boolean $layoutAccessibilityEnabled;
-    public final AccountScope $theme;
+    public final y61 $theme;
 
-    public BodyFunction(List list, Callback callback, boolean layoutAccessibilityEnabled, AccountScope accountScope) {
+    public BodyFunction(List list, ga0 callback, boolean layoutAccessibilityEnabled, y61 accountScope) {
         this.$childrenMeasurables = list;
         this.$updateSemanticsModifier = callback;
         this.$layoutAccessibilityEnabled = layoutAccessibilityEnabled;

@@ -11,9 +11,9 @@ public final class ItemContent implements ComposableContent4 {
     public final List items;
     public final Object content;
     public final boolean requestFocus;
-    public final AccountScope focusRequester;
+    public final y61 focusRequester;
 
-    public ItemContent(List items, Object content, boolean requestFocus, AccountScope focusRequester) {
+    public ItemContent(List items, Object content, boolean requestFocus, y61 focusRequester) {
         this.items = items;
         this.content = content;
         this.requestFocus = requestFocus;

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspending effect blocks told apart by kind. Kind 2: the Home tab's rows load once per
- * HomeViewModel (HomeViewModel.load, which fills favourites, "Because you watched" and popular).
+ * HomeViewModel (HomeViewModel.load, which fills favourites, "Because you watched" and popular). Kind 3: a table
+ * flow's start asks the database's tracker to check its tables.
  */
 public final class LaunchedEffectLambda extends SuspendLambda implements jb1 {
     public final byte kind;
@@ -45,6 +46,11 @@ public final class LaunchedEffectLambda extends SuspendLambda implements jb1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 3:
+                // A table flow starts (TvHomeContent.createTableFlow, onStart): the tracker checks the tables
+                // at once, so the first value reflects changes made before the flow was collected.
+                ((tu1) target).a.refreshAsync();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown effect kind " + kind);
         }

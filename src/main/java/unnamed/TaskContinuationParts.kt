@@ -112,6 +112,19 @@ class sg4 {
         }
         return ids
     }
+
+    /** The database's own tracker that the table flows (TvHomeContent.createTableFlow) observe through; set by tn3.e(). */
+    @JvmField
+    var tracker: androidx.room.InvalidationTracker? = null
+
+    /**
+     * validateTableNames: the table names as the tracker keys them (lower case) and an id for each, in the
+     * order given, as a pair (k the names, l the ids).
+     */
+    fun j(tables: Array<String>): l13 {
+        val names = Array(tables.size) { tables[it].lowercase(java.util.Locale.US) }
+        return l13(names, IntArray(names.size) { it })
+    }
 }
 
 // Kind 3: an actor's consumer loop (a6: datastore's SimpleActor).

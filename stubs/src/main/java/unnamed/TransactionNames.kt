@@ -17,6 +17,16 @@ abstract class tn3 : RoomDatabase() {
     /** The id of the suspending transaction running on this thread (RoomDatabase.suspendingTransactionId). */
     val i: ThreadLocal<Int>
         get() = suspendingTransactionId
+
+    private val trackerNames: tu1 by lazy {
+        val tracker = tu1()
+        tracker.a = invalidationTracker
+        tracker.b = sg4().also { it.tracker = invalidationTracker }
+        tracker
+    }
+
+    /** The invalidation tracker as the table flows read it (getInvalidationTracker: a the tracker, b its table names). */
+    fun e(): tu1 = trackerNames
 }
 
 /** Marks a coroutine context as running a database transaction on [dispatcher]. */

@@ -18,4 +18,9 @@ public class tu1 {
             d.unlock();
         }
     }
+    /** The database's InvalidationTracker (set by tn3.e()). */
+    public androidx.room.InvalidationTracker a;
+
+    /** The tracker's table names and their check (validateTableNames). */
+    public sg4 b;
 }

@@ -120,4 +120,8 @@ public final class un3 {
         kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new jj4(coroutine);
     }
+    /** Flow.buffer(capacity) (kotlinx.coroutines.flow; -1 is Channel.CONFLATED: only the latest value waits). */
+    public static o41 o(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new BufferedFlow(flow, capacity);
+    }
 }

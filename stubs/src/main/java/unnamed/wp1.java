@@ -76,4 +76,8 @@ public final class wp1 {
         }
         return (n54) remembered;
     }
+    /** checkNotNull(value) (kotlin.jvm.internal.Intrinsics): the table flow's tracker must be there. */
+    public static void O(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }
