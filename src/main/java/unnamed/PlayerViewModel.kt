@@ -850,4 +850,17 @@ class PlayerViewModel(
 
     /** The other copies the player offers for a media (bound as the manager's alternativesProvider). */
     suspend fun reportError(media: ErrorInfo): List<PlayableOption> = accountCopies(media)
+
+    /** The player view model as the playback session the settings actions read (session.playback.state). */
+    @JvmField
+    val session: PlayerViewModel = this
+
+    /**
+     * The profile menu's "Switch profile": playback stops and no profile is current any more, so that
+     * another one can be chosen (s, the current profile, is null while none is chosen).
+     */
+    fun switchProfile() {
+        stopPlayback(false)
+        profileRepository.profileState.selection.select(null)
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class Registry {
     private final HashMap<Object, Object> entries = new HashMap<>();
@@ -18,9 +20,8 @@ public final class Registry {
         return entries.remove(key);
     }
 
-    /** The providers registered by key; a key holds one at a time. */
+    // Also read as compose runtime's SaveableStateHolder (ContinuationDispatcher kind 12): map holds the saved
+    // states by key, keyMap the registry of each key that is on screen.
+    public final Map<Object, Object> map = new LinkedHashMap<>();
     public final KeyMap keyMap = new KeyMap();
-
-    /** The restored values by key, dropped once a provider registers the key. */
-    public final HashMap<Object, Object> map = entries;
 }

@@ -17,6 +17,16 @@ abstract class tn3 : RoomDatabase() {
     /** The id of the suspending transaction running on this thread (RoomDatabase.suspendingTransactionId). */
     val i: ThreadLocal<Int>
         get() = suspendingTransactionId
+
+    private val trackerNames: tu1 by lazy {
+        val tracker = tu1()
+        tracker.a = invalidationTracker
+        tracker.b = sg4().also { it.tracker = invalidationTracker }
+        tracker
+    }
+
+    /** The invalidation tracker as the table flows read it (getInvalidationTracker: a the tracker, b its table names). */
+    fun e(): tu1 = trackerNames
 }
 
 /** Marks a coroutine context as running a database transaction on [dispatcher]. */
@@ -31,4 +41,13 @@ fun nc4(context: CoroutineContext, local: ThreadLocal<Int>): ThreadContextElemen
 fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = plus(other)
 
 /** The continuation a transaction's result goes to (h is resumeWith). */
-interface hv : me0
+interface hv : me0 {
+    // Also read as kotlinx.coroutines' DispatchedTask (TvHomeContent.resumeWithResult): u() takes the
+    // state to resume with, d(state) is the exception of a failed state (um3), f(state) the value of
+    // a successful one.
+    fun u(): Any?
+
+    fun d(state: Any?): Throwable? = (state as? um3)?.exception
+
+    fun f(state: Any?): Any? = state
+}
