@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.lazyboytv.tv.MainActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,11 +44,11 @@ public class AppStartTest {
         return (ComposeHostView) content.getChildAt(0);
     }
 
-    /** Runs the main looper until the screen shows text, or fails after ten seconds. */
+    /** Runs the main looper (its clock with real time) until the screen shows text, or fails after ten seconds. */
     private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         String dump = "";
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             dump = host.dump();
             if (dump.contains(text)) {
                 return dump;

@@ -1,7 +1,11 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated holder): a() is LocalViewModelStoreOwner.current, LOCAL the composition local the host provides.
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class mc2 {
     /** The ViewModelStoreOwner of the composition; null where nothing provides one. */
@@ -17,6 +21,33 @@ public final class mc2 {
             return (dp4) owner;
         }
         ViewModelStoreOwner real = (ViewModelStoreOwner) owner;
+        if (real instanceof HasDefaultViewModelProviderFactory) {
+            return new DefaultsOwner(real);
+        }
         return real::getViewModelStore;
+    }
+
+    /** An owner with a default factory (the activity's, which builds the app's view models) keeps it. */
+    private static final class DefaultsOwner implements dp4, HasDefaultViewModelProviderFactory {
+        private final ViewModelStoreOwner owner;
+
+        DefaultsOwner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
     }
 }
