@@ -33,10 +33,10 @@ fun callSuspending(continuation: Continuation<*>, block: suspend () -> Any?): An
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
-/** A MutableStateFlow's value set (StateFlowImpl.updateState(expected, value) as the merged lambdas call it). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** StateFlowImpl.updateState(expected, value) as the merged lambdas call it: updateState's. */
+@Suppress("UNCHECKED_CAST")
 fun MutableStateFlow<*>.update(expected: Any?, value: Any?) {
-    (this as MutableStateFlow<Any?>).value = value
+    (this as MutableStateFlow<Any?>).updateState(expected, value)
 }
 
 /** firstMatching(flow, predicate), called from a state machine with its own continuation. */

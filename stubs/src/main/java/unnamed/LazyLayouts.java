@@ -11,16 +11,7 @@ public final class LazyLayouts {
         composer.X(1414434320);
         ItemListScope scope = (ItemListScope) itemProvider.get();
         UiEmit.start(composer, modifier == null ? vm2.b : modifier, policy);
-        int index = 0;
-        for (ItemListScope.Interval interval : scope.intervals) {
-            for (int i = 0; i < interval.count; i++) {
-                Object key = interval.key != null ? interval.key.invoke(i) : index;
-                composer.V(-1037368402, key);
-                interval.content.invoke(ItemScope.INSTANCE, i, composer, 0);
-                composer.p(false);
-                index++;
-            }
-        }
+        sp1.items(scope, composer);
         UiEmit.end(composer);
         composer.p(false);
     }

@@ -40,6 +40,13 @@ public final class sp1 {
         Object align = alignment != null ? alignment : vertical ? hk3.y : hk3.v;
         oi2 policy = vertical ? ColumnPolicy.remember(arrange, align, composer) : RowMeasurePolicy.remember(arrange, align, composer);
         UiEmit.start(composer, m, policy);
+        items(scope, composer);
+        UiEmit.end(composer);
+        composer.p(false);
+    }
+
+    /** Composes every item of the scope's intervals, each in a group keyed by its key (its index when it has none). */
+    static void items(ItemListScope scope, ComposerImpl composer) {
         int index = 0;
         for (ItemListScope.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
@@ -50,8 +57,6 @@ public final class sp1 {
                 index++;
             }
         }
-        UiEmit.end(composer);
-        composer.p(false);
     }
 
     /** The series page's play target for an episode row: an episode of another copy plays with that copy's series. */
