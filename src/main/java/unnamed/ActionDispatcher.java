@@ -12,7 +12,7 @@ import com.lazyboytv.tv.MainActivity;
  * reflective owner, name and signature from kind, and a() switches on kind. Kinds 13 and 14 have
  * their own constructors.
  */
-public final class ActionDispatcher extends ub1 implements ta1 {
+public final class ActionDispatcher extends ub1 implements ValueFactory {
     public final byte kind;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -83,6 +83,11 @@ public final class ActionDispatcher extends ub1 implements ta1 {
             default:
                 return "liveFocusDone()V";
         }
+    }
+
+    @Override
+    public final Object create() {
+        return a();
     }
 
     @Override

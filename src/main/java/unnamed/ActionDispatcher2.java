@@ -8,7 +8,7 @@ import java.util.List;
  * A single function object whose behaviour is chosen by kind. Each case casts the input to its own
  * type, so an input of the wrong type throws ClassCastException.
  */
-public final class ActionDispatcher2 implements SuspendFunction2 {
+public final class ActionDispatcher2 implements Callback {
     public final byte kind;
 
     /**

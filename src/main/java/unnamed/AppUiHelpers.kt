@@ -825,8 +825,8 @@ object AppUiHelpers {
             xl.i(textEffect as jb1, composer, text)
             val scrollHolder = ToggleStates.a(0, 1, composer)
             val provided = arrayOf<tf3>(
-                gn4.a.a(stateO.value as fn4),
-                j11.a.a(oState.value as a21),
+                gn4.a.a(stateO.value as fn4?),
+                j11.a.a(oState.value as a21?),
                 uv.a.a(stateN.value as b10),
             )
             bv4.c(

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * and a kind outside 0 to 23 runs the default branch. Every branch that calls getClass() on the
  * argument throws NullPointerException for a null argument.
  */
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Callback {
     public final byte kind;
     public final Object first;
     public final Object second;

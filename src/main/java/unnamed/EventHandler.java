@@ -11,7 +11,7 @@ import android.view.KeyEvent;
  * handlerType picks the branch in invoke and fixes what target must be; a mismatched target fails
  * with ClassCastException.
  */
-public final class EventHandler implements SuspendFunction2 {
+public final class EventHandler implements Callback {
 
     public final byte handlerType;
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * are shared with the player screen.
  */
 public final class KeyEventHandler
-        implements SuspendFunction2 {
+        implements Callback {
 
     public final PlayerState state;
     public final boolean repeatEnabled;

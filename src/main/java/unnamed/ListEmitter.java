@@ -6,7 +6,7 @@ import java.util.List;
  * Emits one list item per tab choice. The key and content lambdas are built over the same choices
  * list.
  */
-public final class ListEmitter implements SuspendFunction2 {
+public final class ListEmitter implements Callback {
     public final OptionRow $tabs;
     public final BinaryFunction $options;
     public final int $cachePolicy;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * AppUtils.LiveTvScreen; this hands the main screen's values on to it, with the GuideViewModel of
  * the current ViewModelStoreOwner when the caller leaves the view model out (bit 14 of defaults).
  * The refresh state and settings the main screen passes are not what the screen reads: it takes the
- * catalog's load errors (b10) from the main screen's composition local and previews in the view
+ * catalog's load errors (RefreshState) from the main screen's composition local and previews in the view
  * model's player.
  */
 public final class LiveTvScreenKt {
@@ -38,11 +38,11 @@ public final class LiveTvScreenKt {
                 model = (GuideViewModel) pr1.C(uj3.a(GuideViewModel.class), owner, null, factory, extras, composer);
                 handedDefaults = defaults & ~0x4000;
             }
-            // The catalog's load errors come from the b10 the main screen provides (uv.a); the
+            // The catalog's load errors come from the RefreshState the main screen provides (uv.a); the
             // preview plays in the view model's player.
-            b10 status = (b10) composer.consume(uv.a);
+            RefreshState status = (RefreshState) composer.consume(uv.a);
             if (status == null) {
-                status = new b10(java.util.Collections.emptyMap());
+                status = new RefreshState(null, 0, null, null);
             }
             AppUtils.Companion.LiveTvScreen(status, programmes, now, playerState, model == null ? null : model.playback.player, isVisible,
                     (jb1) (Object) onOpenChannel, (ta1) (Object) onRetry, (va1) (Object) onChannelsShown, focusRequester,

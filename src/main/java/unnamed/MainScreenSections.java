@@ -62,7 +62,8 @@ public final class MainScreenSections {
                 serviceCard = new TitledCard(onOpenService, (byte) 1);
                 composer.g0(serviceCard);
             }
-            TvHomeContent.ContentRow("Streaming services", services, false, focusRequester,
+            // The services are null until the catalog has listed them.
+            TvHomeContent.ContentRow("Streaming services", services == null ? java.util.Collections.emptyList() : services, false, focusRequester,
                     li0.B0(-2032356829, serviceCard, composer), (dc1) composer, 24966);
             ml4.j(composer, c04.e(base, 27.0f));
             composer.p(true);

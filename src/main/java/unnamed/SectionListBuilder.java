@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionListBuilder implements va1 {
+public final class SectionListBuilder implements SuspendFunction2 {
     public final List allChannels;
     public final Map childrenByParent;
     public final va1 headerModifier;

@@ -322,10 +322,13 @@ class UpdateViewModel(
 
     /**
      * Checks the session again and says what it found as the event handleEvent takes: a renewed
-     * session refetches the state, no connection is a lost connection, anything else a rejection.
+     * session passes the gate (as the start's check does) and refetches the state, no connection is a lost connection, anything else a rejection.
      */
     suspend fun loadEvent(): AuthEvent = when (repository.refreshAndGetAccountStatus()) {
-        Refreshed -> SubscriptionChanged
+        Refreshed -> {
+            setState(runCheck())
+            SubscriptionChanged
+        }
         Unavailable -> AuthEvent.SessionExpired
         else -> AuthRejected(null)
     }

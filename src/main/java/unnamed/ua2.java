@@ -9,7 +9,7 @@ import kotlin.Unit;
  * registered at the end of the body, kind 1 at the early exit without categories.
  */
 public final class ua2 implements jb1 {
-    private final b10 catalog;
+    private final RefreshState catalog;
     private final Map programmes;
     private final Instant now;
     private final n44 playerState;
@@ -29,7 +29,7 @@ public final class ua2 implements jb1 {
     private final int defaults;
     private final byte kind;
 
-    public ua2(b10 catalog, Map programmes, Instant now, n44 playerState, x73 player, boolean isVisible, jb1 onOpenChannel,
+    public ua2(RefreshState catalog, Map programmes, Instant now, n44 playerState, x73 player, boolean isVisible, jb1 onOpenChannel,
             ta1 onRetry, va1 onChannelsShown, y61 focusRequester, da2 navigationEvent, ta1 onBack, va1 onSelectionChanged,
             boolean hidePreview, GuideViewModel viewModel, int changed, int changed1, int defaults, int kind) {
         this.catalog = catalog;

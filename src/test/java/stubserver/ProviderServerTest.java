@@ -167,6 +167,14 @@ public class ProviderServerTest {
         assertEquals(1, one.size());
     }
 
+    /** The server counts a file's connection until its handler ends, which may be after the client read it all. */
+    private void awaitNoConnections() throws Exception {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!"0".equals(str(obj(api("anna", "secret", ""), "user_info"), "active_cons")) && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void streamFiles() throws Exception {
         String playlist;
@@ -176,23 +184,27 @@ public class ProviderServerTest {
         }
         assertTrue(playlist, playlist.startsWith("#EXTM3U") && playlist.contains("#EXT-X-MEDIA-SEQUENCE:0"));
         String segment = playlist.lines().filter(l -> l.startsWith("/hls/")).findFirst().get();
+        awaitNoConnections();
         try (Response r = get(segment)) {
             assertEquals(200, r.code());
             byte[] ts = r.body().bytes();
             assertEquals(0, ts.length % 188);
             assertEquals(0x47, ts[0] & 0xFF);
         }
+        awaitNoConnections();
         try (Response r = get("/movie/anna/secret/501.ts")) {
             assertEquals(200, r.code());
             assertEquals("video/mp2t", r.header("Content-Type"));
             assertEquals(0, r.body().bytes().length % 188);
         }
+        awaitNoConnections();
         try (Response r = http.newCall(new Request.Builder().url(provider.baseUrl() + "/series/anna/secret/9012.mp3").header("Range", "bytes=384-").build()).execute()) {
             assertEquals(206, r.code());
             byte[] mp3 = r.body().bytes();
             assertEquals(0xFF, mp3[0] & 0xFF);
             assertEquals(0xFB, mp3[1] & 0xFF);
         }
+        awaitNoConnections();
         try (Response r = get("/movie/anna/secret/501.mkv")) {
             assertEquals(404, r.code());
         }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the callers name it (the same thing as SuspendFunction2
-// and va1, under a third name): implementations write one of invoke, handle or apply, and each of the
-// others hands on to it.
+// and va1, under a third name): implementations write one of invoke, handle, apply or SuspendFunction2's
+// onKeyEvent or register, and each of the others hands on to it.
 package unnamed;
 
 public interface Callback extends SuspendFunction2 {
@@ -14,6 +14,6 @@ public interface Callback extends SuspendFunction2 {
     }
 
     default Object apply(Object p1) {
-        return invoke(p1);
+        return onKeyEvent(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class FocusOwner {
     /** androidx.compose.ui.focus.FocusState as the focus-event callbacks get it. */
-    public static final class State implements TriggerEvent {
+    public static final class State implements TriggerEvent, FocusState {
         public final boolean focused;
         public final boolean hasFocus;
 
@@ -22,6 +22,7 @@ public final class FocusOwner {
             return focused;
         }
 
+        @Override
         public boolean hasFocus() {
             return hasFocus;
         }

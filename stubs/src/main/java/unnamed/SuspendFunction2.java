@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the callers name it (one argument; for a suspending
 // lambda that argument is the continuation): the same thing as va1, under a second name. Implementations
-// write one of invoke, onKeyEvent or register, and each of the others (and va1's b) hands on to it.
+// write one of invoke, onKeyEvent, register or va1's b, and each of the others hands on to it.
 package unnamed;
 
 public interface SuspendFunction2 extends va1 {
@@ -19,6 +19,6 @@ public interface SuspendFunction2 extends va1 {
     }
 
     default Object register(Object p1) {
-        return invoke(p1);
+        return b(p1);
     }
 }

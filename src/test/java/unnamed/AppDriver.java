@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import com.lazyboytv.tv.MainActivity;
+import java.time.Instant;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.BackendServer;
+import stubserver.ProviderServer;
+
+/**
+ * Runs the program as a user would: the stand-in backend and provider on this machine, MainActivity
+ * under Robolectric, and the remote's keys. Tests that use it run at w1280dp-h720dp (a TV's screen).
+ */
+final class AppDriver {
+    final BackendServer backend;
+    final ProviderServer provider;
+    ActivityController<MainActivity> controller;
+    ComposeHostView host;
+
+    AppDriver() throws Exception {
+        backend = new BackendServer(0).start();
+        provider = new ProviderServer(0).start();
+        backend.addProvider("p1", provider);
+        System.setProperty(Factories.BASE_URL_PROPERTY, backend.baseUrl());
+    }
+
+    /** An active account "viewer"/"secret" with an active line at the provider. */
+    AppDriver withAccount() {
+        provider.setLine("line", "linepass", true, Instant.now().plusSeconds(86400), 2);
+        backend.accounts.addAccount("viewer", "secret", true);
+        backend.accounts.addProviderLogin("viewer", "p1", "Main", "line", "linepass", true);
+        return this;
+    }
+
+    ComposeHostView start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        host = (ComposeHostView) content.getChildAt(0);
+        return host;
+    }
+
+    void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        provider.stop();
+        backend.stop();
+        System.clearProperty(Factories.BASE_URL_PROPERTY);
+    }
+
+    /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */
+    String waitFor(String text, int seconds) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            dump = host.dump();
+            if (dump.contains(text)) {
+                return dump;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + text + " in " + dump);
+    }
+
+    String waitFor(String text) throws InterruptedException {
+        return waitFor(text, 10);
+    }
+
+    void press(int keyCode) {
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /** A placed node's position, whether it can take or has the focus, and the text of its first child. */
+    private static final Pattern NODE = Pattern.compile("\\[(-?\\d+),(-?\\d+) \\d+x\\d+\\]( focused| focusable)?.*\\n\\s*\\[[^\\]]*\\] \"([^\"]*)\"");
+
+    /** Moves the focus with the arrow keys to the focusable control that shows text, as a remote would. */
+    void focus(String text) {
+        for (int step = 0; step < 40; step++) {
+            int[] at = null;
+            int[] target = null;
+            Matcher m = NODE.matcher(host.dump());
+            while (m.find()) {
+                int[] xy = {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))};
+                if (" focused".equals(m.group(3))) {
+                    if (m.group(4).equals(text)) {
+                        return;
+                    }
+                    at = xy;
+                } else if (m.group(3) != null && m.group(4).equals(text) && target == null) {
+                    target = xy;
+                }
+            }
+            if (at == null || target == null) {
+                press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            } else if (Math.abs(target[0] - at[0]) > 300) {
+                // another column (the form or the keyboard): across first
+                press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+            } else if (target[1] != at[1]) {
+                press(target[1] > at[1] ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+            } else {
+                press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+            }
+        }
+        throw new AssertionError("cannot focus " + text + " in " + host.dump());
+    }
+
+    /** Types lower-case letters on the remote's keyboard into the focused field. */
+    void type(String text) {
+        for (char c : text.toCharArray()) {
+            press(KeyEvent.KEYCODE_A + (c - 'a'));
+        }
+    }
+
+    /** Signs in on the sign-in screen with the remote and waits for the main screen's tabs. */
+    String signIn(String username, String password) throws InterruptedException {
+        waitFor("\"Username\"");
+        focus("Next");
+        type(username);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        type(password);
+        focus("Sign in");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return waitFor("\"Live TV\"", 30);
+    }
+}
