@@ -1,4 +1,5 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteDatabase cursor factory: binds the query's arguments when the framework compiles it.
+// The same tagged class is also a four-argument lambda of the main screen (kind 3: the series details' play of a movie).
 package unnamed;
 
 import android.database.Cursor;
@@ -8,8 +9,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
+import kotlin.Unit;
 
-public final class QueryCursorFactory {
+public final class QueryCursorFactory implements ComposableContent4 {
     public final Object payload;
     public final byte kind;
 
@@ -27,6 +29,16 @@ public final class QueryCursorFactory {
             ((SqlQuery) args).bindTo(new Program(query));
         }
         return new SQLiteCursor(driver, editTable, query);
+    }
+
+    /** Kind 3: plays the movie (details, chosen file, position, context) on the player view model. */
+    @Override
+    public Object invoke(Object movie, Object item, Object position, Object context) {
+        if (kind != 3) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        ((PlayerViewModel) payload).playMovie((MovieDetails) movie, (CachedItem) item, (Long) position, (String) context, false, null);
+        return Unit.INSTANCE;
     }
 
     /** The framework program as androidx.sqlite's binding target. */

@@ -3,9 +3,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import kotlin.jvm.functions.Function1;
 
-public final class UnaryDispatchLambda implements Function1, FunctionBase {
+public final class UnaryDispatchLambda implements SuspendFunction2 {
     public final Object target;
     public final byte kind;
 
