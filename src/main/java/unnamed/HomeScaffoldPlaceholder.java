@@ -60,7 +60,7 @@ public final class HomeScaffoldPlaceholder {
         }
         if (composer.P(dirty & 1, (dirty & 4793491) != 4793490)) {
             vm2 base = vm2.b;
-            ym2 rowModifier = c04.b(modifier, 1.0f);
+            ym2 rowModifier = c04.d(modifier, 1.0f);
             jo3 rowPolicy = io3.a(new kg(8.0f, true, null), hk3.w, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             k43 localMap = composer.l();

@@ -126,7 +126,7 @@ public final class MainScreen implements BinaryFunction {
             Object rememberedValue = composer.rememberedValue();
             RememberMarker empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
-                // The key preview handler has no inputs, so it is created on the first pass and
+                // The background draw has no inputs, so it is created on the first pass and
                 // kept afterwards.
                 rememberedValue = new ByteSwitchAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);

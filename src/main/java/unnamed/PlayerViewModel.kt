@@ -63,8 +63,8 @@ class PlayerViewModel(
 
     val selectedItemState = MutableStateFlow<CachedItem?>(null)
     val syncedFavorites = favoritesSyncer.syncState.items
-    val playbackPositionState = MutableStateFlow(PlaybackPosition.HOME)
-    val busyState = MutableStateFlow(false)
+    val playbackPositionState = SnapshotStateFlow(PlaybackPosition.HOME)
+    val busyState = SnapshotStateFlow(false)
 
     init {
         viewModelScope.launch {
@@ -79,7 +79,7 @@ class PlayerViewModel(
     val searchQueryState = MutableStateFlow("")
     val focusedItemState = MutableStateFlow<CachedItem?>(null)
     val detailsState = MutableStateFlow<DetailsItem?>(null)
-    val requestedModeState = MutableStateFlow<PlaybackPosition?>(null)
+    val requestedModeState = SnapshotStateFlow<PlaybackPosition?>(null)
     val currentCopyState = MutableStateFlow<PlayerOptions?>(null)
     val instantState = MutableStateFlow(clock.now())
     val focusTracker = FocusTracker()

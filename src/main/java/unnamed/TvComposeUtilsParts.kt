@@ -20,9 +20,11 @@ fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope2 {
 /** Modifier.onKeyEvent(handler): the handler sees key events that reach the focused node. */
 fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverter.onKeyEvent(modifier, handler)
 
-/** Modifier.onPreviewKeyEvent(handler): the handler sees key events before the focused node. */
-fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier =
-    UiElement.on(modifier, UiElement.PREVIEW_KEY, handler)
+/**
+ * Modifier.drawBehind(onDraw) as the main screen names it: its block (ByteSwitchAction kind 12, a DrawScope lambda)
+ * paints the screen's accent glow under the content.
+ */
+fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier = s9.w(modifier, handler)
 
 /** Modifier.graphicsLayer(block) as the ambient image names it (dj.E). */
 fun x(modifier: ym2, block: Callback): ym2 = dj.E(modifier, block)

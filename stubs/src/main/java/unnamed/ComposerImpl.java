@@ -500,8 +500,10 @@ public class ComposerImpl implements ComposerHandle {
     }
 
     public final zi3 endRestartGroup() {
-        zi3 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
-        if (scope != null) {
+        // Only the end of a restart group pops its scope; some callers end a node under this name.
+        zi3 scope = null;
+        if (!scopes.isEmpty() && scopes.get(scopes.size() - 1).group == top().group) {
+            scope = scopes.remove(scopes.size() - 1);
             scope.recomposing = false;
         }
         end(false);

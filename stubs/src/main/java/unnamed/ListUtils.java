@@ -65,9 +65,9 @@ public class ListUtils {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    /** Modifier.onPreviewKeyEvent(handler) as CountryListComposables names it (see TvComposeUtilsKt.onPreviewKey). */
+    /** Modifier.onPreviewKeyEvent(handler) as CountryListComposables names it: handler sees each key before the focused content. */
     public static UiModifier onPreviewKey(Modifier modifier, SuspendFunction2 handler) {
-        return TvComposeUtilsKt.onPreviewKey(modifier, handler);
+        return UiElement.on(modifier, UiElement.PREVIEW_KEY, handler);
     }
 
     /** Compose runtime's updateChangedFlags as OptionsSheetContent names it (see ComposeFlags). */
