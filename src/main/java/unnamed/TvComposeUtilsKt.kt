@@ -2074,7 +2074,8 @@ fun findLocation(location: Int, list: List<TrackedLocation>): Int {
 
 /**
  * CategoryBrowser as the main screen's catalog tabs name it. The catalog refresh stands for the
- * sync status: the kind being refreshed is the one loading; its availability is not known from it.
+ * sync status: the kind being refreshed is the one loading; a kind whose list could not be loaded
+ * has the availability its load error gives.
  */
 fun CatalogScreen(
     state: androidx.lifecycle.ViewModel,
@@ -2089,7 +2090,11 @@ fun CatalogScreen(
     val refreshing = refresh.type?.let { ContentKind.fromCode(it.code) }
     CategoryBrowser(
         state as CategoryBrowserState,
-        CatalogStatus(emptyMap(), setOfNotNull(refreshing), refreshing),
+        CatalogStatus(
+            (refresh.c as Map<*, *>).map { (item, error) -> ContentKind.fromCode((item as CatalogItem).code) to (error as sx).availability }.toMap(),
+            setOfNotNull(refreshing),
+            refreshing,
+        ),
         focusRequester,
         { item, category, index -> onOpen.apply(item, category, index) },
         onRetry,
