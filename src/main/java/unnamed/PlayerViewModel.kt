@@ -75,18 +75,18 @@ class PlayerViewModel(
     }
 
     val overlayVisibleState = MutableStateFlow(false)
-    val searchActiveState = MutableStateFlow(false)
-    val searchQueryState = MutableStateFlow("")
+    val searchActiveState = SnapshotStateFlow(false)
+    val searchQueryState = SnapshotStateFlow("")
     val focusedItemState = MutableStateFlow<CachedItem?>(null)
-    val detailsState = MutableStateFlow<DetailsItem?>(null)
+    val detailsState = SnapshotStateFlow<DetailsItem?>(null)
     val requestedModeState = SnapshotStateFlow<PlaybackPosition?>(null)
     val currentCopyState = MutableStateFlow<PlayerOptions?>(null)
-    val instantState = MutableStateFlow(clock.now())
+    val instantState = SnapshotStateFlow(clock.now())
     val focusTracker = FocusTracker()
     val copiesState = MutableStateFlow<List<CachedItem>>(emptyList())
     val copyAutoSelectState = MutableStateFlow(true)
-    val copyFallbackState = MutableStateFlow<CopyFallbackState?>(null)
-    val noticeState = MutableStateFlow<String?>(null)
+    val copyFallbackState = SnapshotStateFlow<CopyFallbackState?>(null)
+    val noticeState = SnapshotStateFlow<String?>(null)
     val favorites = favoritesSyncer.favoritesState
     val copyPreferences = catalogRepository.copyPreferences
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -771,11 +771,11 @@ class PlayerViewModel(
 
     /** Whether the exit dialog (Back at the root) is open. */
     @JvmField
-    val showExitDialog = MutableStateFlow(false)
+    val showExitDialog = SnapshotStateFlow(false)
 
     /** The streaming service whose page is open over the tabs (openService opens it, closeService clears it). */
     @JvmField
-    val playbackState = MutableStateFlow<PlaybackCopy?>(null)
+    val playbackState = SnapshotStateFlow<PlaybackCopy?>(null)
 
     /** The open streaming service as the main screen reads it. */
     @JvmField
@@ -787,11 +787,11 @@ class PlayerViewModel(
 
     /** The episode playing (null for a movie or a channel); the player shows its season, number and title. */
     @JvmField
-    val currentEpisode = MutableStateFlow<Episode?>(null)
+    val currentEpisode = SnapshotStateFlow<Episode?>(null)
 
     /** Where the live screen puts the focus when it is shown again (none until a screen asks for one). */
     @JvmField
-    val liveFocusTarget = MutableStateFlow<FocusTarget?>(null)
+    val liveFocusTarget = SnapshotStateFlow<FocusTarget?>(null)
 
     /** The guide's now/next cache as requestEpg reaches it (ReferenceDispatcher: channels.update(shown channels)). */
     @JvmField
