@@ -890,7 +890,7 @@ object AppUiHelpers {
                 composer.g0(counterEffect)
             }
             xl.i(counterEffect as jb1, composer, counterKey)
-            val selected = model.B.value as bg2?
+            val selected = ar1.p(model.B, composer).value as bg2?
             if (selected == null) {
                 composer.X(21656611)
                 composer.p(false)

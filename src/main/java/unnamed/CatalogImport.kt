@@ -12,22 +12,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 // The catalog import of CatalogRepository: reading the provider's payloads into a new generation of
 // the catalog tables, and keeping the stored categories and catalog_meta up to date.
 
-/** Builds the provider's player_api address of an action on a line. */
+/** Builds the provider's player_api address of an action on a line, with the line's login (buildUrl). */
 object ApiRequests {
-    fun build(line: ChannelInfo, action: String, params: Map<String, String>): String {
-        val base = line.baseUrl.toHttpUrl()
-        val builder = base.newBuilder()
-        if (!base.encodedPath.endsWith("player_api.php")) builder.addPathSegment("player_api.php")
-        builder.addQueryParameter("action", action)
-        params.forEach { (name, value) -> builder.addQueryParameter(name, value) }
-        return builder.build().toString()
-    }
+    fun build(line: ChannelInfo, action: String, params: Map<String, String>): String =
+        buildUrl(line, action, params)?.toString() ?: throw IOException("Not a provider address: " + line.baseUrl)
 }
 
 /** Fetches an address on the IO dispatcher, within the provider's rate limit, and parses the body. */
@@ -181,8 +174,10 @@ suspend fun CatalogRepository.syncCatalog(
         val result = processEntries(type, part.source, accumulator) { row ->
             val position = counter.element++
             val adult = row.item.adult || row.categoryIds.any { it in adultCategories }
+            // A part is a provider line: the bits above 40 of an id name the line (its number).
+            val id = (part.part.toLong() shl 40) or row.item.id
             val item = CachedItem.copy(
-                row.item, row.item.id, generation, row.item.logoId, adult, row.item.title, row.item.id,
+                row.item, id, generation, row.item.logoId, adult, row.item.title, id,
                 row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
             )
             entries.add(item)

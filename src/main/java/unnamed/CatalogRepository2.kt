@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The catalog façade the view models use (ServiceFactory index 19): the catalog database, the
@@ -91,9 +92,32 @@ class CatalogRepository2(
     /** Emits when the catalog changes or a refresh is asked for. */
     private val changes: Flow<Unit> = combine(updates, refreshes) { _, _ -> }
 
-    /** Asks the catalog's lists to be read again (a language, account, cache or favourites change). */
+    /**
+     * Asks the catalog's lists to be read again (a language, account, cache or favourites change),
+     * and has the catalogs that the account's provider lines never filled synced (a queued sync).
+     */
     fun refresh() {
         refreshes.update { it + 1 }
+        enqueueSync(false)
+    }
+
+    /**
+     * Queues a sync of the catalogs from the provider lines; a sync that already waits in the queue
+     * takes this one's place ([force]: every catalog is fetched again, not only the missing ones).
+     * Starts the queue's worker when none runs.
+     */
+    private fun enqueueSync(force: Boolean) {
+        synchronized(this) {
+            val waiting = queue.peekLast() as? CatalogSyncTask
+            if (waiting != null) {
+                if (force) waiting.force = true
+                return
+            }
+            queue.addLast(CatalogSyncTask(this, force))
+            if (job?.isActive != true) {
+                job = scope.launch { CatalogQueueWorker(this@CatalogRepository2).run() }
+            }
+        }
     }
 
     /** The version preferences (language, quality) copies are picked by. */
@@ -122,6 +146,23 @@ class CatalogRepository2(
             categories.map { category -> category to dao.categoryItems(type.code, category.id, adultAllowed, ROW_LIMIT) }
                 .filter { it.second.isNotEmpty() }
         }
+
+    /**
+     * The streaming services of the home screen: the "s:" categories of movies and series (by the
+     * first one's name), each with its visible movies and series; read again whenever the catalog changes.
+     */
+    fun services(): Flow<List<ServiceSummary>> = changes.map {
+        val adult = adultAllowed
+        fun visible(category: ChannelEntry2) =
+            maxOf(0, category.itemCount - category.hiddenCount - if (adult) 0 else category.adultCount)
+        val movies = dao.categories(CatalogItem.MOVIE.code, adult).filter { it.id.startsWith("s:") }.associateBy { it.id }
+        val series = dao.categories(CatalogItem.SERIES.code, adult).filter { it.id.startsWith("s:") }.associateBy { it.id }
+        (movies.keys + series.keys).map { id ->
+            val movie = movies[id]
+            val show = series[id]
+            ServiceSummary(id.removePrefix("s:"), (movie ?: show)!!.name, movie?.let(::visible) ?: 0, show?.let(::visible) ?: 0)
+        }
+    }
 
     /** The live rows of the categories whose ids start with one of [prefixes] (news, networks), in that order. */
     fun liveRows(categories: List<ChannelEntry2>, prefixes: List<String>): Flow<List<Pair<ChannelEntry2, List<CachedItem>>>> =
@@ -219,12 +260,12 @@ class CatalogRepository2(
 
     /**
      * reloadCatalog (the catalog tabs' retry, ActionDispatcher 19/21/23/24) and the settings'
-     * "Refresh content" (ActionRunnable 21, which calls it only while no refresh runs): the catalog's
-     * lists are read again. No sync from the sources is started here: the sources have no sync entry
-     * point in this code yet.
+     * "Refresh content" (ActionRunnable 21, which calls it only while no refresh runs): every
+     * catalog is fetched from the provider lines again (a queued sync), then its lists are read again.
      */
     fun reload() {
-        refresh()
+        refreshes.update { it + 1 }
+        enqueueSync(true)
     }
 
     fun finish() {

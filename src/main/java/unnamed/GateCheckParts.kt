@@ -41,10 +41,13 @@ class CatalogQueueWorker(private val catalog: CatalogRepository2) : Function2<An
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
+        val self = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         while (true) {
             val task = synchronized(catalog) {
                 val next = catalog.queue.pollFirst()
                 catalog.setCurrent(next)
+                // With the queue empty this worker ends: a task queued from now on starts another.
+                if (next == null && catalog.job === self) catalog.job = null
                 next
             } ?: break
             (task as suspend () -> Unit).invoke()

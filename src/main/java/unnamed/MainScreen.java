@@ -126,7 +126,7 @@ public final class MainScreen implements BinaryFunction {
             Object rememberedValue = composer.rememberedValue();
             RememberMarker empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
-                // The key preview handler has no inputs, so it is created on the first pass and
+                // The background gradient has no inputs, so it is created on the first pass and
                 // kept afterwards.
                 rememberedValue = new ByteSwitchAction((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -558,8 +558,8 @@ public final class MainScreen implements BinaryFunction {
                     ComposeError.throwError();
                     return null;
             }
-            composer.endRestartGroup();
-            composer.endRestartGroup();
+            composer.endNode();
+            composer.endNode();
 
             // Overlays follow the header column in emission order. Inside the root Box, later
             // children draw above earlier ones, so details, search, player and dialogs stack over
@@ -1036,7 +1036,7 @@ public final class MainScreen implements BinaryFunction {
                 composer.startReplaceGroup(521310654);
                 composer.endGroup();
             }
-            composer.endRestartGroup();
+            composer.endNode();
         } else {
             // When nothing relevant has changed, the previous output for this whole group is kept.
             composer.skipToGroupEnd();

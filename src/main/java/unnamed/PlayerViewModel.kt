@@ -93,6 +93,8 @@ class PlayerViewModel(
     val cacheEntries = cache.entries
     val liveRecent = catalogRepository.recentItems(ContentType.LIVE)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val services = catalogRepository.services()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val liveRows = combine(
         historyRepository.entries.map { entries -> entries.filter { it.type == ContentType.LIVE } },

@@ -47,9 +47,9 @@ val PlayerViewModel.S: StateFlow<List<CachedItem>>
 val PlayerViewModel.T
     get() = watchProgress
 
-/** The home screen's streaming-services row: the live channels added last. */
-val PlayerViewModel.U: StateFlow<List<CachedItem>?>
-    get() = liveRecent
+/** The home screen's streaming-services row (openService opens one). */
+val PlayerViewModel.U: StateFlow<List<ServiceSummary>?>
+    get() = services
 
 /** The copy that plays, provided to the main screen's content (gn4). */
 val PlayerViewModel.O: StateFlow<PlayerOptions?>

@@ -20,9 +20,12 @@ fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope2 {
 /** Modifier.onKeyEvent(handler): the handler sees key events that reach the focused node. */
 fun onKeyEvent(modifier: Modifier, handler: Callback): UiModifier = LongConverter.onKeyEvent(modifier, handler)
 
-/** Modifier.onPreviewKeyEvent(handler): the handler sees key events before the focused node. */
-fun onPreviewKey(modifier: Modifier, handler: SuspendFunction2): UiModifier =
-    UiElement.on(modifier, UiElement.PREVIEW_KEY, handler)
+/**
+ * Modifier.drawBehind(onDraw) as the main screen's shell names it: onDraw (the shell's background
+ * gradient, ByteSwitchAction 12) paints under the content with the DrawScope as its argument.
+ */
+fun onPreviewKey(modifier: Modifier, onDraw: SuspendFunction2): UiModifier =
+    UiElement.on(modifier, UiElement.DRAW_BEHIND, onDraw)
 
 /** Modifier.graphicsLayer(block) as the ambient image names it (dj.E). */
 fun x(modifier: ym2, block: Callback): ym2 = dj.E(modifier, block)

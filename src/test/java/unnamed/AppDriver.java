@@ -72,6 +72,20 @@ final class AppDriver {
         return waitFor(text, 10);
     }
 
+    /** Runs the main looper until the screen no longer shows text, or fails after [seconds]. */
+    String waitForGone(String text, int seconds) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            dump = host.dump();
+            if (!dump.contains(text)) {
+                return dump;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("still " + text + " in " + dump);
+    }
+
     void press(int keyCode) {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));

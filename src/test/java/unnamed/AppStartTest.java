@@ -37,6 +37,6 @@ public class AppStartTest {
         app.withAccount().start();
         String dump = app.signIn("viewer", "secret");
         assertTrue(dump, dump.contains("\"Home\""));
-        assertTrue(dump, dump.contains("\"Profile\""));
+        assertTrue(dump, dump.contains("\"Movies\""));
     }
 }

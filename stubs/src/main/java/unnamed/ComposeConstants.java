@@ -169,7 +169,9 @@ public class ComposeConstants {
         for (int i = 0; i < nextElements.size(); i++) {
             en2 element = nextElements.get(i);
             xm2 node = null;
-            if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+            // A node is kept only for an element of the same class and, for UiElements, the same kind.
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass()
+                    && (!(element instanceof UiElement) || ((UiElement) elements.get(i)).kind == ((UiElement) element).kind)) {
                 node = nodes.get(i);
                 if (!elements.get(i).equals(element)) {
                     element.e(node);

@@ -38,7 +38,10 @@ public final class EffectsKt {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+            // The decompiled Kotlin effects take their completion as me0 (Continuation's obfuscated
+            // name), so the coroutine's own continuation is handed on through one.
+            Function2 block = (s, completion) -> task.invoke(s, completion instanceof me0 ? completion : new ContinuationAsMe0((kotlin.coroutines.Continuation) completion));
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
@@ -195,4 +198,23 @@ public final class EffectsKt {
 
     /** The marker a producer sends for a null value (kotlinx.coroutines.flow.internal.NULL). */
     public static final Object NULL_SENTINEL = FlowSymbols.NULL;
+
+    /** A continuation under its obfuscated name (me0): resumes the one it wraps. */
+    static final class ContinuationAsMe0 implements me0 {
+        private final kotlin.coroutines.Continuation<Object> continuation;
+
+        ContinuationAsMe0(kotlin.coroutines.Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+    }
 }

@@ -10,33 +10,43 @@ import kotlin.text.RegexOption;
 public class PathRegex {
     public final Pattern pattern;
     private final Regex regex;
+    /**
+     * An empty pattern is one whose text the code hides (its literal is blank in the sources): it
+     * stands for a pattern not known here, so it matches nothing and replaces nothing.
+     */
+    private final boolean hidden;
 
     public PathRegex(String pattern) {
         this.regex = new Regex(pattern);
         this.pattern = regex.toPattern();
+        this.hidden = pattern.isEmpty();
     }
 
     public PathRegex(String pattern, RegexOption option) {
         this.regex = new Regex(pattern, option);
         this.pattern = regex.toPattern();
+        this.hidden = pattern.isEmpty();
     }
 
     /** Regex.find(input, 0): the first match, or null. */
     public static Match find(PathRegex regex, CharSequence input) {
+        if (regex.hidden) {
+            return null;
+        }
         Matcher matcher = regex.pattern.matcher(input);
         return matcher.find(0) ? new Match(matcher, input) : null;
     }
 
     public boolean matches(CharSequence input) {
-        return regex.matches(input);
+        return !hidden && regex.matches(input);
     }
 
     public boolean containsMatchIn(CharSequence input) {
-        return regex.containsMatchIn(input);
+        return !hidden && regex.containsMatchIn(input);
     }
 
     public String replace(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
+        return hidden ? input.toString() : regex.replace(input, replacement);
     }
 
     public String replaceAll(CharSequence input, String replacement) {

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The catalog sync from the provider's lines into the catalog database (job 31), as the Live TV tab
+ * lists it by category (job 11).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class CatalogSyncTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addLiveCategory("20", "Sports");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.provider.addChannel(102, "City News", "10", "city.news");
+        app.provider.addChannel(201, "Goal TV", "20", "goal.tv");
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(301, "The Long Road", "30", "mp4");
+        app.provider.addSeriesCategory("40", "Comedy");
+        app.provider.addSeries(401, "Flat Share", "40");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void afterSignInTheLiveTvTabListsTheProvidersCategoriesAndChannels() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"News  2\"", 30);
+        app.waitFor("\"World News\"");
+        String dump = app.waitFor("\"Goal TV\"");
+        assertTrue(dump, dump.contains("\"Sports  1\""));
+        assertTrue(dump, dump.contains("\"All channels  3\""));
+        // Choosing a category lists its channels only.
+        app.focus("Sports  1");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"1 channel\"", 10);
+        dump = app.waitForGone("\"World News\"", 10);
+        assertTrue(dump, dump.contains("\"Goal TV\""));
+        assertFalse(dump, dump.contains("\"City News\""));
+    }
+}
