@@ -183,4 +183,9 @@ public final class PinViewModel extends BaseViewModel {
             this.preferences.prefs.edit().putString("id", theme.id).apply();
         }
     }
+
+    /** The settings' "Refresh content" (the reference AccountSettingsKt binds): ActionRunnable 21 is its body. */
+    public final void refreshContent() {
+        new ActionRunnable(this, (byte) 21).create();
+    }
 }

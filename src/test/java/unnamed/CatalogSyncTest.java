@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The catalog sync from the provider's lines into the catalog database (job 31), as the Live TV tab
- * lists it by category (job 11).
+ * lists it by category (job 11), and the settings' Refresh content (job 27).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -57,5 +57,40 @@ public class CatalogSyncTest {
         dump = app.waitForGone("\"World News\"", 10);
         assertTrue(dump, dump.contains("\"Goal TV\""));
         assertFalse(dump, dump.contains("\"City News\""));
+    }
+
+    @Test
+    public void refreshContentInSettingsBringsAChannelAddedSince() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.provider.addChannel(103, "Morning Show", "10", "morning.show");
+        app.waitFor("\"Viewer\"");
+        app.focus("Viewer");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Settings\"");
+        // The profile menu opens on Switch profile; Settings is next.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String settings = app.waitFor("\"Refresh content\"");
+        assertTrue(settings, settings.contains("Last refreshed today at"));
+        // The settings open without a focus; the first arrow key focuses Refresh content.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitForGone("Updating", 30);
+        // Back to the channels through Switch profile, the next item.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Last used today\"");
+        // The profile picker opens without a focus; the first arrow key focuses the profile.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Live TV\"");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("\"Morning Show\"", 10);
+        assertTrue(dump, dump.contains("\"News  3\""));
     }
 }
