@@ -93,4 +93,23 @@ public class CatalogSyncTest {
         String dump = app.waitFor("\"Morning Show\"", 10);
         assertTrue(dump, dump.contains("\"News  3\""));
     }
+
+    @Test
+    public void withoutChannelsTheLiveTvTabOffersARetryThatLoadsThemAgain() throws Exception {
+        app.provider.remove(stubserver.ProviderServer.Kind.LIVE, 101);
+        app.provider.remove(stubserver.ProviderServer.Kind.LIVE, 102);
+        app.provider.remove(stubserver.ProviderServer.Kind.LIVE, 201);
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("\"The provider sent no channels.\"", 30);
+        assertTrue(dump, dump.contains("\"Try again\""));
+        app.provider.addChannel(104, "Evening News", "10", "evening.news");
+        // Try again is the only control below the tabs.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        dump = app.waitFor("\"Evening News\"", 10);
+        assertTrue(dump, dump.contains("\"News  1\""));
+    }
 }
