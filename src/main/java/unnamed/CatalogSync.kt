@@ -21,7 +21,7 @@ class CatalogSyncTask(private val catalog: CatalogRepository2, @Volatile @JvmFie
  * Syncs the catalogs of every kind from the provider lines, one kind after the other; the refresh
  * state tells which kind is running and how many entries it wrote (StateUpdater), and keeps for
  * each kind whose list could not be loaded why. Without [force], a kind already imported from the
- * same lines is left as it is.
+ * same lines is left as it is, unless its last load failed.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun CatalogRepository2.syncCatalogs(force: Boolean) {
@@ -33,7 +33,9 @@ suspend fun CatalogRepository2.syncCatalogs(force: Boolean) {
     try {
         for (type in CatalogItem.values()) {
             val metadata = dao.metadataFor(type.code)
-            if (!force && type !in errors && metadata != null && metadata.syncedAt > 0L && metadata.sourceKey == sourceKey) {
+            // A kind whose list failed to load is tried again; one the provider left empty is not.
+            val failed = errors[type]?.availability == CatalogAvailability.FAILED
+            if (!force && !failed && metadata != null && metadata.syncedAt > 0L && metadata.sourceKey == sourceKey) {
                 continue
             }
             stateFlow.value = RefreshState(type, 0, startedAt, null, HashMap(errors))

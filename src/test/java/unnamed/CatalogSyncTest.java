@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import java.time.Instant;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The catalog sync from the provider's lines into the catalog database (job 31), as the Live TV tab
- * lists it by category (job 11), and the settings' Refresh content (job 27).
+ * lists it by category (job 11), the TV guide of the synced channels (job 12), and the settings'
+ * Refresh content (job 27).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -28,6 +30,9 @@ public class CatalogSyncTest {
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.provider.addChannel(102, "City News", "10", "city.news");
         app.provider.addChannel(201, "Goal TV", "20", "goal.tv");
+        Instant now = Instant.now();
+        app.provider.addEpg(101, "Morning Bulletin", "The headlines", now.minusSeconds(600), now.plusSeconds(1200));
+        app.provider.addEpg(101, "Weather Hour", "The weather", now.plusSeconds(1200), now.plusSeconds(4800));
         app.provider.addVodCategory("30", "Drama");
         app.provider.addMovie(301, "The Long Road", "30", "mp4");
         app.provider.addSeriesCategory("40", "Comedy");
@@ -111,5 +116,19 @@ public class CatalogSyncTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         dump = app.waitFor("\"Evening News\"", 10);
         assertTrue(dump, dump.contains("\"News  1\""));
+    }
+
+    @Test
+    public void theTvGuideListsTheSyncedChannelsWithTheirProgrammeNowAndNext() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("TV Guide");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        String dump = app.waitFor("\"Morning Bulletin\"", 10);
+        assertTrue(dump, dump.contains("\"Now\""));
+        assertTrue(dump, dump.contains("\"Goal TV\""));
+        dump = app.waitFor("\"Weather Hour\"");
+        assertTrue(dump, dump.contains("\"Next\""));
     }
 }
