@@ -769,9 +769,9 @@ class PlayerViewModel(
     @JvmField
     val titleText: MutableStateFlow<String?> = noticeState
 
-    /** Whether the exit dialog (Back at the root) is open. */
+    /** Whether the exit dialog (Back at the root) is open; snapshot state, as the main screen reads it while composing. */
     @JvmField
-    val showExitDialog = MutableStateFlow(false)
+    val showExitDialog: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
     /** The streaming service whose page is open over the tabs (openService opens it, closeService clears it). */
     @JvmField

@@ -105,16 +105,18 @@ public final class ProfilesScreen {
             onPick = new DispatchingFunction(viewModel, onChosen, (byte) 5);
             composer.g0(onPick);
         }
+        boolean lastUsedChanged = composer.h(viewModel);
         Object lastUsed = composer.M();
-        if (composer.h(viewModel) || lastUsed == za0.a) {
+        if (lastUsedChanged || lastUsed == za0.a) {
             lastUsed = new ScreenActionHandler(1, viewModel, SubtitleViewModel.class, "lastUsedLabel", "lastUsedLabel(Lunnamed/ProfileInfo;)Ljava/lang/String;",
                     0, (byte) 1);
             composer.g0(lastUsed);
         }
         tiles(profiles, (Function1) onPick, (Function1) lastUsed, null, composer);
         ml4.j(composer, c04.e(base, 24f));
+        boolean onManageChanged = composer.h(viewModel);
         Object onManage = composer.M();
-        if (composer.h(viewModel) || onManage == za0.a) {
+        if (onManageChanged || onManage == za0.a) {
             onManage = new ActionRunnable(viewModel, (byte) 13);
             composer.g0(onManage);
         }
@@ -128,21 +130,24 @@ public final class ProfilesScreen {
         ml4.j(composer, c04.e(base, 8f));
         jb4.b("Add, rename or delete profiles", null, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
         ml4.j(composer, c04.e(base, 24f));
+        boolean onEditChanged = composer.h(viewModel);
         Object onEdit = composer.M();
-        if (composer.h(viewModel) || onEdit == za0.a) {
+        if (onEditChanged || onEdit == za0.a) {
             onEdit = new ScreenActionHandler(1, viewModel, SubtitleViewModel.class, "editProfile", "editProfile(Lunnamed/ProfileInfo;)V", 0, (byte) 2);
             composer.g0(onEdit);
         }
+        boolean onAddChanged = composer.h(viewModel);
         Object onAdd = composer.M();
-        if (composer.h(viewModel) || onAdd == za0.a) {
+        if (onAddChanged || onAdd == za0.a) {
             onAdd = new ProfilesAction(viewModel, ScreenTab.EDIT, (byte) 1);
             composer.g0(onAdd);
         }
         tiles(profiles, (Function1) onEdit, null, (Function0) onAdd, composer);
         ml4.j(composer, c04.e(base, 24f));
         // Done goes back to picking, or leaves the screen when it was opened from the menu.
+        boolean onDoneChanged = composer.h(viewModel) | composer.g(canLeave) | composer.h(leaveProfiles);
         Object onDone = composer.M();
-        if (composer.h(viewModel) | composer.g(canLeave) | composer.h(leaveProfiles) || onDone == za0.a) {
+        if (onDoneChanged || onDone == za0.a) {
             onDone = canLeave ? leaveProfiles : new ProfilesAction(viewModel, ScreenTab.PICK, (byte) 2);
             composer.g0(onDone);
         }
@@ -167,20 +172,23 @@ public final class ProfilesScreen {
         ml4.j(composer, c04.e(base, 16f));
         Object saveFocusValue = composer.M();
         if (saveFocusValue == za0.a) {
-            saveFocusValue = new y61();
+            // The keyboard's Done (DispatchingFunction kind 4) moves the focus to Save through it.
+            saveFocusValue = new AccountScope();
             composer.g0(saveFocusValue);
         }
-        y61 saveFocus = (y61) saveFocusValue;
+        AccountScope saveFocus = (AccountScope) saveFocusValue;
+        boolean onKeyChanged = composer.h(viewModel);
         Object onKey = composer.M();
-        if (composer.h(viewModel) || onKey == za0.a) {
+        if (onKeyChanged || onKey == za0.a) {
             onKey = new DispatchingFunction(viewModel, saveFocus, (byte) 4);
             composer.g0(onKey);
         }
         keyboard((Function1) onKey, state.shifted, !loading, composer);
         ml4.j(composer, c04.e(base, 20f));
         UiEmit.start(composer, base, io3.a(new kg(12f, true, null), hk3.w, composer, 0));
+        boolean onSaveChanged = composer.h(viewModel);
         Object onSave = composer.M();
-        if (composer.h(viewModel) || onSave == za0.a) {
+        if (onSaveChanged || onSave == za0.a) {
             onSave = new ActionRunnable(viewModel, (byte) 11);
             composer.g0(onSave);
         }
@@ -190,16 +198,18 @@ public final class ProfilesScreen {
             composer.p(false);
         } else {
             composer.X(-1039101101);
+            boolean onDeleteChanged = composer.h(viewModel);
             Object onDelete = composer.M();
-            if (composer.h(viewModel) || onDelete == za0.a) {
+            if (onDeleteChanged || onDelete == za0.a) {
                 onDelete = new ActionRunnable(viewModel, (byte) 16);
                 composer.g0(onDelete);
             }
             AccountStatusScreens.button("Delete", (Function0) onDelete, base, !loading, composer);
             composer.p(false);
         }
+        boolean onCancelChanged = composer.h(viewModel);
         Object onCancel = composer.M();
-        if (composer.h(viewModel) || onCancel == za0.a) {
+        if (onCancelChanged || onCancel == za0.a) {
             onCancel = new ActionRunnable(viewModel, (byte) 12);
             composer.g0(onCancel);
         }

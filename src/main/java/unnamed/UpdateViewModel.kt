@@ -266,14 +266,28 @@ class UpdateViewModel(
             }
         }
 
+        // Switching profiles from the main screen's menu clears the current profile: the gate,
+        // passed, shows the profile screen again, and a choice lets it through.
+        viewModelScope.launch {
+            var chosen = false
+            authManager.profileState.store.currentProfile.collect { profile ->
+                if (profile == null && chosen && gateState.value == IdleState.INSTANCE) setState(CheckState(false, true))
+                chosen = profile != null
+            }
+        }
+
         setState(of.a)
         viewModelScope.launch {
             refreshDelay(this)
         }
     }
 
-    /** The screen the gate shows; IdleState.INSTANCE once the app may go on. */
-    fun h(): Any = when (val sync = syncShown.value) {
+    /**
+     * The screen the gate shows; IdleState.INSTANCE once the app may go on. An account found not
+     * active stays on its screen, also where the check that found it (the 403) ended as a
+     * rejection; only a mandatory update goes before it.
+     */
+    fun h(): Any = if (gateState.value is jf && syncShown.value !is UpdateRequired) gateState.value else when (val sync = syncShown.value) {
         // A mandatory update blocks the app whatever the session says.
         is UpdateRequired -> qf(sync.info)
         is AuthFailed -> kf.a

@@ -54,6 +54,8 @@ public final class BackendServer {
     }
 
     private final int requestedPort;
+    /** The port of the last run, which a restart takes again (the app keeps its base URL). */
+    private int lastPort;
     private HttpServer server;
     private ExecutorService executor;
     private final Map<String, ProviderServer> providers = new LinkedHashMap<>();
@@ -69,7 +71,7 @@ public final class BackendServer {
     }
 
     public synchronized BackendServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort != 0 ? lastPort : requestedPort), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-server");
             t.setDaemon(true);
@@ -92,6 +94,7 @@ public final class BackendServer {
 
     public synchronized void stop() {
         if (server != null) {
+            lastPort = port();
             server.stop(0);
             executor.shutdownNow();
             server = null;

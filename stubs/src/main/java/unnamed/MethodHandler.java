@@ -3,7 +3,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
@@ -37,6 +40,15 @@ public final class MethodHandler {
             return call;
         }
         Continuation<Object> continuation = (Continuation<Object>) args[args.length - 1];
-        return requestSpec.wrapped ? call.awaitResponse(continuation) : call.await(continuation);
+        try {
+            return requestSpec.wrapped ? call.awaitResponse(continuation) : call.await(continuation);
+        } catch (Exception e) {
+            // A failure that came before the caller suspended is handed on after a dispatch, as
+            // Retrofit's suspendAndThrow does: thrown from here, the proxy would wrap a checked
+            // exception (IOException) in UndeclaredThrowableException.
+            Dispatchers.getDefault().dispatch(continuation.getContext(),
+                    () -> IntrinsicsKt.intercepted(continuation).resumeWith(ResultKt.createFailure(e)));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 }

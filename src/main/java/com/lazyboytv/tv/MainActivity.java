@@ -18,11 +18,14 @@ import unnamed.MutableState;
 import unnamed.PlayerViewModel;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateLocals;
+import unnamed.UpdateInfo;
 import unnamed.UpdateViewModel;
 import unnamed.ViewModelOwnerKt;
+import unnamed.ar1;
 import unnamed.dc1;
 import unnamed.mr1;
 import unnamed.ta1;
+import unnamed.up1;
 import unnamed.va1;
 import unnamed.y61;
 
@@ -58,6 +61,8 @@ public class MainActivity extends ComponentActivity {
         ta1 signOut = new ActionDispatcher(0, gate, UpdateViewModel.class, "logout", "logout()V", 0, (byte) 10);
         ta1 exitApp = new ActionDispatcher(0, this, MainActivity.class, "finish", "finish()V", 0, (byte) 17);
         ta1 checkIn = new ActionDispatcher(0, gate, UpdateViewModel.class, "checkIn", "checkIn()V", 0, (byte) 11);
+        ta1 checkUpdateAgain = new ActionDispatcher(0, gate, UpdateViewModel.class, "checkUpdateAgain", "checkUpdateAgain()V", 0, (byte) 5);
+        ta1 dismissUpdate = new ActionDispatcher(0, gate, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 12);
         // Switching profiles from settings goes through the gate's profile screen on PICK; a choice
         // or Done lets the gate through again, back to the shell.
         ta1 switchProfile = () -> {
@@ -90,10 +95,21 @@ public class MainActivity extends ComponentActivity {
                 composer.p(false);
             } else {
                 composer.X(-1915419003);
-                // The shell's view model is made once the gate lets the app through; MainScreen, called
-                // as with its default, looks up the same instance.
-                PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
-                AppUiHelpers.MainScreen(signOut, exitApp, checkIn, openSettings, main, composer, 0);
+                // An optional update found by the check: Check again asks once more, Not now puts
+                // this version off and goes on to the shell.
+                UpdateInfo optionalUpdate = (UpdateInfo) ar1.p(gate.pendingUpdateStateFlow, composer).getValue();
+                if (optionalUpdate != null) {
+                    composer.X(-1915418004);
+                    up1.f(optionalUpdate, (Boolean) gate.getQ().getValue(), checkUpdateAgain, dismissUpdate, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1915418005);
+                    // The shell's view model is made once the gate lets the app through; MainScreen, called
+                    // as with its default, looks up the same instance.
+                    PlayerViewModel main = new ViewModelProvider(this).get(PlayerViewModel.class);
+                    AppUiHelpers.MainScreen(signOut, exitApp, checkIn, openSettings, main, composer, 0);
+                    composer.p(false);
+                }
                 composer.p(false);
             }
             return Unit.INSTANCE;

@@ -1,0 +1,292 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start-up and account jobs from the start, as a user does them with the remote: sign-in errors (job 2), an account
+ * that is not active (3), the update check (4), a lost connection (5), profiles (6), the profile menu and sign-out (7)
+ * and leaving the app (8).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class AccountJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Fills in the sign-in form and sends it, without waiting for the main screen. */
+    private void submit(String username, String password) throws InterruptedException {
+        app.waitFor("\"Username\"");
+        app.focus("Next");
+        app.type(username);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.type(password);
+        app.focus("Sign in");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Runs the main looper until the screen no longer shows text. */
+    private String waitGone(String text) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            dump = app.host.dump();
+            if (!dump.contains(text)) {
+                return dump;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("still " + text + " in " + dump);
+    }
+
+    /** Presses Back until the exit dialog shows: from the content the first Back goes up to the tabs. */
+    private void backToExitDialog() throws InterruptedException {
+        for (int i = 0; i < 3 && !app.host.dump().contains("\"Exit\""); i++) {
+            app.press(KeyEvent.KEYCODE_BACK);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        app.waitFor("\"Exit\"", 5);
+    }
+
+    /** Types on the profile screen's keyboard, one key after the other. */
+    private void type(String text) {
+        for (char c : text.toCharArray()) {
+            choose(String.valueOf(c));
+        }
+    }
+
+    private static final Pattern NODE = Pattern.compile("^(\\s*)\\[(-?\\d+),(-?\\d+) (\\d+)x(\\d+)\\]( focused| focusable)?");
+
+    /** Focuses the control that holds text and presses OK on it. */
+    private void choose(String text) {
+        focusOn(text);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Moves the focus with the arrow keys to the focusable control that holds text anywhere inside it (a tile, a dialog's button). */
+    private void focusOn(String text) {
+        int[] last = null;
+        boolean stuck = false;
+        for (int step = 0; step < 60; step++) {
+            String[] lines = app.host.dump().split("\n");
+            int[] at = null;
+            int[] target = null;
+            int atLine = -1;
+            int targetLine = -1;
+            for (int i = 0; i < lines.length; i++) {
+                Matcher m = NODE.matcher(lines[i]);
+                if (m.find() && " focused".equals(m.group(6))) {
+                    at = box(m);
+                    atLine = i;
+                }
+                if (target == null && lines[i].endsWith("\"" + text + "\"")) {
+                    // the nearest focusable ancestor of the text
+                    int indent = indent(lines[i]);
+                    for (int k = i - 1; k >= 0; k--) {
+                        if (indent(lines[k]) < indent) {
+                            indent = indent(lines[k]);
+                            Matcher a = NODE.matcher(lines[k]);
+                            if (a.find() && a.group(6) != null) {
+                                target = box(a);
+                                targetLine = k;
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            if (target != null && atLine == targetLine) {
+                return;
+            }
+            stuck = at != null && last != null && java.util.Arrays.equals(at, last);
+            last = at;
+            if (at == null || target == null) {
+                app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            } else if (at[1] < target[1] + target[3] && target[1] < at[1] + at[3] || !stuck && !(at[0] < target[0] + target[2] && target[0] < at[0] + at[2])) {
+                // the same row, or another column: across
+                app.press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+            } else {
+                app.press(target[1] > at[1] ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+            }
+        }
+        throw new AssertionError("cannot focus " + text + " in " + app.host.dump());
+    }
+
+    private static int[] box(Matcher m) {
+        return new int[] {Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5))};
+    }
+
+    private static int indent(String line) {
+        int n = 0;
+        while (n < line.length() && line.charAt(n) == ' ') {
+            n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void signInRefusesAWrongPasswordAndSaysWhenTheServiceIsUnreachable() throws Exception {
+        app.withAccount().start();
+        submit("viewer", "wrong");
+        app.waitFor("Wrong username or password.", 20);
+        app.backend.stop();
+        choose("Sign in");
+        String dump = app.waitFor("E501", 20);
+        assertFalse(dump, dump.contains("\"Live TV\""));
+    }
+
+    @Test
+    public void anAccountThatIsNotActiveStopsAtItsScreenUntilItIsActive() throws Exception {
+        app.provider.setLine("line", "linepass", true, java.time.Instant.now().plusSeconds(86400), 2);
+        app.backend.accounts.addAccount("viewer", "secret", false);
+        app.backend.accounts.addProviderLogin("viewer", "p1", "Main", "line", "linepass", true);
+        app.start();
+        submit("viewer", "secret");
+        String dump = app.waitFor("\"Your account is not active.\"", 20);
+        assertTrue(dump, dump.contains("E202"));
+        choose("OK");
+        dump = app.waitFor("\"Your account is not active.\"", 20);
+        assertFalse(dump, dump.contains("\"Live TV\""));
+        app.backend.accounts.setAccountActive("viewer", true);
+        choose("OK");
+        app.waitFor("\"Live TV\"", 30);
+    }
+
+    @Test
+    public void aMandatoryUpdateBlocksTheApp() throws Exception {
+        app.backend.setAppVersion("1.0.30", 31, 31, null, null);
+        app.withAccount().start();
+        String dump = app.waitFor("\"Update required\"", 20);
+        assertFalse(dump, dump.contains("\"Not now\""));
+        choose("Check again");
+        dump = app.waitFor("\"Check again\"", 20);
+        assertTrue(dump, dump.contains("\"Update required\""));
+        assertFalse(dump, dump.contains("\"Username\""));
+    }
+
+    @Test
+    public void anOptionalUpdateCanBePutOff() throws Exception {
+        app.backend.setAppVersion("1.0.30", 31, 1, null, null);
+        app.withAccount().start();
+        submit("viewer", "secret");
+        app.waitFor("\"Update available\"", 20);
+        choose("Not now");
+        String dump = waitGone("\"Update available\"");
+        assertTrue(dump, dump.contains("\"Live TV\""));
+    }
+
+    @Test
+    public void aLostConnectionAtTheStartCanBeRetried() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.controller.pause().stop().destroy();
+        app.backend.stop();
+        app.start();
+        String dump = app.waitFor("\"Unable to connect to the service right now.\"", 20);
+        assertTrue(dump, dump.contains("\"Try again\""));
+        app.backend.start();
+        choose("Try again");
+        app.waitFor("\"Live TV\"", 30);
+    }
+
+    @Test
+    public void withTwoProfilesTheChooserShowsAndProfilesAreManaged() throws Exception {
+        app.withAccount();
+        app.backend.accounts.addProfile("viewer", "Anna");
+        app.backend.accounts.addProfile("viewer", "Kids");
+        app.backend.accounts.account("viewer").maxProfiles = 3;
+        app.start();
+        submit("viewer", "secret");
+        String chooser = app.waitFor("\"Profiles\"", 30);
+        assertTrue(chooser, chooser.contains("\"Anna\"") && chooser.contains("\"Kids\""));
+        choose("Manage profiles");
+        // a taken name, a new profile, then one over the limit
+        choose("Add profile");
+        type("anna");
+        choose("Save");
+        app.waitFor("already a profile named anna", 20);
+        choose("Cancel");
+        choose("Add profile");
+        type("ben");
+        choose("Save");
+        app.waitFor("\"ben\"", 20);
+        choose("Add profile");
+        type("zoe");
+        choose("Save");
+        app.waitFor("An account can have up to 3 profiles.", 20);
+        choose("Cancel");
+        // rename
+        choose("ben");
+        type("ny");
+        choose("Save");
+        app.waitFor("\"benny\"", 20);
+        // delete two; the last one stays
+        for (String name : new String[] {"Anna", "Kids", "benny"}) {
+            choose(name);
+            focusOn("Save");
+            app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+        String dump = app.waitFor("An account needs at least one profile.", 20);
+        assertFalse(dump, dump.contains("\"Kids\""));
+        choose("Cancel");
+        choose("Done");
+        choose("benny");
+        app.waitFor("\"Live TV\"", 30);
+    }
+
+    @Test
+    public void theProfileMenuSwitchesProfilesAndSignsOut() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.waitFor("\"Viewer\"", 10);
+        choose("Viewer");
+        app.waitFor("\"Switch profile\"", 10);
+        choose("Switch profile");
+        app.waitFor("\"Profiles\"", 10);
+        choose("Viewer");
+        app.waitFor("\"Live TV\"", 20);
+        choose("Viewer");
+        app.waitFor("\"Sign out\"", 10);
+        choose("Sign out");
+        app.waitFor("You'll need your username and password to sign in again.", 10);
+        choose("Sign out");
+        app.waitFor("\"Username\"", 20);
+    }
+
+    @Test
+    public void backAtTheRootAsksBeforeLeavingTheApp() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        backToExitDialog();
+        choose("Cancel");
+        waitGone("\"Exit\"");
+        assertFalse(app.controller.get().isFinishing());
+        // the closed dialog took the focus with it (the stand-in's dialogs share the window): a key brings it back
+        focusOn("Home");
+        backToExitDialog();
+        choose("Exit");
+        assertTrue(app.controller.get().isFinishing());
+    }
+}
