@@ -221,7 +221,7 @@ public class AccountJobsTest {
         String chooser = app.waitFor("\"Profiles\"", 30);
         assertTrue(chooser, chooser.contains("\"Anna\"") && chooser.contains("\"Kids\""));
         choose("Manage profiles");
-        // a taken name, a new profile, then one over the limit
+        // a taken name, a new profile, then one over the limit (PROFILE_LIMIT)
         choose("Add profile");
         type("anna");
         choose("Save");
@@ -231,8 +231,11 @@ public class AccountJobsTest {
         type("ben");
         choose("Save");
         app.waitFor("\"ben\"", 20);
+        // a name stops at 16 characters
         choose("Add profile");
-        type("zoe");
+        type("qwertyuiopqwertyu");
+        String form = app.waitFor("\"16 / 16\"", 5);
+        assertTrue(form, form.contains("\"qwertyuiopqwerty\""));
         choose("Save");
         app.waitFor("An account can have up to 3 profiles.", 20);
         choose("Cancel");
