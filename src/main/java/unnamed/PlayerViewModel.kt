@@ -771,7 +771,7 @@ class PlayerViewModel(
     @JvmField
     val titleText: MutableStateFlow<String?> = noticeState
 
-    /** Whether the exit dialog (Back at the root) is open. */
+    /** Whether the exit dialog (Back at the root) is open; snapshot state, as the main screen reads it while composing. */
     @JvmField
     val showExitDialog = SnapshotStateFlow(false)
 
