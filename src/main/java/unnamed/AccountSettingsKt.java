@@ -641,10 +641,10 @@ public abstract class AccountSettingsKt {
                 if (sectionOrdinal != 0) {
                     if (sectionOrdinal != 1) {
                         if (sectionOrdinal == 2) {
-                            // Subtitle rows list the favorites first, in their own order. Selected
-                            // codes missing from the favorites follow, with the bare code as both
-                            // label and description. For example, favorites (en, English) and (fr,
-                            // Français) with subtitles {fr, nl} give three rows: en English
+                            // Country rows list the live catalog's countries first, in their own
+                            // order. Selected codes missing from them follow, with the bare code as
+                            // both label and description. For example, countries (en, English) and
+                            // (fr, Français) with selected {fr, nl} give three rows: en English
                             // unselected, fr Français selected, and nl nl selected.
                             Iterable selectedCodes = sectionSettings.subtitleLanguages;
                             // Codes selected in settings that are not already among the favorites.

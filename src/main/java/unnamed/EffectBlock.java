@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's launched effect (a suspend block run with the effect's scope). Built directly it moves
  * focus to its focus target once the screen is shown: kind 6 the profile menu's, 10 the playback
- * settings', 14 the theme sheet's; other effects extend it with their own body. The completion
+ * settings', 14 the theme sheet's, 0 the settings screen's (MainActivity); other effects extend it with their own body. The completion
  * argument of the compiled block is not kept.
  */
 public class EffectBlock implements TwoArgFunction, jb1, BinaryFunction {

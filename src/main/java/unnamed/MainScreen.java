@@ -127,8 +127,8 @@ public final class MainScreen implements BinaryFunction {
             RememberMarker empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 // The key preview handler has no inputs, so it is created on the first pass and
-                // kept afterwards.
-                rememberedValue = new ByteSwitchAction((byte) 12);
+                // kept afterwards: it thins out the D-pad's auto-repeat (EventHandler kind 3).
+                rememberedValue = new EventHandler(new KeyRepeatFilter(() -> android.os.SystemClock.uptimeMillis()), (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rootModifier = TvComposeUtilsKt.onPreviewKey(clickModifier, (SuspendFunction2) rememberedValue);
@@ -558,8 +558,8 @@ public final class MainScreen implements BinaryFunction {
                     ComposeError.throwError();
                     return null;
             }
-            composer.endRestartGroup();
-            composer.endRestartGroup();
+            composer.endNode();
+            composer.endNode();
 
             // Overlays follow the header column in emission order. Inside the root Box, later
             // children draw above earlier ones, so details, search, player and dialogs stack over
@@ -1036,7 +1036,7 @@ public final class MainScreen implements BinaryFunction {
                 composer.startReplaceGroup(521310654);
                 composer.endGroup();
             }
-            composer.endRestartGroup();
+            composer.endNode();
         } else {
             // When nothing relevant has changed, the previous output for this whole group is kept.
             composer.skipToGroupEnd();

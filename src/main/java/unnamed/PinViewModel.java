@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.time.Duration;
 import java.time.Instant;
@@ -9,7 +8,7 @@ import java.util.List;
 public final class PinViewModel extends BaseViewModel {
     public static final List SUPPORTED_LANGUAGES = CollectionUtils.listOf(new String[]{"en", "es", "fr", "de", "it", "pt", "nl", "tr", "ar", "el", "pl", "ru", "hi"});
     public final StateFlow analyticsState;
-    public final StateFlow errorState;
+    public final MutableState errorState;
     public final StateFlow catalogState;
     public final AnalyticsSink analytics;
     public final Clock2 clock;
@@ -18,11 +17,11 @@ public final class PinViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final StateFlow languageState;
     public final StateFlow liveState;
-    public final StateFlow lockoutState;
+    public final MutableState lockoutState;
     public final PreferenceStore preferences;
     public final StateFlow profileState;
-    public final StateFlow profileIdState;
-    public final MutableStateFlow pinState;
+    public final MutableState profileIdState;
+    public final MutableState pinState;
     public final CatalogRepository2 apiClient;
     public final AccountRepository repository;
     public final PlaybackSettingsRepository settingsRepository;
@@ -66,8 +65,8 @@ public final class PinViewModel extends BaseViewModel {
         this.lockoutState = ListUtils.stateOf(null);
         CoroutineLauncher.toStateFlow(statusSource.flow, ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, new Status());
         this.liveState = CoroutineLauncher.toStateFlow(new ByteSwitchFlow(this.apiClient.observe(CatalogItem.LIVE), (byte) 12), ScopeUtils.getViewModelScope(this), DefaultSettings.DEFAULT_VARIANT, EmptyList.INSTANCE);
-        this.errorMessage = (MutableStateFlow) this.errorState;
-        this.state = (MutableStateFlow) this.profileIdState;
+        this.errorMessage = this.errorState;
+        this.state = this.profileIdState;
         this.events = new ThemeEvents(preferences2);
         this.refreshier = apiClient3;
         this.accounts = accountRepository;
@@ -124,6 +123,26 @@ public final class PinViewModel extends BaseViewModel {
         this.pinState.setValue(j);
     }
 
+    /** The adult-content row: shown turns it off, hidden starts the PIN dialog (ActionRunnable 22). */
+    public final void onAdultContent() {
+        new ActionRunnable(0, this, PinViewModel.class, "onAdultContent", "onAdultContent()V", 0, (byte) 22).create();
+    }
+
+    /** Four digits typed in the PIN dialog, handled by its step (ScreenActionHandler 5). */
+    public final void onPinEntered(String pin) {
+        new ScreenActionHandler(1, this, PinViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, (byte) 5).invoke(pin);
+    }
+
+    /** Cancel in the PIN dialog: it closes and nothing waits for the PIN (ActionRunnable 19). */
+    public final void dismissPin() {
+        new ActionRunnable(0, this, PinViewModel.class, "dismissPin", "dismissPin()V", 0, (byte) 19).create();
+    }
+
+    /** Closes the adult-content message (ActionRunnable 20). */
+    public final void dismissMessage() {
+        new ActionRunnable(0, this, PinViewModel.class, "dismissMessage", "dismissMessage()V", 0, (byte) 20).create();
+    }
+
     /** The account's details (AccessInfo) once StateLoadCoroutine has loaded them; null before. */
     public final m23 accessState = new MutableState(null);
 
@@ -133,11 +152,11 @@ public final class PinViewModel extends BaseViewModel {
     /** The action that waits for the PIN to be entered; null when none waits. */
     public Object pendingAction;
 
-    /** The settings screen's error message (the same flow as errorState). */
-    public final MutableStateFlow errorMessage;
+    /** The settings screen's error message (the same state as errorState). */
+    public final MutableState errorMessage;
 
-    /** The chosen look (the same flow as profileIdState). */
-    public final MutableStateFlow state;
+    /** The chosen look (the same state as profileIdState). */
+    public final MutableState state;
 
     /** Where a newly chosen look is stored. */
     public final ThemeEvents events;

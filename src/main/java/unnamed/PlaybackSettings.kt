@@ -12,8 +12,6 @@ data class PlaybackSettings(
     @JvmField val yourCountries: List<String> = DEFAULT_COUNTRIES,
     @JvmField val deinterlace: Boolean = false,
     @JvmField val lowLatency: Boolean = false,
-    /** The subtitle languages chosen in the preferences, as language codes. */
-    @JvmField val subtitleLanguages: Set<String> = emptySet(),
 ) {
     // The screens and the player read some of the values under these names.
     @JvmField val format: StreamFormat = liveFormat
@@ -29,6 +27,8 @@ data class PlaybackSettings(
     @JvmField val bufferingEnabled: Boolean = subtitlesEnabled
     /** Whether live previews are on, as the player manager's track flag reads it (ActionHandler2 kind 14). */
     @JvmField val trackEnabled: Boolean = livePreviewEnabled
+    /** The viewer's countries as the preferences' country sheet reads them (their codes). */
+    @JvmField val subtitleLanguages: List<String> = yourCountries
     /** The live channel list of the viewer's own choice (a new profile starts from it). */
     @JvmField val customChannelIds: List<String> = yourCountries
     /** The on/off rows of the playback settings, in their order on the screen (PlayerSettingsContent). */

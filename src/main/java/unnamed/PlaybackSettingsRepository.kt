@@ -100,7 +100,9 @@ class PlaybackSettingsRepository(
                 matchFrameRate = matchFrameRate,
                 versionPreferredLanguage = versionLanguage,
                 versionQuality = versionQuality,
-                yourCountries = counties
+                yourCountries = counties,
+                deinterlace = prefs[PLAYBACK_DEINTERLACE] ?: false,
+                lowLatency = prefs[PLAYBACK_LOW_LATENCY] ?: false
             )
         }
     }

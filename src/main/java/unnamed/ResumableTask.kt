@@ -5,6 +5,7 @@ import android.view.Display
 import android.view.View
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import unnamed.me0 as CoroutineContinuation
 
 /**
@@ -92,11 +93,11 @@ class ResumableTask : SuspendingBlock, BiInvokable {
         when (stateId.toInt()) {
             // The result is always unit here; the bodies for 14 and 21 never suspend.
             14, 21 -> {
-                (create(p2 as CoroutineContinuation?, p1) as ResumableTask).invokeSuspend(UnitResult.INSTANCE)
+                (create(p2 as Continuation<*>, p1) as ResumableTask).invokeSuspend(UnitResult.INSTANCE)
                 return UnitResult.INSTANCE
             }
             else -> {
-                return (create(p2 as CoroutineContinuation?, p1) as ResumableTask).invokeSuspend(UnitResult.INSTANCE)
+                return (create(p2 as Continuation<*>, p1) as ResumableTask).invokeSuspend(UnitResult.INSTANCE)
             }
         }
     }

@@ -4,14 +4,11 @@ import com.lazyboytv.tv.R;
 
 import kotlin.Unit;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The preferences sheet of the settings (AccountSettingsKt.streamOptions). Built with seven
- * arguments it is the sheet's content: the title, whom the preferences are for (with a row that
- * opens the profile choice when there is a profile), and one row per SettingsSection with its
- * current value; choosing a row hands the section to onSelect. Built with the changed flags it
+ * arguments it is the sheet's content: the title, whom the preferences are for, one row per
+ * SettingsSection with its current value (choosing a row hands the section to onSelect), and the
+ * row that opens the theme sheet (onBack). Built with the changed flags it
  * re-runs streamOptions when its scope is invalidated.
  */
 public final class cx3 implements jb1 {
@@ -57,10 +54,15 @@ public final class cx3 implements jb1 {
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             Object remembered = composer.M();
             if (remembered == za0.a) {
+                // rememberTarget stores the requester in this slot itself.
                 remembered = FieldNumberSet.rememberTarget(composer);
-                composer.g0(remembered);
             }
             y61 focusRequester = (y61) remembered;
+            Object effect = composer.M();
+            if (effect == za0.a) {
+                effect = new EffectBlock(focusRequester, null, (byte) 10);
+                composer.g0(effect);
+            }
             vm2 modifierBase = vm2.b;
             ym2 columnModifier = c04.j(modifierBase, 520.0F);
             k80 columnPolicy = i80.a(new kg(6.0F, true, new t7((byte) 4)), hk3.y, composer, 6);
@@ -82,21 +84,14 @@ public final class cx3 implements jb1 {
             ml4.j(composer, c04.e(modifierBase, 8.0F));
             // The first row takes the focus when the sheet opens.
             boolean first = true;
-            if (hasProfile) {
-                AccountSettingsKt.settingsItem(R.drawable.ph_user_switch, "Profile", accountLabel, onBack, un3.x(modifierBase, focusRequester), null, 0L, composer, 0, 96);
-                first = false;
-            }
             for (SettingsSection section : SettingsSection.values()) {
                 ym2 rowModifier = first ? un3.x(modifierBase, focusRequester) : modifierBase;
                 first = false;
                 AccountSettingsKt.settingsItem(iconOf(section), section.title, null, new CallbackLambda(onSelect, section, (byte) 11), rowModifier, valueOf(section), 0L, composer, 0, 64);
             }
+            // The last row opens the theme sheet (onBack is the settings screen's state-sheet opener).
+            AccountSettingsKt.settingsItem(R.drawable.ph_sliders_horizontal, "Theme", "This TV only", onBack, modifierBase, null, 0L, composer, 0, 96);
             composer.p(true);
-            Object effect = composer.M();
-            if (effect == za0.a) {
-                effect = new EffectBlock(focusRequester, null, (byte) 10);
-                composer.g0(effect);
-            }
             xl.i((jb1) effect, composer, Unit.INSTANCE);
         } else {
             composer.S();
@@ -110,14 +105,12 @@ public final class cx3 implements jb1 {
                 return R.drawable.ph_sliders_horizontal;
             case QUALITY:
                 return R.drawable.ph_television_simple;
-            case SUBTITLES:
-                return R.drawable.ph_list;
             default:
                 return R.drawable.ph_devices;
         }
     }
 
-    /** The row's current value: the language's name, the quality, the chosen languages or countries. */
+    /** The row's current value: the language's name, the quality or the chosen countries. */
     private String valueOf(SettingsSection section) {
         switch (section) {
             case LANGUAGE:
@@ -131,13 +124,6 @@ public final class cx3 implements jb1 {
                     default:
                         return "Auto";
                 }
-            case SUBTITLES: {
-                List<String> names = new ArrayList<>();
-                for (String code : settings.subtitleLanguages) {
-                    names.add(LanguageNames.displayName(code));
-                }
-                return names.isEmpty() ? "None" : String.join(", ", names);
-            }
             default:
                 return settings.yourCountries.isEmpty() ? "None" : String.join(", ", settings.yourCountries);
         }

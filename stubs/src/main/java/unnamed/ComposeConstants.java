@@ -169,7 +169,9 @@ public class ComposeConstants {
         for (int i = 0; i < nextElements.size(); i++) {
             en2 element = nextElements.get(i);
             xm2 node = null;
-            if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+            // Compose reuses a node for an element of the same class; UiElement's classes are its kinds.
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass()
+                    && (!(element instanceof UiElement) || ((UiElement) element).kind == ((UiElement) elements.get(i)).kind)) {
                 node = nodes.get(i);
                 if (!elements.get(i).equals(element)) {
                     element.e(node);

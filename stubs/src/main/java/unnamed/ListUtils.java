@@ -50,9 +50,12 @@ public class ListUtils {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    /** kotlinx MutableStateFlow(value), as the view models name it (see nh4.l). */
-    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
-        return nh4.l(value);
+    /**
+     * Compose mutableStateOf(value), as the settings view model names it: its dialogs' states, which
+     * the settings screen reads while it composes (see Helpers).
+     */
+    public static MutableState stateOf(Object value) {
+        return Helpers.mutableStateOf(value);
     }
 
     /** Compose mutableStateOf(value) (see Helpers). */

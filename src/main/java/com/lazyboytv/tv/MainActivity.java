@@ -12,6 +12,7 @@ import unnamed.AppUiHelpers;
 import unnamed.ComponentRegistry;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
+import unnamed.EffectBlock;
 import unnamed.IdleState;
 import unnamed.LifecycleLocals;
 import unnamed.MutableState;
@@ -24,6 +25,7 @@ import unnamed.dc1;
 import unnamed.mr1;
 import unnamed.ta1;
 import unnamed.va1;
+import unnamed.xl;
 import unnamed.y61;
 
 /**
@@ -87,6 +89,9 @@ public class MainActivity extends ComponentActivity {
                 composer.X(-1915420002);
                 // Called as with its default: the settings screen takes its view model from this activity.
                 AccountSettingsKt.accountScreen(settingsFocus, closeSettings, switchFromSettings, null, composer, 0);
+                // Opening settings puts the focus on their first item (Refresh content), the
+                // focus target the screen takes.
+                xl.i(new EffectBlock(settingsFocus, null, (byte) 0), composer, Unit.INSTANCE);
                 composer.p(false);
             } else {
                 composer.X(-1915419003);
