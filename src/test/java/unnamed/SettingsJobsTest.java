@@ -158,7 +158,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void preferencesChooseQualityAndTheme() throws Exception {
+    public void preferencesChooseQualityLanguageAndTheme() throws Exception {
         app.withAccount();
         openSettings();
         choose("Preferences");
@@ -167,7 +167,11 @@ public class SettingsJobsTest {
         app.waitFor("\"Always the top version\"");
         choose("Highest");
         String dump = rowShows("Preferred quality", "Highest");
-        assertTrue(dump, dump.contains("\"For Viewer \u00b7 English \u00b7 Highest quality\""));
+        choose("Preferred language");
+        app.waitFor("\"Any title can still be changed on its details page.\"");
+        choose("Espa\u00f1ol");
+        dump = rowShows("Preferred language", "Espa\u00f1ol");
+        assertTrue(dump, dump.contains("\"For Viewer \u00b7 Espa\u00f1ol \u00b7 Highest quality\""));
         // The theme sheet opens on the look in use; the chosen one is kept for this TV.
         choose("Theme");
         dump = app.waitFor("\"This TV only \u00b7 applies right away\"");
