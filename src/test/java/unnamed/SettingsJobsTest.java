@@ -28,7 +28,7 @@ public class SettingsJobsTest {
         app.stop();
     }
 
-    /** Signs in, opens the profile menu from the top bar's profile chip and chooses Settings. */
+    /** Signs in, opens the profile menu from the top bar's profile chip, chooses Settings and waits for the account. */
     private String openSettings() throws InterruptedException {
         app.start();
         app.signIn("viewer", "secret");
@@ -37,7 +37,9 @@ public class SettingsJobsTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitFor("\"Switch profile\"");
         choose("Settings");
-        return app.waitFor("\"Refresh content\"");
+        app.waitFor("\"Refresh content\"");
+        // The account's details are loaded (with its adult-content state).
+        return app.waitFor("\"Active\"");
     }
 
     /** The focused node and the lines below it (its subtree) in the dump. */
@@ -127,8 +129,11 @@ public class SettingsJobsTest {
         assertTrue(dump, dump.contains("\"Active\""));
         assertTrue(dump, dump.contains("\"1 of 3\""));
         assertTrue(dump, dump.contains("\"This device\""));
-        // The first item has the focus.
+        // The first item has the focus; Back goes back to the main screen.
         assertTrue(dump, focusedPart(dump).contains("\"Refresh content\""));
+        app.press(KeyEvent.KEYCODE_BACK);
+        dump = app.waitFor("\"Live TV\"");
+        assertTrue(dump, !dump.contains("\"Refresh content\""));
     }
 
     @Test

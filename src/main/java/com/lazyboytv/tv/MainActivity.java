@@ -15,16 +15,22 @@ import unnamed.ComposeHostView;
 import unnamed.EffectBlock;
 import unnamed.IdleState;
 import unnamed.LifecycleLocals;
+import unnamed.LongConverter;
 import unnamed.MutableState;
 import unnamed.PlayerViewModel;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateLocals;
+import unnamed.UiEmit;
 import unnamed.UpdateViewModel;
 import unnamed.ViewModelOwnerKt;
+import unnamed.c04;
 import unnamed.dc1;
+import unnamed.hk3;
 import unnamed.mr1;
+import unnamed.sp;
 import unnamed.ta1;
 import unnamed.va1;
+import unnamed.vm2;
 import unnamed.xl;
 import unnamed.y61;
 
@@ -87,8 +93,11 @@ public class MainActivity extends ComponentActivity {
                 composer.p(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.X(-1915420002);
+                // Back on the settings screen (outside its sheets and dialogs) goes back to the shell.
+                UiEmit.start(composer, LongConverter.backHandler(c04.fillSize(vm2.b, 1.0f), true, closeSettings), sp.c(hk3.m, true));
                 // Called as with its default: the settings screen takes its view model from this activity.
                 AccountSettingsKt.accountScreen(settingsFocus, closeSettings, switchFromSettings, null, composer, 0);
+                UiEmit.end(composer);
                 // Opening settings puts the focus on their first item (Refresh content), the
                 // focus target the screen takes.
                 xl.i(new EffectBlock(settingsFocus, null, (byte) 0), composer, Unit.INSTANCE);
