@@ -40,3 +40,9 @@ data class HistoryEntry(
     val extras: Boolean
         get() = false
 }
+
+/** The card of a watched movie or episode (VodEntry) in the "Continue Watching" row: an episode opens its series. */
+fun VodEntry.toHistoryEntry(): HistoryEntry = HistoryEntry(
+    if (kind == VodKind.EPISODE) ContentKind.EPISODE else ContentKind.MOVIE,
+    id, parentId, title, false, positionMs, season, episode,
+)

@@ -50,7 +50,12 @@ public final class MainScreenSections {
                 continueCard = new TitledCard(onOpenContinue, (byte) 0);
                 composer.g0(continueCard);
             }
-            TvHomeContent.ContentRow("Continue Watching", continueWatching, !continueWatching.isEmpty(), focusRequester,
+            // The history's entries (VodEntry) as the row's cards.
+            List cards = new java.util.ArrayList();
+            for (Object entry : continueWatching) {
+                cards.add(entry instanceof StateProvider ? HistoryEntryKt.toHistoryEntry((StateProvider) entry) : entry);
+            }
+            TvHomeContent.ContentRow("Continue Watching", cards, !continueWatching.isEmpty(), focusRequester,
                     li0.B0(-2032371380, continueCard, composer), (dc1) composer, 24582);
             // The home rows take the first focus only when there is nothing to continue.
             y61 homeFocus = continueWatching.isEmpty() ? focusRequester : y61.b;

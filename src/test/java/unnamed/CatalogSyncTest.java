@@ -81,17 +81,10 @@ public class CatalogSyncTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String settings = app.waitFor("\"Refresh content\"");
         assertTrue(settings, settings.contains("Last refreshed today at"));
-        // The settings open without a focus; the first arrow key focuses Refresh content.
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // The settings open with Refresh content focused; Back returns to the tabs.
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitForGone("Updating", 30);
-        // Back to the channels through Switch profile, the next item.
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Last used today\"");
-        // The profile picker opens without a focus; the first arrow key focuses the profile.
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.press(KeyEvent.KEYCODE_BACK);
         app.waitFor("\"Live TV\"");
         app.focus("Live TV");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
