@@ -260,13 +260,13 @@ public class BackendServerTest {
     public void pinWrongThenLocked() throws Exception {
         String token = login("ann", "secret");
         assertEquals("200 ", call("POST", "api/v1/account/pin?enabled=true&pin=1234", token, null).substring(0, 4));
-        JsonObject wrong = object("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+        JsonObject wrong = object("POST", "api/v1/account/pin?enabled=true&pin=0000", token, null);
         assertEquals("WRONG_PIN", str(wrong, "error"));
         assertEquals("4", str(wrong, "attemptsLeft"));
         for (int i = 0; i < 3; i++) {
-            call("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+            call("POST", "api/v1/account/pin?enabled=true&pin=0000", token, null);
         }
-        JsonObject locked = object("POST", "api/v1/account/pin?enabled=false&pin=0000", token, null);
+        JsonObject locked = object("POST", "api/v1/account/pin?enabled=true&pin=0000", token, null);
         assertEquals("PIN_LOCKED", str(locked, "error"));
         assertTrue(java.time.Instant.parse(str(locked, "lockedUntil")).isAfter(java.time.Instant.now().plusSeconds(14 * 60)));
         assertEquals("423 PIN_LOCKED", call("POST", "api/v1/account/pin?enabled=false&pin=1234", token, null));
@@ -345,7 +345,7 @@ public class BackendServerTest {
             assertEquals(new AccountDto(false, false), ((om3<AccountDto>) run((scope, c) -> api.getAccount(c))).body());
             om3<PinStatus> pin = (om3<PinStatus>) run((scope, c) -> api.updatePin(true, "1234", c));
             assertEquals(new PinStatus(true, false), pin.body());
-            HttpResponse wrong = (HttpResponse) run((scope, c) -> api.updatePin(false, "0000", c));
+            HttpResponse wrong = (HttpResponse) run((scope, c) -> api.updatePin(true, "0000", c));
             ErrorBody wrongPin = (ErrorBody) Factories.JSON.decodeFromString(ErrorBody.serializer(), wrong.errorBody.string());
             assertEquals("WRONG_PIN", wrongPin.errorCode);
             assertEquals(Integer.valueOf(BackendAccounts.PIN_TRIES - 1), wrongPin.reason);

@@ -204,6 +204,9 @@ public class SettingsJobsTest {
         digits("1234");
         dump = app.waitFor("\"Shown\"");
         assertTrue(dump, !dump.contains("\"Enter the PIN again\""));
+        // Choosing it again hides adult content; no PIN is asked for that.
+        choose("Adult content");
+        app.waitFor("\"Hidden\"");
     }
 
     @Test

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * POST auth/refresh {refreshToken,deviceId} -> {accessToken,refreshToken,resetAt?}; 401 INVALID_TOKEN
  * POST auth/logout?refreshToken= -> 204
  * GET  account -> {username,status,accessUntil,pinEnabled,locked,maxProfiles,profileCount,deviceName}
- * POST account/pin?enabled=&pin= -> {enabled,locked}; 400 WRONG_PIN {attemptsLeft},
+ * POST account/pin?enabled=&pin= -> {enabled,locked} (enabled=false needs no PIN); 400 WRONG_PIN {attemptsLeft},
  *      423 PIN_LOCKED {lockedUntil}, 400 VALIDATION_ERROR (a new PIN has 4 digits)
  * GET  profiles -> {profiles:[profile],maxProfiles}
  * GET  providers/credentials -> {providers:[{id,name,isDefault,url,username,password,newCategories}]}
@@ -451,7 +451,11 @@ public final class BackendAccounts {
         if (pinLocked(a)) {
             return pinLockedReply(a);
         }
-        if (a.pin != null) {
+        if (!enabled) {
+            // Hiding adult content again needs no PIN (the app sends none); it drops the PIN.
+            a.pin = null;
+            a.wrongPins = 0;
+        } else if (a.pin != null) {
             if (!a.pin.equals(pin)) {
                 a.wrongPins++;
                 if (a.wrongPins >= PIN_TRIES) {
@@ -464,10 +468,7 @@ public final class BackendAccounts {
                 return error(400, "WRONG_PIN", "Wrong PIN.", extra);
             }
             a.wrongPins = 0;
-            if (!enabled) {
-                a.pin = null;
-            }
-        } else if (enabled) {
+        } else {
             if (pin == null || !pin.matches("[0-9]{4}")) {
                 return error(400, "VALIDATION_ERROR", "The PIN has 4 digits.", null);
             }
