@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -154,6 +155,21 @@ public class AccountJobsTest {
         choose("Sign in");
         String dump = app.waitFor("E501", 20);
         assertFalse(dump, dump.contains("\"Live TV\""));
+    }
+
+    @Test
+    public void theErrorShownWhileTheServiceWasUnreachableIsReportedOnceSignedIn() throws Exception {
+        app.withAccount().start();
+        app.backend.stop();
+        submit("viewer", "secret");
+        app.waitFor("E501", 20);
+        app.backend.start();
+        choose("Sign in");
+        app.waitFor("\"Live TV\"", 30);
+        for (int i = 0; i < 100 && app.backend.errorReports().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("E501", app.backend.errorReports().get(0).code);
     }
 
     @Test
