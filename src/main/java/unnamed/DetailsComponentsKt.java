@@ -303,7 +303,7 @@ public abstract class DetailsComponentsKt {
                 composer.g0(fullscreenCached);
             }
             xl.i((jb1) fullscreenCached, composer, fullscreenKey);
-            pq2 uiState = ar1.p(resolvedVm.state, composer);
+            pq2 uiState = ar1.p(resolvedVm.settingsOwner, composer);
             Object flagCached = composer.M();
             if (flagCached == empty) {
                 flagCached = mr1.C(Boolean.FALSE);

@@ -17,9 +17,10 @@ class SubtitleTrackViewModel(
     private val preferences: EpisodeProgressCache,
     private val languages: LanguageProvider,
 ) : ViewModel() {
-    private val settingsOwner = historyRepository.entriesState
+    /** The watch history, which the details screen collects to show a title's progress. */
+    @JvmField val settingsOwner = historyRepository.entriesState
     /** The loaded title (IdleState while loading, EmptyState when it failed), as the screens collect it. */
-    @JvmField val state = MutableStateFlow<Item2>(IdleState.INSTANCE)
+    @JvmField val state = SnapshotStateFlow<Item2>(IdleState.INSTANCE)
     private val input = mutableStateOf<TrackInput?>(null)
     private val selectedLanguage = mutableStateOf<LanguageSelection?>(LanguageSelection(null, false))
     private val overrideTrack = mutableStateOf<SubtitleOverride?>(null)

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The movies and series catalogs after the catalog sync (job 13) and a title's details from the provider (job 16). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class BrowseJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
+        app.provider.addMovie(302, "Night Train", "30", "mp4");
+        app.provider.addSeriesCategory("40", "Comedy");
+        app.provider.addSeries(401, "Flat Share", "40").plot = "Four friends share a flat.";
+        app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4");
+        app.provider.addEpisode(401, 1, 2, 4012, "The Landlord", "mp4");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theMoviesTabListsTheProvidersMoviesAndAMovieShowsItsPlot() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("\"The Long Road\"", 30);
+        assertTrue(dump, dump.contains("\"Night Train\""));
+        assertTrue(dump, dump.contains("\"Drama  2\""));
+        // down from the tabs into the categories, then across to the titles
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("The Long Road");
+        // the details come from the provider's get_vod_info
+        dump = app.waitFor("\"Two brothers cross the desert.\"", 20);
+        assertTrue(dump, dump.contains("\"Play\""));
+        assertTrue(app.provider.requests().toString(), app.provider.requests().stream().anyMatch(r -> r.contains("action=get_vod_info&vod_id=301")));
+    }
+
+    @Test
+    public void theSeriesTabListsASeriesAndItsDetailsShowItsEpisodes() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Series");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("\"Flat Share\"", 30);
+        assertTrue(dump, dump.contains("\"Comedy  1\""));
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Flat Share");
+        dump = app.waitFor("\"Four friends share a flat.\"", 20);
+        // seasons and episodes from the provider's get_series_info
+        assertTrue(dump, dump.contains("\"Season 1\""));
+        assertTrue(dump, dump.contains("\"E1 · Moving In\""));
+        assertTrue(dump, dump.contains("\"E2 · The Landlord\""));
+    }
+}
