@@ -67,4 +67,22 @@ public class BrowseJobsTest {
         assertTrue(dump, dump.contains("\"E1 · Moving In\""));
         assertTrue(dump, dump.contains("\"E2 · The Landlord\""));
     }
+
+    @Test
+    public void aTitleTheProviderNoLongerKnowsShowsAnErrorWhoseRetryLoadsItOnceItIsBack() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"The Long Road\"", 30);
+        app.provider.remove(stubserver.ProviderServer.Kind.MOVIES, 301);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("The Long Road");
+        String dump = app.waitFor("\"Unable to connect to the service right now.\"", 20);
+        assertTrue(dump, dump.contains("\"Try again\""));
+        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
+        // Try again has the focus
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Two brothers cross the desert.\"", 20);
+    }
 }
