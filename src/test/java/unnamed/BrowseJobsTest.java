@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The movies and series catalogs after the catalog sync (job 13) and a title's details from the provider (job 16). */
+/** The movies and series catalogs after the catalog sync (job 13), a title's details from the provider (job 16) and its options (job 17). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class BrowseJobsTest {
@@ -84,5 +85,27 @@ public class BrowseJobsTest {
         // Try again has the focus
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitFor("\"Two brothers cross the desert.\"", 20);
+    }
+
+    @Test
+    public void aMoviesOptionsListItsSubtitlesAudioAndQualityAndTheSubtitleLanguages() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"The Long Road\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("The Long Road");
+        app.waitFor("\"Two brothers cross the desert.\"", 20);
+        app.choose("Options");
+        String dump = app.waitFor("\"Subtitles\"");
+        assertTrue(dump, dump.contains("\"Off\""));
+        assertTrue(dump, dump.contains("\"Audio\""));
+        assertTrue(dump, dump.contains("\"Quality\""));
+        // the sheet opens on the subtitles row; its choices are Off and the copy's language
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        dump = app.waitFor("\"When the copy has them\"");
+        assertTrue(dump, dump.contains("\"English\""));
+        assertFalse(dump, dump.contains("\"Quality\""));
     }
 }
