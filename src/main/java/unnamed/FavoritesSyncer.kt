@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -37,8 +40,13 @@ class FavoritesSyncer(
   private val mutex = Mutex()
 
   init {
-    scope.launch { refreshFavorites("") }
-    scope.launch { refreshFavorites("") }
+    // The favourites of each profile that becomes active (none while no profile is chosen).
+    scope.launch {
+      sessionHolder.prefs.activeProfile.map { it?.id }.distinctUntilChanged().collectLatest { id ->
+        favoritesFlow.value = emptyList()
+        if (id != null) refreshFavorites(id)
+      }
+    }
   }
 
   /**

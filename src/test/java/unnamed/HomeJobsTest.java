@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Home tab's favourites row (jobs 10, 18) and "Continue Watching" from the profile's history
+ * (job 19).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class HomeJobsTest {
+    private AppDriver app;
+    private stubserver.BackendAccounts.Profile profile;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+        app.withAccount();
+        profile = app.backend.accounts.addProfile("viewer", "Viewer");
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(301, "The Long Road", "30", "mp4");
+        app.provider.addMovie(302, "Deep Water", "30", "mp4");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void homeShowsTheProfilesFavourites() throws Exception {
+        Map<String, Object> favourite = new LinkedHashMap<>();
+        favourite.put("id", "f1");
+        favourite.put("contentType", "MOVIE");
+        favourite.put("providerContentId", "301");
+        favourite.put("title", "The Long Road");
+        favourite.put("imageUrl", null);
+        favourite.put("adult", false);
+        favourite.put("providerAccountId", "p1");
+        favourite.put("createdAt", Instant.now().toString());
+        profile.favorites.add(favourite);
+        app.start();
+        app.signIn("viewer", "secret");
+        String dump = app.waitFor("\"The Long Road\"", 30);
+        assertTrue(dump, dump.contains("\"Favorite movies\""));
+    }
+
+    @Test
+    public void continueWatchingShowsTheMovieOfTheProfilesHistory() throws Exception {
+        Map<String, Object> watched = new LinkedHashMap<>();
+        watched.put("contentType", "MOVIE");
+        watched.put("providerContentId", "301");
+        watched.put("title", "The Long Road");
+        watched.put("positionMs", 60000L);
+        watched.put("durationMs", 600000L);
+        watched.put("providerAccountId", "p1");
+        watched.put("finished", false);
+        watched.put("updatedAt", Instant.now().toString());
+        profile.history.add(watched);
+        app.start();
+        app.signIn("viewer", "secret");
+        String dump = app.waitFor("\"The Long Road\"", 30);
+        assertTrue(dump, dump.contains("\"Continue Watching\""));
+    }
+}
