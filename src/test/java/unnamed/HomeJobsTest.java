@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,5 +74,29 @@ public class HomeJobsTest {
         app.signIn("viewer", "secret");
         String dump = app.waitFor("\"The Long Road\"", 30);
         assertTrue(dump, dump.contains("\"Continue Watching\""));
+    }
+
+    @Test
+    public void homeShowsThePopularTitlesOnceTheCatalogHasThem() throws Exception {
+        app.backend.accounts.addPopular("MOVIE", "302", "p1", false);
+        app.start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        // signed in again, the popular titles are looked up in the synced catalog
+        app.focusOn("Viewer");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Sign out\"", 10);
+        app.focusOn("Sign out");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("You'll need your username and password to sign in again.", 10);
+        app.focusOn("Sign out");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.signIn("viewer", "secret");
+        app.focus("Home");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("\"Deep Water\"", 30);
+        assertTrue(dump, dump.contains("Popular on"));
     }
 }
