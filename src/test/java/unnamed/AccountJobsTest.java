@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,77 +71,8 @@ public class AccountJobsTest {
     /** Types on the profile screen's keyboard, one key after the other. */
     private void type(String text) {
         for (char c : text.toCharArray()) {
-            choose(String.valueOf(c));
+            app.choose(String.valueOf(c));
         }
-    }
-
-    private static final Pattern NODE = Pattern.compile("^(\\s*)\\[(-?\\d+),(-?\\d+) (\\d+)x(\\d+)\\]( focused| focusable)?");
-
-    /** Focuses the control that holds text and presses OK on it. */
-    private void choose(String text) {
-        focusOn(text);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
-    /** Moves the focus with the arrow keys to the focusable control that holds text anywhere inside it (a tile, a dialog's button). */
-    private void focusOn(String text) {
-        int[] last = null;
-        boolean stuck = false;
-        for (int step = 0; step < 60; step++) {
-            String[] lines = app.host.dump().split("\n");
-            int[] at = null;
-            int[] target = null;
-            int atLine = -1;
-            int targetLine = -1;
-            for (int i = 0; i < lines.length; i++) {
-                Matcher m = NODE.matcher(lines[i]);
-                if (m.find() && " focused".equals(m.group(6))) {
-                    at = box(m);
-                    atLine = i;
-                }
-                if (target == null && lines[i].endsWith("\"" + text + "\"")) {
-                    // the nearest focusable ancestor of the text
-                    int indent = indent(lines[i]);
-                    for (int k = i - 1; k >= 0; k--) {
-                        if (indent(lines[k]) < indent) {
-                            indent = indent(lines[k]);
-                            Matcher a = NODE.matcher(lines[k]);
-                            if (a.find() && a.group(6) != null) {
-                                target = box(a);
-                                targetLine = k;
-                                break;
-                            }
-                        }
-                    }
-                }
-            }
-            if (target != null && atLine == targetLine) {
-                return;
-            }
-            stuck = at != null && last != null && java.util.Arrays.equals(at, last);
-            last = at;
-            if (at == null || target == null) {
-                app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-            } else if (at[1] < target[1] + target[3] && target[1] < at[1] + at[3] || !stuck && !(at[0] < target[0] + target[2] && target[0] < at[0] + at[2])) {
-                // the same row, or another column: across
-                app.press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
-            } else {
-                app.press(target[1] > at[1] ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-            }
-        }
-        throw new AssertionError("cannot focus " + text + " in " + app.host.dump());
-    }
-
-    private static int[] box(Matcher m) {
-        return new int[] {Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5))};
-    }
-
-    private static int indent(String line) {
-        int n = 0;
-        while (n < line.length() && line.charAt(n) == ' ') {
-            n++;
-        }
-        return n;
     }
 
     @Test
@@ -152,7 +81,7 @@ public class AccountJobsTest {
         submit("viewer", "wrong");
         app.waitFor("Wrong username or password.", 20);
         app.backend.stop();
-        choose("Sign in");
+        app.choose("Sign in");
         String dump = app.waitFor("E501", 20);
         assertFalse(dump, dump.contains("\"Live TV\""));
     }
@@ -164,7 +93,7 @@ public class AccountJobsTest {
         submit("viewer", "secret");
         app.waitFor("E501", 20);
         app.backend.start();
-        choose("Sign in");
+        app.choose("Sign in");
         app.waitFor("\"Live TV\"", 30);
         for (int i = 0; i < 100 && app.backend.errorReports().isEmpty(); i++) {
             Thread.sleep(50);
@@ -181,11 +110,11 @@ public class AccountJobsTest {
         submit("viewer", "secret");
         String dump = app.waitFor("\"Your account is not active.\"", 20);
         assertTrue(dump, dump.contains("E202"));
-        choose("OK");
+        app.choose("OK");
         dump = app.waitFor("\"Your account is not active.\"", 20);
         assertFalse(dump, dump.contains("\"Live TV\""));
         app.backend.accounts.setAccountActive("viewer", true);
-        choose("OK");
+        app.choose("OK");
         app.waitFor("\"Live TV\"", 30);
     }
 
@@ -195,7 +124,7 @@ public class AccountJobsTest {
         app.withAccount().start();
         String dump = app.waitFor("\"Update required\"", 20);
         assertFalse(dump, dump.contains("\"Not now\""));
-        choose("Check again");
+        app.choose("Check again");
         dump = app.waitFor("\"Check again\"", 20);
         assertTrue(dump, dump.contains("\"Update required\""));
         assertFalse(dump, dump.contains("\"Username\""));
@@ -207,7 +136,7 @@ public class AccountJobsTest {
         app.withAccount().start();
         submit("viewer", "secret");
         app.waitFor("\"Update available\"", 20);
-        choose("Not now");
+        app.choose("Not now");
         String dump = waitGone("\"Update available\"");
         assertTrue(dump, dump.contains("\"Live TV\""));
     }
@@ -222,7 +151,7 @@ public class AccountJobsTest {
         String dump = app.waitFor("\"Unable to connect to the service right now.\"", 20);
         assertTrue(dump, dump.contains("\"Try again\""));
         app.backend.start();
-        choose("Try again");
+        app.choose("Try again");
         app.waitFor("\"Live TV\"", 30);
     }
 
@@ -236,42 +165,42 @@ public class AccountJobsTest {
         submit("viewer", "secret");
         String chooser = app.waitFor("\"Profiles\"", 30);
         assertTrue(chooser, chooser.contains("\"Anna\"") && chooser.contains("\"Kids\""));
-        choose("Manage profiles");
+        app.choose("Manage profiles");
         // a taken name, a new profile, then one over the limit (PROFILE_LIMIT)
-        choose("Add profile");
+        app.choose("Add profile");
         type("anna");
-        choose("Save");
+        app.choose("Save");
         app.waitFor("already a profile named anna", 20);
-        choose("Cancel");
-        choose("Add profile");
+        app.choose("Cancel");
+        app.choose("Add profile");
         type("ben");
-        choose("Save");
+        app.choose("Save");
         app.waitFor("\"ben\"", 20);
         // a name stops at 16 characters
-        choose("Add profile");
+        app.choose("Add profile");
         type("qwertyuiopqwertyu");
         String form = app.waitFor("\"16 / 16\"", 5);
         assertTrue(form, form.contains("\"qwertyuiopqwerty\""));
-        choose("Save");
+        app.choose("Save");
         app.waitFor("An account can have up to 3 profiles.", 20);
-        choose("Cancel");
+        app.choose("Cancel");
         // rename
-        choose("ben");
+        app.choose("ben");
         type("ny");
-        choose("Save");
+        app.choose("Save");
         app.waitFor("\"benny\"", 20);
         // delete two; the last one stays
         for (String name : new String[] {"Anna", "Kids", "benny"}) {
-            choose(name);
-            focusOn("Save");
+            app.choose(name);
+            app.focusOn("Save");
             app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         }
         String dump = app.waitFor("An account needs at least one profile.", 20);
         assertFalse(dump, dump.contains("\"Kids\""));
-        choose("Cancel");
-        choose("Done");
-        choose("benny");
+        app.choose("Cancel");
+        app.choose("Done");
+        app.choose("benny");
         app.waitFor("\"Live TV\"", 30);
     }
 
@@ -280,17 +209,17 @@ public class AccountJobsTest {
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.waitFor("\"Viewer\"", 10);
-        choose("Viewer");
+        app.choose("Viewer");
         app.waitFor("\"Switch profile\"", 10);
-        choose("Switch profile");
+        app.choose("Switch profile");
         app.waitFor("\"Profiles\"", 10);
-        choose("Viewer");
+        app.choose("Viewer");
         app.waitFor("\"Live TV\"", 20);
-        choose("Viewer");
+        app.choose("Viewer");
         app.waitFor("\"Sign out\"", 10);
-        choose("Sign out");
+        app.choose("Sign out");
         app.waitFor("You'll need your username and password to sign in again.", 10);
-        choose("Sign out");
+        app.choose("Sign out");
         app.waitFor("\"Username\"", 20);
     }
 
@@ -299,13 +228,13 @@ public class AccountJobsTest {
         app.withAccount().start();
         app.signIn("viewer", "secret");
         backToExitDialog();
-        choose("Cancel");
+        app.choose("Cancel");
         waitGone("\"Exit\"");
         assertFalse(app.controller.get().isFinishing());
         // the closed dialog took the focus with it (the stand-in's dialogs share the window): a key brings it back
-        focusOn("Home");
+        app.focusOn("Home");
         backToExitDialog();
-        choose("Exit");
+        app.choose("Exit");
         assertTrue(app.controller.get().isFinishing());
     }
 }
