@@ -865,7 +865,7 @@ public final class MainScreen implements BinaryFunction {
                     rememberedValue18 = new DismissCallback(viewModel, onPlayerAction, (byte) 0);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                PlayerScreensKt.PlayerScreen(channel, settings, epg, instant, valueFactory, suspendFunction2,
+                PlayerScreensKt.PlayerScreen(channel, playbackManager.player, epg, instant, valueFactory, suspendFunction2,
                         valueFactory2, valueFactory3, (ValueFactory) rememberedValue18,
                         (SuspendFunction2) functionReference4, (SuspendFunction2) functionReference5,
                         (SuspendFunction2) functionReference6, (ValueFactory) functionReference7, versionState,

@@ -386,6 +386,7 @@ class PlaybackManager(
         // The new generation makes every pending load, retry and fallback from the previous
         // session give up at its next generation check.
         val gen = ++generation
+        uiState.value = PlayerState(media = media)
         scope.launch {
             if (validateSession(media, gen) && acquireStreamSlot(media, gen)) {
                 loadStream(media, gen)

@@ -144,4 +144,67 @@ final class AppDriver {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         return waitFor("\"Live TV\"", 30);
     }
+
+    private static final Pattern BOX = Pattern.compile("^(\\s*)\\[(-?\\d+),(-?\\d+) (\\d+)x(\\d+)\\]( focused| focusable)?");
+
+    /** Moves the focus with the arrow keys to the focusable control that holds text anywhere inside it (a tile, a dialog's button). */
+    void focusOn(String text) {
+        int[] last = null;
+        boolean stuck = false;
+        for (int step = 0; step < 60; step++) {
+            String[] lines = host.dump().split("\n");
+            int[] at = null;
+            int[] target = null;
+            int atLine = -1;
+            int targetLine = -1;
+            for (int i = 0; i < lines.length; i++) {
+                Matcher m = BOX.matcher(lines[i]);
+                if (m.find() && " focused".equals(m.group(6))) {
+                    at = box(m);
+                    atLine = i;
+                }
+                if (target == null && lines[i].endsWith("\"" + text + "\"")) {
+                    // the nearest focusable ancestor of the text
+                    int indent = indent(lines[i]);
+                    for (int k = i - 1; k >= 0; k--) {
+                        if (indent(lines[k]) < indent) {
+                            indent = indent(lines[k]);
+                            Matcher a = BOX.matcher(lines[k]);
+                            if (a.find() && a.group(6) != null) {
+                                target = box(a);
+                                targetLine = k;
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            if (target != null && atLine == targetLine) {
+                return;
+            }
+            stuck = at != null && last != null && java.util.Arrays.equals(at, last);
+            last = at;
+            if (at == null || target == null) {
+                press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            } else if (at[1] < target[1] + target[3] && target[1] < at[1] + at[3] || !stuck && !(at[0] < target[0] + target[2] && target[0] < at[0] + at[2])) {
+                // the same row, or another column: across
+                press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+            } else {
+                press(target[1] > at[1] ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+            }
+        }
+        throw new AssertionError("cannot focus " + text + " in " + host.dump());
+    }
+
+    private static int[] box(Matcher m) {
+        return new int[] {Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5))};
+    }
+
+    private static int indent(String line) {
+        int n = 0;
+        while (n < line.length() && line.charAt(n) == ' ') {
+            n++;
+        }
+        return n;
+    }
 }

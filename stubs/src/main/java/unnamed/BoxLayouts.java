@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt as some callers name it (hands on to sp).
+// Stand-in for androidx.compose.foundation.layout.BoxKt as some callers name it (hands on to sp), and BoxWithConstraints (hands on to ContentContainer).
 package unnamed;
 
 public final class BoxLayouts {
@@ -14,9 +14,9 @@ public final class BoxLayouts {
         sp.a(modifier, composer, changed);
     }
 
-    /** Box(modifier, contentAlignment, content) (see fn2.b). */
+    /** BoxWithConstraints(modifier, contentAlignment, content) as the page thumbnail calls it: its content takes the constraints (hq). */
     public static void box(Modifier modifier, wn contentAlignment, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed,
             int defaults) {
-        fn2.b(modifier, contentAlignment, content, composer, changed, defaults);
+        ContentContainer.show(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -52,7 +52,7 @@ public final class xl {
 
     /**
      * The player's video in a frame (media3 ContentFrame / PlayerSurface): the shutter, and over it a SurfaceView the
-     * player draws its video on (surface type 2 is a SurfaceView; the content scale and keep-content flag leave the
+     * player draws its video on, while there is one (surface type 2 is a SurfaceView; the content scale and keep-content flag leave the
      * stand-in's frame as it is).
      */
     public static void e(androidx.media3.common.Player player, Modifier modifier, int surfaceType, ContentScale contentScale,
@@ -64,11 +64,15 @@ public final class xl {
                 context -> new android.view.SurfaceView((android.content.Context) context),
                 c04.b(vm2.b, 1.0f), null,
                 view -> {
-                    player.clearVideoSurfaceView((android.view.SurfaceView) view);
+                    if (player != null) {
+                        player.clearVideoSurfaceView((android.view.SurfaceView) view);
+                    }
                     return kotlin.Unit.INSTANCE;
                 },
                 view -> {
-                    player.setVideoSurfaceView((android.view.SurfaceView) view);
+                    if (player != null) {
+                        player.setVideoSurfaceView((android.view.SurfaceView) view);
+                    }
                     return kotlin.Unit.INSTANCE;
                 },
                 (UiComposer) composer, 0, 0);

@@ -15,6 +15,8 @@ import unnamed.ComposeHostView;
 import unnamed.EffectBlock;
 import unnamed.IdleState;
 import unnamed.LifecycleLocals;
+import unnamed.LifecycleHost;
+import unnamed.SavedStateHost;
 import unnamed.LongConverter;
 import unnamed.MutableState;
 import unnamed.PlayerViewModel;
@@ -44,7 +46,7 @@ import unnamed.y61;
  * the gate's screens finishes the activity. View models come from the app's component through this
  * activity's default factory.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements LifecycleHost, SavedStateHost {
     /** The activity result registry's saved fields, as the state saver reads them. */
     public final ResultRegistry registry = new ResultRegistry();
 
