@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Playback: a live channel from the Live TV tab and zapping (job 20). */
+/** Playback: a live channel from the Live TV tab and zapping (job 20), a line that stops (job 25). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class PlaybackJobsTest {
@@ -62,5 +62,20 @@ public class PlaybackJobsTest {
         waitForRequest("/live/line/linepass/102.m3u8");
         app.press(KeyEvent.KEYCODE_DPAD_UP);
         app.waitFor("\"1\"", 10);
+    }
+
+    @Test
+    public void anAccountWhoseStreamsAreAllInUseGetsTheStreamLimitScreen() throws Exception {
+        app.withAccount();
+        app.backend.accounts.account("viewer").streamLimit = 0;
+        app.start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String dump = app.waitFor("Too many streams", 15);
+        assertTrue(dump, !app.provider.requests().contains("/live/line/linepass/101.m3u8"));
     }
 }
