@@ -79,8 +79,8 @@ public class CatalogSyncTest {
         // The profile menu opens on Switch profile; Settings is next.
         app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String settings = app.waitFor("\"Refresh content\"");
-        assertTrue(settings, settings.contains("Last refreshed today at"));
+        // The first sync may still be importing the series when the settings open.
+        app.waitFor("Last refreshed today at", 30);
         // The settings open with Refresh content focused; Back returns to the tabs.
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitForGone("Updating", 30);
