@@ -74,6 +74,13 @@ public class HomeJobsTest {
         app.signIn("viewer", "secret");
         String dump = app.waitFor("\"The Long Road\"", 30);
         assertTrue(dump, dump.contains("\"Continue Watching\""));
+        // OK on the card plays the movie again.
+        app.choose("The Long Road");
+        for (int i = 0; i < 200 && !app.provider.requests().contains("/movie/line/linepass/301.mp4"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/movie/line/linepass/301.mp4"));
     }
 
     @Test
