@@ -45,20 +45,6 @@ public class AccountJobsTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    /** Runs the main looper until the screen no longer shows text. */
-    private String waitGone(String text) throws InterruptedException {
-        String dump = "";
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            dump = app.host.dump();
-            if (!dump.contains(text)) {
-                return dump;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("still " + text + " in " + dump);
-    }
-
     /** Presses Back until the exit dialog shows: from the content the first Back goes up to the tabs. */
     private void backToExitDialog() throws InterruptedException {
         for (int i = 0; i < 3 && !app.host.dump().contains("\"Exit\""); i++) {
@@ -137,7 +123,7 @@ public class AccountJobsTest {
         submit("viewer", "secret");
         app.waitFor("\"Update available\"", 20);
         app.choose("Not now");
-        String dump = waitGone("\"Update available\"");
+        String dump = app.waitForGone("\"Update available\"", 10);
         assertTrue(dump, dump.contains("\"Live TV\""));
     }
 
@@ -229,7 +215,7 @@ public class AccountJobsTest {
         app.signIn("viewer", "secret");
         backToExitDialog();
         app.choose("Cancel");
-        waitGone("\"Exit\"");
+        app.waitForGone("\"Exit\"", 10);
         assertFalse(app.controller.get().isFinishing());
         // the closed dialog took the focus with it (the stand-in's dialogs share the window): a key brings it back
         app.focusOn("Home");

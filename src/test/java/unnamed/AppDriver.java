@@ -56,16 +56,7 @@ final class AppDriver {
 
     /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */
     String waitFor(String text, int seconds) throws InterruptedException {
-        String dump = "";
-        for (int i = 0; i < seconds * 10; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            dump = host.dump();
-            if (dump.contains(text)) {
-                return dump;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no " + text + " in " + dump);
+        return waitUntil(dump -> dump.contains(text), seconds, "no " + text);
     }
 
     String waitFor(String text) throws InterruptedException {
@@ -74,16 +65,20 @@ final class AppDriver {
 
     /** Runs the main looper until the screen no longer shows text, or fails after [seconds]. */
     String waitForGone(String text, int seconds) throws InterruptedException {
+        return waitUntil(dump -> !dump.contains(text), seconds, "still " + text);
+    }
+
+    private String waitUntil(java.util.function.Predicate<String> shown, int seconds, String failure) throws InterruptedException {
         String dump = "";
         for (int i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             dump = host.dump();
-            if (!dump.contains(text)) {
+            if (shown.test(dump)) {
                 return dump;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("still " + text + " in " + dump);
+        throw new AssertionError(failure + " in " + dump);
     }
 
     void press(int keyCode) {
