@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The main screen's top bar (one chip per tab, the search query, the profile chip) and the view
- * model factory and creation extras that MainScreen's tab screens are built with.
+ * The main screen's top bar (one chip per tab, Search, the search query, the profile chip) and the
+ * view model factory and creation extras that MainScreen's tab screens are built with.
  */
 public final class HomeScaffoldPlaceholder {
     private HomeScaffoldPlaceholder() {
@@ -24,7 +24,8 @@ public final class HomeScaffoldPlaceholder {
     }
 
     /**
-     * Row of tab chips, then the current search query (when there is one) and the profile chip.
+     * Row of tab chips, Search (where a view model owner is provided), then the current search query
+     * (when there is one) and the profile chip.
      * OK on a chip selects its tab; each chip carries the focus requester tabFocus holds for its
      * tab, and the profile chip carries headerFocus, so focus can come back to it when the profile
      * dialog closes.
@@ -95,6 +96,28 @@ public final class HomeScaffoldPlaceholder {
                 chip(tab.route, isSelected, (ta1) onClick, chipModifier, composer);
             }
             composer.p(false);
+            // Search opens the search panel over the tabs: the main view model (same owner, same
+            // instance) shows it while searchPanelVisible holds.
+            dp4 owner = mc2.a(composer);
+            if (owner != null) {
+                composer.X(-1158785011);
+                PlayerViewModel model = (PlayerViewModel) pr1.C(uj3.a(PlayerViewModel.class), owner, null,
+                        o70.M(in1.R(owner), composer), in1.Q(owner), composer);
+                boolean modelChanged = composer.h(model);
+                Object onSearch = composer.M();
+                if (modelChanged || onSearch == empty) {
+                    onSearch = (ta1) () -> {
+                        model.searchPanelVisible.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    composer.g0(onSearch);
+                }
+                chip("Search", false, (ta1) onSearch, base, composer);
+                composer.p(false);
+            } else {
+                composer.X(-1158785012);
+                composer.p(false);
+            }
             ml4.j(composer, new WeightElement(1.0f, true));
             if (query != null && !query.isBlank()) {
                 composer.X(-1158781005);

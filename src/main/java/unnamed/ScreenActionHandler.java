@@ -12,12 +12,17 @@ import java.time.ZonedDateTime;
  * One function object serves several callbacks, chosen by kind. The receiver l is cast to a
  * different view model per kind, so kind and receiver must be created as a matching pair.
  */
-public final /* synthetic */ class ScreenActionHandler extends ub1 implements Functions {
+public final /* synthetic */ class ScreenActionHandler extends ub1 implements Functions, va1 {
     public final /* synthetic */ byte kind;
 
     public ScreenActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

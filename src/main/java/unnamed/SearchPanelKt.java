@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The search overlay of the main screen: a full-size panel over the tab content with the
  * breadcrumb "tab / Search", the on-screen keyboard and the results (SearchContentKt.SearchScreen).
- * The live results show now/next from the main view model's guide data; a picked channel or title
- * goes to onSelect, and Back closes the panel through onDismiss unless the app is busy. The search
- * view model is the one SearchScreen takes from the ViewModelStoreOwner.
+ * The live results show now/next from the main view model's guide data; a picked channel plays and
+ * a picked title's details open, and Back closes the panel through onDismiss unless the app is
+ * busy. The search view model is the one SearchScreen takes from the ViewModelStoreOwner.
  */
 public final class SearchPanelKt {
     private SearchPanelKt() {
@@ -53,11 +53,19 @@ public final class SearchPanelKt {
                 };
                 composer.g0(back);
             }
-            boolean selectChanged = (dirty & 57344) == 16384;
+            boolean selectChanged = composer.h(model);
             Object pick = composer.M();
             if (selectChanged || pick == empty) {
-                pick = (va1) item -> {
-                    onSelect.invoke(item);
+                pick = (va1) picked -> {
+                    // A channel plays; a title's details open in place of the panel.
+                    CachedItem item = (CachedItem) picked;
+                    CatalogItem kind = CatalogItem.fromTypeId(item.kind);
+                    if (kind == CatalogItem.LIVE) {
+                        model.playCopy(item, null);
+                    } else {
+                        model.searchPanelVisible.setValue(Boolean.FALSE);
+                        model.setCurrentPlayback(new DetailsTarget(kind, item.id, item.name, "Search", "Search", null, item.adult));
+                    }
                     return Unit.INSTANCE;
                 };
                 composer.g0(pick);
@@ -92,7 +100,7 @@ public final class SearchPanelKt {
             jo3 headerPolicy = io3.a(new kg(7.0f, true, null), hk3.w, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             k43 headerLocals = composer.l();
-            ym2 headerModifier = un3.E(composer, c04.e(c04.b(base, 1.0f), 36.0f));
+            ym2 headerModifier = un3.E(composer, c04.e(c04.d(base, 1.0f), 36.0f));
             composer.a0();
             if (composer.S) {
                 composer.k(s02.c0);

@@ -277,20 +277,29 @@ public final class FocusOwner {
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);
-        FocusTargetNode best = null;
-        long bestScore = Long.MAX_VALUE;
-        for (FocusTargetNode t : all) {
-            if (t == focused) {
+        // As Compose searches: among the targets of the innermost focus group around the focused
+        // one first, then of each group further out, then all.
+        for (ComposeConstants scope = focused.layoutNode; scope != null; scope = scope.parent) {
+            if (scope.parent != null && scope.nodes.stream().noneMatch(m -> m instanceof UiNodeImpl.FocusGroupNode)) {
                 continue;
             }
-            int[] to = t.layoutNode.boundsOf(t);
-            long score = score(keyCode, from, to);
-            if (score < bestScore) {
-                bestScore = score;
-                best = t;
+            FocusTargetNode best = null;
+            long bestScore = Long.MAX_VALUE;
+            for (FocusTargetNode t : all) {
+                if (t == focused || !isBelow(t.layoutNode, scope)) {
+                    continue;
+                }
+                long score = score(keyCode, from, t.layoutNode.boundsOf(t));
+                if (score < bestScore) {
+                    bestScore = score;
+                    best = t;
+                }
+            }
+            if (best != null) {
+                return moveFocusTo(restoreTarget(focused, best));
             }
         }
-        return best != null && moveFocusTo(restoreTarget(focused, best));
+        return false;
     }
 
     /** How good a move from bounds a to bounds b is (lower is better; MAX_VALUE: not in that direction). */
