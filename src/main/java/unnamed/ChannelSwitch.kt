@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A card's favourite toggle as ReferenceDispatcher's bound reference runs it (kind 1, for
  * PlayerViewModel.toggleFavorite, in the view model's scope): the item is added to the profile's
- * favourites, or removed when it is one (FavoritesSyncer.addFavorite).
+ * favourites, or removed when it is one (FavoritesSyncer.addFavorite); a full list is told in a notice.
  */
 class ChannelSwitch(
     private val viewModel: PlayerViewModel,
@@ -15,6 +15,8 @@ class ChannelSwitch(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.favoritesSyncer.addFavorite(item)
+        if (viewModel.favoritesSyncer.addFavorite(item) == AddResult.FULL) {
+            viewModel.showNotice("Your favorites list is full. Remove a favorite to add another.")
+        }
     }
 }

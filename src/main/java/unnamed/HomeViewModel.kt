@@ -31,15 +31,21 @@ open class HomeViewModel(
 
     /**
      * The rows' load effect (LaunchedEffectLambda kind 2): follows the favourites, the popular titles
-     * and the watch history until the Home tab leaves the composition.
+     * and the watch history until the Home tab leaves the composition. The popular titles and the
+     * history are looked up in the catalog, so they are looked up again whenever the catalog changes
+     * (a sync), as the favourites are (FavoritesSyncer.favoriteItems).
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun load() = coroutineScope {
         launch { favoritesSyncer.favoriteItems.collect { favoriteItems.value = it } }
-        launch { contentSyncManager.itemsFlow.collect { popularItems.value = it as List<CachedItem>? } }
-        launch {
-            contentSyncManager.historyFlow.collectLatest { history ->
-                recommendedItems.value = watchedGroups(history as List<CachedItem>)
+        contentSyncManager.catalog.updates.collectLatest {
+            coroutineScope {
+                launch { contentSyncManager.itemsFlow.collect { popularItems.value = it as List<CachedItem>? } }
+                launch {
+                    contentSyncManager.historyFlow.collectLatest { history ->
+                        recommendedItems.value = watchedGroups(history as List<CachedItem>)
+                    }
+                }
             }
         }
     }

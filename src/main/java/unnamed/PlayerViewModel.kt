@@ -659,7 +659,7 @@ class PlayerViewModel(
 
     /** Adds the item to the profile's favourites, or removes it when it is one (a card's long press). */
     fun toggleFavorite(item: CachedItem) {
-        viewModelScope.launch { favoritesSyncer.addFavorite(item) }
+        viewModelScope.launch(block = ChannelSwitch(this, item, null, 1))
     }
 
     /** Favourite toggles not yet confirmed by the sync, by item; the favourites handle carries them. */

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Holding OK adds a channel to the profile's favourites, which Home then shows, and a full list is told
+ * (job 18); Home's "Because you watched" row once the catalog holds the watched title (job 10).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class FavouritesJobsTest {
+    private AppDriver app;
+    private stubserver.BackendAccounts.Profile profile;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+        app.withAccount();
+        profile = app.backend.accounts.addProfile("viewer", "Viewer");
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.provider.addChannel(102, "City News", "10", "city.news");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Holds OK on the focused control: the key repeats with the long-press flag before it is let go. */
+    private void holdOk() {
+        long down = SystemClock.uptimeMillis();
+        KeyEvent first = new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0);
+        app.host.dispatchKeyEvent(first);
+        app.host.dispatchKeyEvent(KeyEvent.changeTimeRepeat(first, down + 500, 1, KeyEvent.FLAG_LONG_PRESS));
+        app.host.dispatchKeyEvent(new KeyEvent(down, down + 600, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void holdingOkOnAChannelAddsItToTheFavouritesShownOnHome() throws Exception {
+        app.start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"City News\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.focusOn("City News");
+        holdOk();
+        for (int i = 0; i < 100 && profile.favorites.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(1, profile.favorites.size());
+        assertEquals("102", profile.favorites.get(0).get("providerContentId"));
+        // from the channel card (whose Right key opens the channel) across and up to the tabs
+        app.choose("Home");
+        String dump = app.waitFor("\"Favorite channels\"", 10);
+        assertTrue(dump, dump.contains("\"City News\""));
+    }
+
+    @Test
+    public void aFullFavouritesListIsToldWhenOkIsHeld() throws Exception {
+        app.backend.accounts.account("viewer").favoritesLimit = 0;
+        app.start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"City News\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.focusOn("City News");
+        holdOk();
+        app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 10);
+        assertTrue(profile.favorites.isEmpty());
+    }
+
+    @Test
+    public void becauseYouWatchedShowsOnHomeOnceTheCatalogHasTheWatchedTitle() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(301, "The Long Road", "30", "mp4");
+        app.provider.addMovie(302, "Night Train", "30", "mp4");
+        java.util.Map<String, Object> watched = new java.util.LinkedHashMap<>();
+        watched.put("contentType", "MOVIE");
+        watched.put("providerContentId", "301");
+        watched.put("title", "The Long Road");
+        watched.put("positionMs", 60000L);
+        watched.put("durationMs", 600000L);
+        watched.put("providerAccountId", "p1");
+        watched.put("finished", false);
+        watched.put("updatedAt", java.time.Instant.now().toString());
+        profile.history.add(watched);
+        app.start();
+        app.signIn("viewer", "secret");
+        // Home stays open while the first catalog sync runs
+        String dump = app.waitFor("\"Because you watched The Long Road\"", 30);
+        assertTrue(dump, dump.contains("\"Night Train\""));
+    }
+}
