@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * sent (pending), the favourite item ids of each catalog kind, and the toggle that adds or removes
  * an item (PlayerViewModel.toggleFavorite).
  */
-public final class FavoritesState implements FavoriteChecker {
+public final class FavoritesState implements FavoriteChecker, FavoritesController {
     public final Map pending;
     public final Map idsByKind;
     public final Function1 toggle;
@@ -27,6 +27,7 @@ public final class FavoritesState implements FavoriteChecker {
     }
 
     /** Adds the item to the favourites, or removes it when it is one. */
+    @Override
     public final void toggle(CachedItem item) {
         toggle.invoke(item);
     }

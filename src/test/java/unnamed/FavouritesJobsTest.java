@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Holding OK adds a channel to the profile's favourites, which Home then shows, and a full list is told
- * (job 18); Home's "Because you watched" row once the catalog holds the watched title (job 10).
+ * (job 18), a title through its details' button; Home's "Because you watched" row once the catalog holds the watched title (job 10).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -69,6 +69,28 @@ public class FavouritesJobsTest {
         app.choose("Home");
         String dump = app.waitFor("\"Favorite channels\"", 10);
         assertTrue(dump, dump.contains("\"City News\""));
+    }
+
+    @Test
+    public void aTitlesDetailsAddItToTheFavouritesShownOnHome() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(301, "The Long Road", "30", "mp4");
+        app.start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"The Long Road\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("The Long Road");
+        app.waitFor("\"Add to Favorites\"", 20);
+        app.choose("Add to Favorites");
+        app.waitFor("\"In Favorites\"", 10);
+        assertEquals(1, profile.favorites.size());
+        assertEquals("301", profile.favorites.get(0).get("providerContentId"));
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.choose("Home");
+        String dump = app.waitFor("\"Favorite movies\"", 10);
+        assertTrue(dump, dump.contains("\"The Long Road\""));
     }
 
     @Test

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class FavoritesLocal {
-    public static final Codec LocalFavorites = new Codec(() -> null, (byte) 0);
+    /** The same local as j11.a: the favourites handle (FavoritesState) the main screen provides. */
+    public static final Codec LocalFavorites = j11.a;
 
     private FavoritesLocal() {
     }
