@@ -53,7 +53,7 @@ public final class TabItemContent implements ComposableContent4 {
         bo3 shape = co3.a(8.0f);
         d60 rowColors = new d60(colors.surface, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE,
                 Timestamp.BLACK, colors.surface, colors.textPrimary);
-        yo1.k((Function0) onClick, rowModifier, null, false, new g60(shape, shape, shape, shape, shape), rowColors, wp1.F(1.02f),
+        yo1.k((Function0) onClick, rowModifier, null, true, new g60(shape, shape, shape, shape, shape), rowColors, wp1.F(1.02f),
                 wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;
                     UiEmit.start(inner, li0.u0(c04.b(vm2.b, 1.0f), 14.0f, 10.0f, 14.0f, 10.0f, 0),

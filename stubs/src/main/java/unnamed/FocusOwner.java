@@ -277,8 +277,24 @@ public final class FocusOwner {
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);
+        // A focused target with targets inside it: focus enters them, from its top-left corner (right, down) or its
+        // bottom-right one (left, up).
+        boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+        int[] edge = forward ? new int[] {from[0], from[1], 0, 0} : new int[] {from[0] + from[2], from[1] + from[3], 0, 0};
         FocusTargetNode best = null;
         long bestScore = Long.MAX_VALUE;
+        for (FocusTargetNode t : all) {
+            if (t != focused && isInside(t, focused)) {
+                long score = score(keyCode, edge, t.layoutNode.boundsOf(t));
+                if (score < bestScore) {
+                    bestScore = score;
+                    best = t;
+                }
+            }
+        }
+        if (best != null) {
+            return moveFocusTo(restoreTarget(focused, best));
+        }
         for (FocusTargetNode t : all) {
             if (t == focused) {
                 continue;
@@ -291,6 +307,14 @@ public final class FocusOwner {
             }
         }
         return best != null && moveFocusTo(restoreTarget(focused, best));
+    }
+
+    /** Whether target t is inside target outer: on a node below outer's, or later in the chain of outer's own node. */
+    private static boolean isInside(FocusTargetNode t, FocusTargetNode outer) {
+        if (t.layoutNode == outer.layoutNode) {
+            return t.layoutNode.nodes.indexOf(t) > t.layoutNode.nodes.indexOf(outer);
+        }
+        return isBelow(t.layoutNode, outer.layoutNode);
     }
 
     /** How good a move from bounds a to bounds b is (lower is better; MAX_VALUE: not in that direction). */

@@ -55,11 +55,11 @@ public final class SpacerKt {
         yo1.k(() -> {
             onClick.create();
             return kotlin.Unit.INSTANCE;
-        }, c04.b(modifier == null ? vm2.b : modifier, 1.0f), null, true, new g60(shape, shape, shape, shape, shape), rowColors,
+        }, c04.d(modifier == null ? vm2.b : modifier, 1.0f), null, true, new g60(shape, shape, shape, shape, shape), rowColors,
                 wp1.F(1.02f), wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;
-                    UiEmit.start(inner, li0.u0(c04.b(vm2.b, 1.0f), 14.0f, 10.0f, 14.0f, 10.0f, 0), i80.a(m30.i, hk3.y, inner, 0));
-                    UiEmit.start(inner, c04.b(vm2.b, 1.0f), io3.a(new kg(10.0f, true, new t7((byte) 4)), hk3.w, inner, 54));
+                    UiEmit.start(inner, li0.u0(c04.d(vm2.b, 1.0f), 14.0f, 10.0f, 14.0f, 10.0f, 0), i80.a(m30.i, hk3.y, inner, 0));
+                    UiEmit.start(inner, c04.d(vm2.b, 1.0f), io3.a(new kg(10.0f, true, new t7((byte) 4)), hk3.w, inner, 54));
                     jb4.b(group.kind.title, new h12(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
                             0, 3120, 57340);
                     jb4.b(group.value, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
