@@ -2,15 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaFormat;
 import android.view.KeyEvent;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** A title's options: choosing a subtitle language (job 17). */
+/** A title's options: choosing a subtitle language (job 17); the player's options: choosing an audio track (job 22). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class OptionsJobsTest {
@@ -18,6 +24,12 @@ public class OptionsJobsTest {
 
     @Before
     public void startServers() throws Exception {
+        // the device has an MP3 decoder (the provider's movie files hold MP3 audio), so the player can select their audio tracks
+        MediaFormat mp3 = new MediaFormat();
+        mp3.setString(MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
         app = new AppDriver();
         app.provider.addVodCategory("30", "Drama");
         app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
@@ -26,35 +38,65 @@ public class OptionsJobsTest {
     @After
     public void stop() {
         app.stop();
+        MediaCodecUtil.clearDecoderInfoCache();
     }
 
-    private void openTheMoviesDetails() throws InterruptedException {
+    private void openTheMoviesDetails(String title) throws InterruptedException {
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.focus("Movies");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"The Long Road\"", 30);
+        app.waitFor("\"" + title + "\"", 30);
         app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("The Long Road");
-        app.waitFor("\"Two brothers cross the desert.\"", 20);
+        app.choose(title);
+        app.waitFor("\"Play\"", 20);
+    }
+
+    /** Waits until an options row shows its heading and then value (15 s at most). */
+    private String waitForRow(String heading, String value) throws InterruptedException {
+        Pattern row = Pattern.compile("\"" + heading + "\"\\n[^\\n]*\"" + value + "\"");
+        String dump = app.waitFor("", 1);
+        for (int i = 0; i < 150 && !row.matcher(dump).find(); i++) {
+            // the player reports its tracks from its own thread, in real time
+            Thread.sleep(100);
+            dump = app.waitFor("", 1);
+        }
+        assertTrue(dump, row.matcher(dump).find());
+        return dump;
     }
 
     @Test
     public void choosingASubtitleLanguageInAMoviesOptionsTurnsSubtitlesOnInThatLanguage() throws Exception {
-        openTheMoviesDetails();
+        openTheMoviesDetails("The Long Road");
         app.choose("Options");
         app.waitFor("\"Subtitles\"");
         app.choose("Subtitles");
         app.waitFor("\"When the copy has them\"");
         app.choose("English");
         // back on the list of options, the subtitles row shows the language chosen
-        String dump = app.waitFor("\"Audio\"");
-        assertTrue(dump, dump.matches("(?s).*\"Subtitles\"\\n[^\\n]*\"English\".*"));
+        waitForRow("Subtitles", "English");
         // the choice stays with the title when the sheet is opened again
         app.press(KeyEvent.KEYCODE_BACK);
         app.waitForGone("\"Audio\"", 10);
         app.choose("Options");
-        dump = app.waitFor("\"Audio\"");
-        assertTrue(dump, dump.matches("(?s).*\"Subtitles\"\\n[^\\n]*\"English\".*"));
+        app.waitFor("\"Audio\"");
+        waitForRow("Subtitles", "English");
+    }
+
+    @Test
+    public void choosingAnotherAudioTrackInThePlayerSwitchesTheMoviesAudio() throws Exception {
+        app.provider.addMovie(302, "Two Tongues", "30", "mp4").audioLanguages.addAll(List.of("eng", "fra"));
+        openTheMoviesDetails("Two Tongues");
+        app.choose("Play");
+        app.waitFor("\"Pause\"", 20);
+        // the player's Options button is right of Pause
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // the file's audio tracks, as the player reports them
+        waitForRow("Audio", "English");
+        app.choose("Audio");
+        app.waitFor("\"French\"");
+        app.choose("French");
+        waitForRow("Audio", "French");
     }
 }

@@ -47,16 +47,17 @@ final class MediaFiles {
         return out;
     }
 
-    /** An MP4 file (ftyp, moov, mdat) holding the given number of frames as one audio track. */
-    static byte[] mp4(int frames) {
+    /** An MP4 file (ftyp, moov, mdat) holding the given number of frames as one audio track per language ("und" when none is given). */
+    static byte[] mp4(int frames, String... languages) {
         byte[] ftyp = box("ftyp", w -> {
             w.writeBytes("isom");
             w.writeInt(512);
             w.writeBytes("isomiso2mp41");
         });
         int mdatHeader = 8;
-        byte[] probe = moov(frames, 0);
-        byte[] moov = moov(frames, ftyp.length + probe.length + mdatHeader);
+        String[] tracks = languages.length == 0 ? new String[] {"und"} : languages;
+        byte[] probe = moov(frames, 0, tracks);
+        byte[] moov = moov(frames, ftyp.length + probe.length + mdatHeader, tracks);
         byte[] data = mp3(frames);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(ftyp, 0, ftyp.length);
@@ -66,7 +67,8 @@ final class MediaFiles {
         return out.toByteArray();
     }
 
-    private static byte[] moov(int frames, int dataOffset) {
+    /** The movie box; every track reads the same samples. */
+    private static byte[] moov(int frames, int dataOffset, String[] languages) {
         int samplesPerFrame = 1152;
         int sampleRate = 48000;
         long durationMs = (long) frames * FRAME_MS;
@@ -85,106 +87,111 @@ final class MediaFiles {
                     w.writeInt(m);
                 }
                 w.write(new byte[24]);
-                w.writeInt(2);
+                w.writeInt(languages.length + 1);
             }));
-            moov.write(box("trak", trak -> {
-                trak.write(box("tkhd", w -> {
-                    w.writeInt(7); // version 0, enabled | in movie | in preview
-                    w.writeInt(0);
-                    w.writeInt(0);
-                    w.writeInt(1);
-                    w.writeInt(0);
-                    w.writeInt((int) durationMs);
-                    w.write(new byte[8]);
-                    w.writeShort(0);
-                    w.writeShort(0);
-                    w.writeShort(0x100);
-                    w.writeShort(0);
-                    for (int m : matrix) {
-                        w.writeInt(m);
-                    }
-                    w.writeInt(0);
-                    w.writeInt(0);
-                }));
-                trak.write(box("mdia", mdia -> {
-                    mdia.write(box("mdhd", w -> {
+            for (int track = 1; track <= languages.length; track++) {
+                int trackId = track;
+                String language = languages[track - 1];
+                moov.write(box("trak", trak -> {
+                    trak.write(box("tkhd", w -> {
+                        w.writeInt(7); // version 0, enabled | in movie | in preview
                         w.writeInt(0);
                         w.writeInt(0);
+                        w.writeInt(trackId);
                         w.writeInt(0);
-                        w.writeInt(sampleRate);
-                        w.writeInt(frames * samplesPerFrame);
-                        w.writeShort(0x55C4); // "und"
+                        w.writeInt((int) durationMs);
+                        w.write(new byte[8]);
                         w.writeShort(0);
-                    }));
-                    mdia.write(box("hdlr", w -> {
+                        w.writeShort(0);
+                        w.writeShort(0x100);
+                        w.writeShort(0);
+                        for (int m : matrix) {
+                            w.writeInt(m);
+                        }
                         w.writeInt(0);
                         w.writeInt(0);
-                        w.writeBytes("soun");
-                        w.write(new byte[12]);
-                        w.writeBytes("SoundHandler");
-                        w.writeByte(0);
                     }));
-                    mdia.write(box("minf", minf -> {
-                        minf.write(box("smhd", w -> {
+                    trak.write(box("mdia", mdia -> {
+                        mdia.write(box("mdhd", w -> {
                             w.writeInt(0);
                             w.writeInt(0);
+                            w.writeInt(0);
+                            w.writeInt(sampleRate);
+                            w.writeInt(frames * samplesPerFrame);
+                            // ISO 639-2 code, five bits a letter
+                            w.writeShort((language.charAt(0) - 0x60) << 10 | (language.charAt(1) - 0x60) << 5 | (language.charAt(2) - 0x60));
+                            w.writeShort(0);
                         }));
-                        minf.write(box("dinf", dinf -> dinf.write(box("dref", w -> {
+                        mdia.write(box("hdlr", w -> {
                             w.writeInt(0);
-                            w.writeInt(1);
-                            w.write(box("url ", u -> u.writeInt(1)));
-                        }))));
-                        minf.write(box("stbl", stbl -> {
-                            stbl.write(box("stsd", w -> {
+                            w.writeInt(0);
+                            w.writeBytes("soun");
+                            w.write(new byte[12]);
+                            w.writeBytes("SoundHandler");
+                            w.writeByte(0);
+                        }));
+                        mdia.write(box("minf", minf -> {
+                            minf.write(box("smhd", w -> {
+                                w.writeInt(0);
+                                w.writeInt(0);
+                            }));
+                            minf.write(box("dinf", dinf -> dinf.write(box("dref", w -> {
                                 w.writeInt(0);
                                 w.writeInt(1);
-                                w.write(box("mp4a", a -> {
-                                    a.write(new byte[6]);
-                                    a.writeShort(1);
-                                    a.write(new byte[8]);
-                                    a.writeShort(1); // channels
-                                    a.writeShort(16);
-                                    a.writeShort(0);
-                                    a.writeShort(0);
-                                    a.writeInt(sampleRate << 16);
-                                    a.write(box("esds", e -> {
-                                        e.writeInt(0);
-                                        // ES descriptor: id 0, no flags; decoder config: MPEG-1 audio, audio stream
-                                        e.write(new byte[] {0x03, 21, 0, 0, 0});
-                                        e.write(new byte[] {0x04, 13, 0x6B, 0x15, 0, 0, 0});
-                                        e.writeInt(128000);
-                                        e.writeInt(128000);
-                                        e.write(new byte[] {0x06, 1, 0x02});
+                                w.write(box("url ", u -> u.writeInt(1)));
+                            }))));
+                            minf.write(box("stbl", stbl -> {
+                                stbl.write(box("stsd", w -> {
+                                    w.writeInt(0);
+                                    w.writeInt(1);
+                                    w.write(box("mp4a", a -> {
+                                        a.write(new byte[6]);
+                                        a.writeShort(1);
+                                        a.write(new byte[8]);
+                                        a.writeShort(1); // channels
+                                        a.writeShort(16);
+                                        a.writeShort(0);
+                                        a.writeShort(0);
+                                        a.writeInt(sampleRate << 16);
+                                        a.write(box("esds", e -> {
+                                            e.writeInt(0);
+                                            // ES descriptor: id 0, no flags; decoder config: MPEG-1 audio, audio stream
+                                            e.write(new byte[] {0x03, 21, 0, 0, 0});
+                                            e.write(new byte[] {0x04, 13, 0x6B, 0x15, 0, 0, 0});
+                                            e.writeInt(128000);
+                                            e.writeInt(128000);
+                                            e.write(new byte[] {0x06, 1, 0x02});
+                                        }));
                                     }));
                                 }));
-                            }));
-                            stbl.write(box("stts", w -> {
-                                w.writeInt(0);
-                                w.writeInt(1);
-                                w.writeInt(frames);
-                                w.writeInt(samplesPerFrame);
-                            }));
-                            stbl.write(box("stsc", w -> {
-                                w.writeInt(0);
-                                w.writeInt(1);
-                                w.writeInt(1);
-                                w.writeInt(frames);
-                                w.writeInt(1);
-                            }));
-                            stbl.write(box("stsz", w -> {
-                                w.writeInt(0);
-                                w.writeInt(FRAME_BYTES);
-                                w.writeInt(frames);
-                            }));
-                            stbl.write(box("stco", w -> {
-                                w.writeInt(0);
-                                w.writeInt(1);
-                                w.writeInt(dataOffset);
+                                stbl.write(box("stts", w -> {
+                                    w.writeInt(0);
+                                    w.writeInt(1);
+                                    w.writeInt(frames);
+                                    w.writeInt(samplesPerFrame);
+                                }));
+                                stbl.write(box("stsc", w -> {
+                                    w.writeInt(0);
+                                    w.writeInt(1);
+                                    w.writeInt(1);
+                                    w.writeInt(frames);
+                                    w.writeInt(1);
+                                }));
+                                stbl.write(box("stsz", w -> {
+                                    w.writeInt(0);
+                                    w.writeInt(FRAME_BYTES);
+                                    w.writeInt(frames);
+                                }));
+                                stbl.write(box("stco", w -> {
+                                    w.writeInt(0);
+                                    w.writeInt(1);
+                                    w.writeInt(dataOffset);
+                                }));
                             }));
                         }));
                     }));
                 }));
-            }));
+            }
         });
     }
 

@@ -115,6 +115,8 @@ public final class ProviderServer {
         public int durationSecs;
         public String tmdb = "";
         public String backdrop = "";
+        /** The ISO 639-2 languages of the file's audio tracks; one track without a language when empty. */
+        public final List<String> audioLanguages = new ArrayList<>();
 
         Movie(long id, String name, String categoryId, String containerExtension) {
             super(id, name, categoryId);
@@ -755,6 +757,7 @@ public final class ProviderServer {
         long id = parseId(dot < 0 ? file : file.substring(0, dot));
         String ext = dot < 0 ? "" : file.substring(dot + 1);
         String mediaExt;
+        String[] languages = {};
         synchronized (this) {
             switch (parts[1]) {
                 case "live":
@@ -767,6 +770,7 @@ public final class ProviderServer {
                 case "movie": {
                     Movie v = (Movie) items.get(Kind.MOVIES).get(id);
                     mediaExt = v != null && v.containerExtension.equals(ext) ? ext : null;
+                    languages = v != null ? v.audioLanguages.toArray(new String[0]) : languages;
                     break;
                 }
                 default:
@@ -808,7 +812,7 @@ public final class ProviderServer {
                 int frames = MediaFiles.framesFor(mediaSeconds());
                 switch (mediaExt) {
                     case "mp3": sendBytes(exchange, "audio/mpeg", MediaFiles.mp3(frames)); break;
-                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames)); break;
+                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames, languages)); break;
                     default: sendBytes(exchange, "video/mp2t", MediaFiles.ts(0, frames));
                 }
             }
