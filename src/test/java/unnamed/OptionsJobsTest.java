@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import stubserver.ProviderServer;
 
-/** A title's options: choosing a subtitle language (job 17); the player's options: choosing an audio track (job 22). */
+/** A title's options: choosing a subtitle language (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class OptionsJobsTest {
@@ -84,8 +85,10 @@ public class OptionsJobsTest {
     }
 
     @Test
-    public void choosingAnotherAudioTrackInThePlayerSwitchesTheMoviesAudio() throws Exception {
-        app.provider.addMovie(302, "Two Tongues", "30", "mp4").audioLanguages.addAll(List.of("eng", "fra"));
+    public void choosingAnAudioAndASubtitleTrackInThePlayerSwitchesTheMoviesTracks() throws Exception {
+        ProviderServer.Movie movie = app.provider.addMovie(302, "Two Tongues", "30", "mp4");
+        movie.audioLanguages.addAll(List.of("eng", "fra"));
+        movie.subtitleLanguages.add("eng");
         openTheMoviesDetails("Two Tongues");
         app.choose("Play");
         app.waitFor("\"Pause\"", 20);
@@ -98,5 +101,11 @@ public class OptionsJobsTest {
         app.waitFor("\"French\"");
         app.choose("French");
         waitForRow("Audio", "French");
+        // subtitles are off until one of the file's subtitle tracks is chosen
+        waitForRow("Subtitles", "Off");
+        app.choose("Subtitles");
+        app.waitFor("\"English\"");
+        app.choose("English");
+        waitForRow("Subtitles", "English");
     }
 }

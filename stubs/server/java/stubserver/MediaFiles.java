@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Silent MPEG-1 Layer III audio (48 kHz, mono, 128 kbit/s): every frame is 384 bytes and 24 ms long,
@@ -47,8 +49,11 @@ final class MediaFiles {
         return out;
     }
 
-    /** An MP4 file (ftyp, moov, mdat) holding the given number of frames as one audio track per language ("und" when none is given). */
-    static byte[] mp4(int frames, String... languages) {
+    /**
+     * An MP4 file (ftyp, moov, mdat) holding the given number of frames as one audio track per language ("und" when none is
+     * given), and one subtitle (tx3g) track per subtitle language, each a single cue for the whole file.
+     */
+    static byte[] mp4(int frames, String[] languages, String[] subtitles) {
         byte[] ftyp = box("ftyp", w -> {
             w.writeBytes("isom");
             w.writeInt(512);
@@ -56,19 +61,39 @@ final class MediaFiles {
         });
         int mdatHeader = 8;
         String[] tracks = languages.length == 0 ? new String[] {"und"} : languages;
-        byte[] probe = moov(frames, 0, tracks);
-        byte[] moov = moov(frames, ftyp.length + probe.length + mdatHeader, tracks);
-        byte[] data = mp3(frames);
+        byte[] probe = moov(frames, 0, tracks, subtitles);
+        byte[] moov = moov(frames, ftyp.length + probe.length + mdatHeader, tracks, subtitles);
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        data.write(mp3(frames), 0, frames * FRAME_BYTES);
+        for (String language : subtitles) {
+            byte[] cue = cue(language);
+            data.write(cue, 0, cue.length);
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(ftyp, 0, ftyp.length);
         out.write(moov, 0, moov.length);
-        byte[] mdat = box("mdat", w -> w.write(data));
+        byte[] mdat = box("mdat", w -> w.write(data.toByteArray()));
         out.write(mdat, 0, mdat.length);
         return out.toByteArray();
     }
 
-    /** The movie box; every track reads the same samples. */
-    private static byte[] moov(int frames, int dataOffset, String[] languages) {
+    static byte[] mp4(int frames) {
+        return mp4(frames, new String[0], new String[0]);
+    }
+
+    /** A tx3g sample: the text's length, then the text ("Subtitles eng"). */
+    private static byte[] cue(String language) {
+        byte[] text = ("Subtitles " + language).getBytes(StandardCharsets.UTF_8);
+        return ByteBuffer.allocate(2 + text.length).putShort((short) text.length).put(text).array();
+    }
+
+    /** ISO 639-2 code, five bits a letter. */
+    private static int packedLanguage(String language) {
+        return (language.charAt(0) - 0x60) << 10 | (language.charAt(1) - 0x60) << 5 | (language.charAt(2) - 0x60);
+    }
+
+    /** The movie box; every audio track reads the same samples, the subtitle tracks' cues follow them. */
+    private static byte[] moov(int frames, int dataOffset, String[] languages, String[] subtitles) {
         int samplesPerFrame = 1152;
         int sampleRate = 48000;
         long durationMs = (long) frames * FRAME_MS;
@@ -87,7 +112,7 @@ final class MediaFiles {
                     w.writeInt(m);
                 }
                 w.write(new byte[24]);
-                w.writeInt(languages.length + 1);
+                w.writeInt(languages.length + subtitles.length + 1);
             }));
             for (int track = 1; track <= languages.length; track++) {
                 int trackId = track;
@@ -118,8 +143,7 @@ final class MediaFiles {
                             w.writeInt(0);
                             w.writeInt(sampleRate);
                             w.writeInt(frames * samplesPerFrame);
-                            // ISO 639-2 code, five bits a letter
-                            w.writeShort((language.charAt(0) - 0x60) << 10 | (language.charAt(1) - 0x60) << 5 | (language.charAt(2) - 0x60));
+                            w.writeShort(packedLanguage(language));
                             w.writeShort(0);
                         }));
                         mdia.write(box("hdlr", w -> {
@@ -192,6 +216,78 @@ final class MediaFiles {
                     }));
                 }));
             }
+            int cueOffset = dataOffset + frames * FRAME_BYTES;
+            for (int i = 0; i < subtitles.length; i++) {
+                moov.write(subtitleTrak(languages.length + i + 1, subtitles[i], (int) durationMs, cueOffset));
+                cueOffset += cue(subtitles[i]).length;
+            }
+        });
+    }
+
+    /** A subtitle track (tx3g, in milliseconds) with one cue at offset for the whole duration. */
+    private static byte[] subtitleTrak(int trackId, String language, int durationMs, int offset) {
+        return box("trak", trak -> {
+            trak.write(box("tkhd", w -> {
+                w.writeInt(7);
+                w.write(new byte[8]);
+                w.writeInt(trackId);
+                w.writeInt(0);
+                w.writeInt(durationMs);
+                w.write(new byte[52]);
+                w.writeInt(0);
+                w.writeInt(0);
+            }));
+            trak.write(box("mdia", mdia -> {
+                mdia.write(box("mdhd", w -> {
+                    w.write(new byte[12]);
+                    w.writeInt(1000);
+                    w.writeInt(durationMs);
+                    w.writeShort(packedLanguage(language));
+                    w.writeShort(0);
+                }));
+                mdia.write(box("hdlr", w -> {
+                    w.writeInt(0);
+                    w.writeInt(0);
+                    w.writeBytes("sbtl");
+                    w.write(new byte[12]);
+                    w.writeBytes("SubtitleHandler");
+                    w.writeByte(0);
+                }));
+                mdia.write(box("minf", minf -> minf.write(box("stbl", stbl -> {
+                    stbl.write(box("stsd", w -> {
+                        w.writeInt(0);
+                        w.writeInt(1);
+                        w.write(box("tx3g", t -> {
+                            t.write(new byte[6]);
+                            t.writeShort(1);
+                        }));
+                    }));
+                    stbl.write(box("stts", w -> {
+                        w.writeInt(0);
+                        w.writeInt(1);
+                        w.writeInt(1);
+                        w.writeInt(durationMs);
+                    }));
+                    stbl.write(box("stsc", w -> {
+                        w.writeInt(0);
+                        w.writeInt(1);
+                        w.writeInt(1);
+                        w.writeInt(1);
+                        w.writeInt(1);
+                    }));
+                    stbl.write(box("stsz", w -> {
+                        w.writeInt(0);
+                        w.writeInt(0);
+                        w.writeInt(1);
+                        w.writeInt(cue(language).length);
+                    }));
+                    stbl.write(box("stco", w -> {
+                        w.writeInt(0);
+                        w.writeInt(1);
+                        w.writeInt(offset);
+                    }));
+                }))));
+            }));
         });
     }
 

@@ -117,6 +117,8 @@ public final class ProviderServer {
         public String backdrop = "";
         /** The ISO 639-2 languages of the file's audio tracks; one track without a language when empty. */
         public final List<String> audioLanguages = new ArrayList<>();
+        /** The ISO 639-2 languages of the file's subtitle tracks. */
+        public final List<String> subtitleLanguages = new ArrayList<>();
 
         Movie(long id, String name, String categoryId, String containerExtension) {
             super(id, name, categoryId);
@@ -758,6 +760,7 @@ public final class ProviderServer {
         String ext = dot < 0 ? "" : file.substring(dot + 1);
         String mediaExt;
         String[] languages = {};
+        String[] subtitles = {};
         synchronized (this) {
             switch (parts[1]) {
                 case "live":
@@ -771,6 +774,7 @@ public final class ProviderServer {
                     Movie v = (Movie) items.get(Kind.MOVIES).get(id);
                     mediaExt = v != null && v.containerExtension.equals(ext) ? ext : null;
                     languages = v != null ? v.audioLanguages.toArray(new String[0]) : languages;
+                    subtitles = v != null ? v.subtitleLanguages.toArray(new String[0]) : subtitles;
                     break;
                 }
                 default:
@@ -812,7 +816,7 @@ public final class ProviderServer {
                 int frames = MediaFiles.framesFor(mediaSeconds());
                 switch (mediaExt) {
                     case "mp3": sendBytes(exchange, "audio/mpeg", MediaFiles.mp3(frames)); break;
-                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames, languages)); break;
+                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames, languages, subtitles)); break;
                     default: sendBytes(exchange, "video/mp2t", MediaFiles.ts(0, frames));
                 }
             }
