@@ -277,24 +277,8 @@ public final class FocusOwner {
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);
-        // A focused target with targets inside it: focus enters them, from its top-left corner (right, down) or its
-        // bottom-right one (left, up).
-        boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
-        int[] edge = forward ? new int[] {from[0], from[1], 0, 0} : new int[] {from[0] + from[2], from[1] + from[3], 0, 0};
         FocusTargetNode best = null;
         long bestScore = Long.MAX_VALUE;
-        for (FocusTargetNode t : all) {
-            if (t != focused && isInside(t, focused)) {
-                long score = score(keyCode, edge, t.layoutNode.boundsOf(t));
-                if (score < bestScore) {
-                    bestScore = score;
-                    best = t;
-                }
-            }
-        }
-        if (best != null) {
-            return moveFocusTo(restoreTarget(focused, best));
-        }
         for (FocusTargetNode t : all) {
             if (t == focused) {
                 continue;
@@ -304,6 +288,21 @@ public final class FocusOwner {
             if (score < bestScore) {
                 bestScore = score;
                 best = t;
+            }
+        }
+        if (best == null) {
+            // Nothing that way, but targets inside the focused one (a dialog's or sheet's own box): focus enters them, from
+            // its top-left corner (right, down) or its bottom-right one (left, up).
+            boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+            int[] edge = forward ? new int[] {from[0], from[1], 0, 0} : new int[] {from[0] + from[2], from[1] + from[3], 0, 0};
+            for (FocusTargetNode t : all) {
+                if (t != focused && isInside(t, focused)) {
+                    long score = score(keyCode, edge, t.layoutNode.boundsOf(t));
+                    if (score < bestScore) {
+                        bestScore = score;
+                        best = t;
+                    }
+                }
             }
         }
         return best != null && moveFocusTo(restoreTarget(focused, best));
