@@ -17,7 +17,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import stubserver.ProviderServer;
 
-/** A title's options: choosing a subtitle language (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
+/** A title's options: choosing a subtitle language for a series (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class OptionsJobsTest {
@@ -32,25 +32,12 @@ public class OptionsJobsTest {
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
         MediaCodecUtil.clearDecoderInfoCache();
         app = new AppDriver();
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
     }
 
     @After
     public void stop() {
         app.stop();
         MediaCodecUtil.clearDecoderInfoCache();
-    }
-
-    private void openTheMoviesDetails(String title) throws InterruptedException {
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"" + title + "\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose(title);
-        app.waitFor("\"Play\"", 20);
     }
 
     /** Waits until an options row shows its heading and then value (15 s at most). */
@@ -67,29 +54,49 @@ public class OptionsJobsTest {
     }
 
     @Test
-    public void choosingASubtitleLanguageInAMoviesOptionsTurnsSubtitlesOnInThatLanguage() throws Exception {
-        openTheMoviesDetails("The Long Road");
+    public void aSubtitleLanguageChosenInASeriesOptionsIsOnWhenItsEpisodePlays() throws Exception {
+        app.provider.addSeriesCategory("40", "Comedy");
+        app.provider.addSeries(401, "Flat Share", "40");
+        app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4").subtitleLanguages.add("eng");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Series");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Flat Share\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Flat Share");
+        app.waitFor("\"E1 · Moving In\"", 20);
         app.choose("Options");
-        app.waitFor("\"Subtitles\"");
+        waitForRow("Subtitles", "Off");
         app.choose("Subtitles");
         app.waitFor("\"When the copy has them\"");
         app.choose("English");
         // back on the list of options, the subtitles row shows the language chosen
         waitForRow("Subtitles", "English");
-        // the choice stays with the title when the sheet is opened again
         app.press(KeyEvent.KEYCODE_BACK);
         app.waitForGone("\"Audio\"", 10);
-        app.choose("Options");
-        app.waitFor("\"Audio\"");
+        // the episode plays with the file's English subtitles on
+        app.choose("E1 · Moving In");
+        app.waitFor("\"Pause\"", 20);
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForRow("Subtitles", "English");
     }
 
     @Test
     public void choosingAnAudioAndASubtitleTrackInThePlayerSwitchesTheMoviesTracks() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
         ProviderServer.Movie movie = app.provider.addMovie(302, "Two Tongues", "30", "mp4");
         movie.audioLanguages.addAll(List.of("eng", "fra"));
         movie.subtitleLanguages.add("eng");
-        openTheMoviesDetails("Two Tongues");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Two Tongues\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Two Tongues");
+        app.waitFor("\"Play\"", 20);
         app.choose("Play");
         app.waitFor("\"Pause\"", 20);
         // the player's Options button is right of Pause

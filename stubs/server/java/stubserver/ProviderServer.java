@@ -136,6 +136,8 @@ public final class ProviderServer {
         public int durationSecs;
         public String image = "";
         public long added = Instant.now().getEpochSecond();
+        /** The ISO 639-2 languages of the file's subtitle tracks. */
+        public final List<String> subtitleLanguages = new ArrayList<>();
 
         Episode(long id, int season, int episodeNum, String title, String containerExtension) {
             this.id = id;
@@ -783,6 +785,7 @@ public final class ProviderServer {
                         for (Episode e : ((Series) item).episodes) {
                             if (e.id == id && e.containerExtension.equals(ext)) {
                                 mediaExt = ext;
+                                subtitles = e.subtitleLanguages.toArray(new String[0]);
                             }
                         }
                     }
