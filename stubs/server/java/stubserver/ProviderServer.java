@@ -115,6 +115,10 @@ public final class ProviderServer {
         public int durationSecs;
         public String tmdb = "";
         public String backdrop = "";
+        /** The ISO 639-2 languages of the file's audio tracks; one track without a language when empty. */
+        public final List<String> audioLanguages = new ArrayList<>();
+        /** The ISO 639-2 languages of the file's subtitle tracks. */
+        public final List<String> subtitleLanguages = new ArrayList<>();
 
         Movie(long id, String name, String categoryId, String containerExtension) {
             super(id, name, categoryId);
@@ -132,6 +136,8 @@ public final class ProviderServer {
         public int durationSecs;
         public String image = "";
         public long added = Instant.now().getEpochSecond();
+        /** The ISO 639-2 languages of the file's subtitle tracks. */
+        public final List<String> subtitleLanguages = new ArrayList<>();
 
         Episode(long id, int season, int episodeNum, String title, String containerExtension) {
             this.id = id;
@@ -755,6 +761,8 @@ public final class ProviderServer {
         long id = parseId(dot < 0 ? file : file.substring(0, dot));
         String ext = dot < 0 ? "" : file.substring(dot + 1);
         String mediaExt;
+        String[] languages = {};
+        String[] subtitles = {};
         synchronized (this) {
             switch (parts[1]) {
                 case "live":
@@ -767,6 +775,8 @@ public final class ProviderServer {
                 case "movie": {
                     Movie v = (Movie) items.get(Kind.MOVIES).get(id);
                     mediaExt = v != null && v.containerExtension.equals(ext) ? ext : null;
+                    languages = v != null ? v.audioLanguages.toArray(new String[0]) : languages;
+                    subtitles = v != null ? v.subtitleLanguages.toArray(new String[0]) : subtitles;
                     break;
                 }
                 default:
@@ -775,6 +785,7 @@ public final class ProviderServer {
                         for (Episode e : ((Series) item).episodes) {
                             if (e.id == id && e.containerExtension.equals(ext)) {
                                 mediaExt = ext;
+                                subtitles = e.subtitleLanguages.toArray(new String[0]);
                             }
                         }
                     }
@@ -808,7 +819,7 @@ public final class ProviderServer {
                 int frames = MediaFiles.framesFor(mediaSeconds());
                 switch (mediaExt) {
                     case "mp3": sendBytes(exchange, "audio/mpeg", MediaFiles.mp3(frames)); break;
-                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames)); break;
+                    case "mp4": sendBytes(exchange, "video/mp4", MediaFiles.mp4(frames, languages, subtitles)); break;
                     default: sendBytes(exchange, "video/mp2t", MediaFiles.ts(0, frames));
                 }
             }

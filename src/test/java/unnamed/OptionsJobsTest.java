@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaFormat;
+import android.view.KeyEvent;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.util.List;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import stubserver.ProviderServer;
+
+/** A title's options: choosing a subtitle language for a series (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class OptionsJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        // the device has an MP3 decoder (the provider's movie files hold MP3 audio), so the player can select their audio tracks
+        MediaFormat mp3 = new MediaFormat();
+        mp3.setString(MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+        MediaCodecUtil.clearDecoderInfoCache();
+    }
+
+    /** Waits until an options row shows its heading and then value (15 s at most). */
+    private String waitForRow(String heading, String value) throws InterruptedException {
+        Pattern row = Pattern.compile("\"" + heading + "\"\\n[^\\n]*\"" + value + "\"");
+        String dump = app.waitFor("", 1);
+        for (int i = 0; i < 150 && !row.matcher(dump).find(); i++) {
+            // the player reports its tracks from its own thread, in real time
+            Thread.sleep(100);
+            dump = app.waitFor("", 1);
+        }
+        assertTrue(dump, row.matcher(dump).find());
+        return dump;
+    }
+
+    @Test
+    public void aSubtitleLanguageChosenInASeriesOptionsIsOnWhenItsEpisodePlays() throws Exception {
+        app.provider.addSeriesCategory("40", "Comedy");
+        app.provider.addSeries(401, "Flat Share", "40");
+        app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4").subtitleLanguages.add("eng");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Series");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Flat Share\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Flat Share");
+        app.waitFor("\"E1 · Moving In\"", 20);
+        app.choose("Options");
+        waitForRow("Subtitles", "Off");
+        app.choose("Subtitles");
+        app.waitFor("\"When the copy has them\"");
+        app.choose("English");
+        // back on the list of options, the subtitles row shows the language chosen
+        waitForRow("Subtitles", "English");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Audio\"", 10);
+        // the episode plays with the file's English subtitles on
+        app.choose("E1 · Moving In");
+        app.waitFor("\"Pause\"", 20);
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForRow("Subtitles", "English");
+    }
+
+    @Test
+    public void choosingAnAudioAndASubtitleTrackInThePlayerSwitchesTheMoviesTracks() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        ProviderServer.Movie movie = app.provider.addMovie(302, "Two Tongues", "30", "mp4");
+        movie.audioLanguages.addAll(List.of("eng", "fra"));
+        movie.subtitleLanguages.add("eng");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Two Tongues\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Two Tongues");
+        app.waitFor("\"Play\"", 20);
+        app.choose("Play");
+        app.waitFor("\"Pause\"", 20);
+        // the player's Options button is right of Pause
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // the file's audio tracks, as the player reports them
+        waitForRow("Audio", "English");
+        app.choose("Audio");
+        app.waitFor("\"French\"");
+        app.choose("French");
+        waitForRow("Audio", "French");
+        // subtitles are off until one of the file's subtitle tracks is chosen
+        waitForRow("Subtitles", "Off");
+        app.choose("Subtitles");
+        app.waitFor("\"English\"");
+        app.choose("English");
+        waitForRow("Subtitles", "English");
+    }
+}
