@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * Decides when the next-episode overlay shows: once the end of an item is near (or its credits
- * began) and a next item exists, until the viewer dismisses it for that item ("Watch credits").
- * Its state is snapshot state, so the overlay recomposes when it changes.
+ * Decides when the next-episode overlay shows (the player screen asks it as gl.a, the overlay as
+ * shouldShow): for an item with a next one, once its time left is known and within the last 20 s,
+ * or once it ended, unless the viewer dismissed it for that item ("Watch credits") or the player's
+ * overlay shows. Its state is snapshot state, so the overlay recomposes when it changes.
  */
 open class AutoPlayController : SkipSegment {
-    private val armedItem = mutableStateOf<Any?>(null)
     private val dismissedItem = mutableStateOf<Any?>(null)
 
     fun shouldShow(
@@ -16,17 +16,18 @@ open class AutoPlayController : SkipSegment {
         progress: PlaybackProgress?,
         active: Boolean,
         remainingMs: Long?,
-        nextAvailable: Boolean,
-        overlayEnabled: Boolean,
+        ended: Boolean,
+        overlayShown: Boolean,
     ): Boolean {
-        if (!overlayEnabled || !active || !nextAvailable || item == null || progress == null) return false
-        if (dismissedItem.value == item) return false
-        return armedItem.value == item
+        if (item == null || progress == null || overlayShown || isDismissed(item)) return false
+        return ended || (remainingMs != null && remainingMs <= COUNTDOWN_MS)
     }
 
-    /** The end of item is near (or not any more); the overlay may show for it when a next item exists. */
+    /** The end of item came near or went away again: away again (a seek back), a dismissal for it ends. */
     fun onEndApproaching(item: Any?, near: Boolean, nextAvailable: Boolean) {
-        armedItem.value = if (near && nextAvailable) item else null
+        if (!near && isDismissed(item)) {
+            dismissedItem.value = null
+        }
     }
 
     /** The viewer chose to watch the credits of item: no overlay for it any more. */
@@ -36,6 +37,11 @@ open class AutoPlayController : SkipSegment {
 
     /** Whether the viewer dismissed the overlay for item. */
     fun isDismissed(item: Any?): Boolean = item != null && dismissedItem.value == item
+
+    companion object {
+        /** How long before the end the overlay appears (NextEpisodeOverlay's default countdown). */
+        const val COUNTDOWN_MS = 20000L
+    }
 }
 
 /** What comes after the item the overlay is for: the next episode as the player hands it on (ct2 is one). */

@@ -82,7 +82,7 @@ class CountdownEffect(
     }
 }
 
-/** Tells the controller that the end of item is near (or its credits began), so it can arm the next one. */
+/** Tells the controller whether the end of item is near (or its credits began). */
 class AutoPlayEffect(
     private val nearEnd: Boolean,
     private val creditsReached: Boolean,

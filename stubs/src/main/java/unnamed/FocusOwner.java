@@ -354,13 +354,16 @@ public final class FocusOwner {
                 }
             }
             for (ComposeConstants n : chain) {
+                boolean past = false;
                 for (xm2 m : n.nodes) {
+                    if (past && m instanceof FocusTargetNode && ((FocusTargetNode) m).canFocus) {
+                        break;
+                    }
                     if (m instanceof UiNodes.KeyInput) {
                         path.add((UiNodes.KeyInput) m);
                     }
-                    if (m == focused) {
-                        break;
-                    }
+                    // the focused node's own key handlers, up to the next focus target, are its own (Modifier.focusable().onKeyEvent)
+                    past |= m == focused;
                 }
             }
         } else {

@@ -27,7 +27,7 @@ public final class ModifierSupport {
      */
     public static UiModifier interceptKeys(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBack) {
         kotlin.jvm.functions.Function1<Object, Object> handler = event -> {
-            android.view.KeyEvent e = (android.view.KeyEvent) event;
+            android.view.KeyEvent e = ((KeyEventWrapper) event).nativeKeyEvent;
             if (!enabled || e.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;
             }
