@@ -4,9 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Decides when the next-episode overlay shows (the player screen asks it as gl.a, the overlay as
- * shouldShow): for an item with a next one, once its time left is known and within the last 20 s,
- * or once it ended, unless the viewer dismissed it for that item ("Watch credits") or the player's
- * overlay shows. Its state is snapshot state, so the overlay recomposes when it changes.
+ * shouldShow): with autoplay on, for an item with a next one, once its time left is known and within
+ * the last 20 s, or once it ended, unless the viewer dismissed it for that item ("Watch credits") or
+ * the player's overlay shows. Its state is snapshot state, so the overlay recomposes when it changes.
  */
 open class AutoPlayController : SkipSegment {
     private val dismissedItem = mutableStateOf<Any?>(null)
@@ -14,12 +14,12 @@ open class AutoPlayController : SkipSegment {
     fun shouldShow(
         item: Any?,
         progress: PlaybackProgress?,
-        active: Boolean,
+        autoplay: Boolean,
         remainingMs: Long?,
         ended: Boolean,
         overlayShown: Boolean,
     ): Boolean {
-        if (item == null || progress == null || overlayShown || isDismissed(item)) return false
+        if (!autoplay || item == null || progress == null || overlayShown || isDismissed(item)) return false
         return ended || (remainingMs != null && remainingMs <= COUNTDOWN_MS)
     }
 
