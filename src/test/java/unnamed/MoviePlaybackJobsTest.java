@@ -166,19 +166,41 @@ public class MoviePlaybackJobsTest {
         }
     }
 
+    /** The provider's requests for live streams and their segments so far. */
+    private long streamRequests() {
+        return app.provider.requests().stream().filter(r -> r.startsWith("/live/") || r.startsWith("/hls/")).count();
+    }
+
     @Test
     public void afterFiveHoursWithNoButtonPressedTheAppAsksWhetherTheViewerIsStillWatching() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
         app.start();
         app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        // the focused channel plays in the preview
+        app.focusOn("World News");
+        for (int i = 0; i < 30 && streamRequests() == 0; i++) {
+            play(1);
+        }
+        assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
         idle(4 * 60);
         // a button pressed starts the five hours again
-        app.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.press(KeyEvent.KEYCODE_INFO);
         idle(4 * 60);
         String dump = app.waitFor("", 1);
         assertTrue(dump, !dump.contains("Still watching?"));
         idle(61);
         dump = app.waitFor("\"Still watching?\"", 5);
         assertTrue(dump, dump.contains("\"Continue\""));
+        // with no answer for a minute the preview stops: no more stream requests
+        idle(2);
+        play(2);
+        long requests = streamRequests();
+        play(10);
+        assertEquals(requests, streamRequests());
         app.choose("Continue");
         app.waitForGone("Still watching?", 5);
     }
