@@ -168,6 +168,10 @@ suspend fun CatalogRepository.syncCatalog(
     parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(it.id, it) } }
     val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
     val accumulator = CategoryAccumulator()
+    // Movies and series are listed under what their categories' names stand for (ResourceHolder2:
+    // "g:" genres, "s:" a service, else "n:" the name) and under the service a title's name carries.
+    val resolver = ResourceHolder2(categories.values.map { EntryRef(it.id, it.name) }, adultCategories, emptyMap<String, Any>())
+    val keyIndex = ImportKeyIndex(type.code, generation)
     // Rows left in the new generation by an import that never finished are removed first.
     clearCatalog(type, generation)
     for (part in parts) {
@@ -182,7 +186,13 @@ suspend fun CatalogRepository.syncCatalog(
             )
             entries.add(item)
             entries.add(GroupEntity(type.code, generation, item.id, position, adult, item.added, row.categoryIds.firstOrNull(), item.name))
-            row.categoryIds.forEach { links.add(ResultRecord(type.code, generation, it, item.id, position, adult)) }
+            if (type == CatalogItem.LIVE) {
+                row.categoryIds.forEach { links.add(ResultRecord(type.code, generation, it, item.id, position, adult)) }
+            } else for (key in resolver.resolve(row.categoryIds, Chunk(item, row.categoryIds).parse(), item.id)) {
+                val index = keyIndex.keyIndex(key)
+                keyIndex.keyCounts[index]++
+                if (keyIndex.keyGates[index].add(item.id)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, item.id, adult))
+            }
             if (entries.size >= 2000) {
                 CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
             }
@@ -194,7 +204,10 @@ suspend fun CatalogRepository.syncCatalog(
     }
     CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
     catalogStore.database.withTransaction {
-        catalogStore.insertEntries(categoryRows(type, generation, categories.values.toList()))
+        catalogStore.insertEntries(
+            if (type == CatalogItem.LIVE) categoryRows(type, generation, categories.values.toList())
+            else CatalogRepository.buildEntryList(type, generation, resolver, keyIndex),
+        )
         catalogStore.saveMetadata(
             metaRecord(type, generation, fingerprint, sourceKey, epoch, counter.element, categories.size, previous),
         )
