@@ -60,6 +60,37 @@ public final class ItemDetailsKt {
                     li0.B0(-1526270441, new ScreenContent(isBusy, catalog, onOverlayAction, onDismiss, service.info, route,
                             genres, genreMenu, itemContent), composer),
                     composer, 432);
+            // The genre chip's menu: all genres, then each genre of the service; a pick filters
+            // the titles and closes the menu, as does Back.
+            if ((Boolean) genreMenu.getValue()) {
+                ta1 closeMenu = () -> {
+                    genreMenu.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                nh4.f(closeMenu, new ip0(231, false, false), li0.B0(-1526270442, (jb1) (c, ignored) -> {
+                    ComposerImpl menu = (ComposerImpl) c;
+                    UiEmit.start(menu, li0.r0(vm2.b, 48.0f, 27.0f), AlignmentHolder.column(LayoutDefaults.topArrangement, WindowBounds.start, menu, 0));
+                    java.util.List<String> ids = new java.util.ArrayList<>();
+                    java.util.List<String> labels = new java.util.ArrayList<>();
+                    ids.add(null);
+                    labels.add("All genres");
+                    for (GenreOption option : (java.util.List<GenreOption>) genres.getValue()) {
+                        ids.add(option.id);
+                        labels.add(option.label);
+                    }
+                    for (int i = 0; i < ids.size(); i++) {
+                        String id = ids.get(i);
+                        menu.X(i);
+                        Alignment.menuItem(labels.get(i), java.util.Objects.equals(id, catalog.genre()), () -> {
+                            catalog.selection.setValue(id);
+                            return closeMenu.a();
+                        }, null, true, null, menu, 0, 8);
+                        menu.p(false);
+                    }
+                    UiEmit.end(menu);
+                    return Unit.INSTANCE;
+                }, composer), composer, 432);
+            }
         } else {
             composer.S();
         }

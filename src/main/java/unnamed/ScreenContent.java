@@ -403,10 +403,10 @@ public final class ScreenContent implements BinaryFunction {
                         keyHandler = new ActionDispatcher2((byte) 3);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    // Modifier order matters: key handler, then focusable with onComplete, then
+                    // Modifier order matters: the background drawing, then focusable with onComplete, then
                     // back handling, with padding applied last around all of them.
                     Modifier rootModifier = CloseUtils.padding(LongConverter.withBackHandler(LongConverter.focusable(
-                            KeyEvents.withKeyHandler(root, (Callback) keyHandler), true, this.onComplete), backAction),
+                            s9.w(root, ((Callback) keyHandler)::invoke), true, this.onComplete), backAction),
                             48.0F, 27.0F);
                     MeasurePolicy boxPolicy = DividerKt.createMeasurePolicy(WindowBounds.TOP_CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
