@@ -185,10 +185,11 @@ suspend fun CatalogRepository.syncCatalog(
                 row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
             )
             entries.add(item)
-            entries.add(GroupEntity(type.code, generation, item.id, position, adult, item.added, row.categoryIds.firstOrNull(), item.name))
+            val keys = if (type == CatalogItem.LIVE) row.categoryIds else resolver.resolve(row.categoryIds, Chunk(item, row.categoryIds).parse(), item.id)
+            entries.add(GroupEntity(type.code, generation, item.id, position, adult, item.added, keys.firstOrNull(), item.name))
             if (type == CatalogItem.LIVE) {
                 row.categoryIds.forEach { links.add(ResultRecord(type.code, generation, it, item.id, position, adult)) }
-            } else for (key in resolver.resolve(row.categoryIds, Chunk(item, row.categoryIds).parse(), item.id)) {
+            } else for (key in keys) {
                 val index = keyIndex.keyIndex(key)
                 keyIndex.keyCounts[index]++
                 if (keyIndex.keyGates[index].add(item.id)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, item.id, adult))
