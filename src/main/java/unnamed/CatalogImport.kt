@@ -90,9 +90,10 @@ suspend fun CatalogRepository.streamArchive(archive: CatalogArchive, collector: 
     processEntries(archive.type, archive.source, null, collector)
 
 /** The category rows of a generation, in the provider's order. */
-private fun categoryRows(type: CatalogItem, generation: Int, categories: List<SourceCategory>): List<Any> =
+private fun categoryRows(type: CatalogItem, generation: Int, categories: List<SourceCategory>, events: Set<String> = emptySet()): List<Any> =
     categories.mapIndexed { index, category ->
-        ChannelEntry2(type.code, category.id, category.name, index, 0, generation, category.adult, 0, 1, "", null)
+        // The provider's event categories are section 6 (the events of the Events tab).
+        ChannelEntry2(type.code, category.id, category.name, index, 0, generation, category.adult, 0, if (category.id in events) 6 else 1, "", null)
     }
 
 private fun metaRecord(
@@ -165,12 +166,46 @@ suspend fun CatalogRepository.syncCatalog(
     val links = ArrayList<Any>()
     val counter = Ref.IntRef()
     val categories = LinkedHashMap<String, SourceCategory>()
-    parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(it.id, it) } }
+    // The schedule import tags the category keys of every line but the main one with the line's number.
+    parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(lineKey(part.part, it.id), it.copy(id = lineKey(part.part, it.id))) } }
     val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
+    val eventCategories = HashSet<String>()
     val accumulator = CategoryAccumulator()
     // Rows left in the new generation by an import that never finished are removed first.
     clearCatalog(type, generation)
     for (part in parts) {
+        if (type == CatalogItem.LIVE) {
+            // Live channels go through the schedule import's step (ScheduleLoader): the channels of
+            // the provider's event categories get the event's status and start from their names.
+            val rules = TagRepository(part.categories.map { EntryRef(lineKey(part.part, it.id), it.name) }, adultCategories, emptyMap<String, Any>(), emptySet<Any>())
+            part.categories.map { lineKey(part.part, it.id) }.filterTo(eventCategories) { it in rules.specialTags }
+            val keys = CacheKeyResolver(type, MatchIndex(HashMap<Any, Any>(), HashMap<Any, Any>()))
+            keys.channel = part.part
+            val pending = ArrayList<CachedItem>()
+            val total = Counters()
+            total.count = counter.element
+            val onFlush = object : Callback {
+                override fun invoke(p1: Any?): Any? {
+                    progress.onProgress(p1 as Int)
+                    return kotlin.Unit
+                }
+            }
+            val flusher = Flusher(this, session)
+            val metrics = Metrics()
+            val step = ScheduleLoader(
+                ChannelConfig(AnyCategory, part.part), HashSet(), metrics, rules, java.time.Instant.ofEpochMilli(epoch), generation,
+                keys, CategoryKeys, null, Counters(), ArrayList(), type, BitGate(), BitGate(), CollectedRows(), pending,
+                ImportKeyIndex(type.code, generation), links, null, total, Counters(), adultCategories, emptyMap(), HashMap(), flusher, onFlush,
+            )
+            val result = processEntries(type, part.source, accumulator) { row -> step(Chunk(row.item, row.categoryIds)) }
+            Flusher.flushEntries(pending, flusher, metrics, links, onFlush, total)
+            counter.element = total.count
+            if (result != null) {
+                clearCatalog(type, generation)
+                return result
+            }
+            continue
+        }
         val result = processEntries(type, part.source, accumulator) { row ->
             val position = counter.element++
             val adult = row.item.adult || row.categoryIds.any { it in adultCategories }
@@ -194,7 +229,7 @@ suspend fun CatalogRepository.syncCatalog(
     }
     CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
     catalogStore.database.withTransaction {
-        catalogStore.insertEntries(categoryRows(type, generation, categories.values.toList()))
+        catalogStore.insertEntries(categoryRows(type, generation, categories.values.toList(), eventCategories))
         catalogStore.saveMetadata(
             metaRecord(type, generation, fingerprint, sourceKey, epoch, counter.element, categories.size, previous),
         )
@@ -205,10 +240,35 @@ suspend fun CatalogRepository.syncCatalog(
     return CatalogImported(counter.element)
 }
 
-/** Where a schedule import writes its batches: the repository and the import's session. */
+/** A category key as the schedule import tags it: with the line's number, except on the main line (0). */
+private fun lineKey(line: Int, id: String): String = if (line != 0) "$line:$id" else id
+
+/** The schedule import's live channels take every category they are listed under. */
+private object AnyCategory : KeyMatcher {
+    override val acceptsEmpty: Boolean get() = true
+
+    override fun matches(type: CatalogItem, key: String): Boolean = true
+}
+
+/** The categories an entry is linked to: the provider categories it is listed under. */
+private object CategoryKeys : Resolver {
+    override fun getAll(): Collection<VirtualCategory> = emptyList()
+
+    override fun resolve(ids: ArrayList<*>, entry: ParsedTag, time: Long): List<*> = ids
+}
+
+/**
+ * Where a schedule import writes its batches: the repository and the import's session; groups
+ * counts the entry groups written so far (their positions).
+ */
 class Flusher(@JvmField val repository: CatalogRepository, @JvmField val session: ImportSession) {
+    private var groups = 0
+
     companion object {
-        /** Writes the pending entries and their links as one batch, then reports the entries read so far. */
+        /**
+         * Writes the pending entries, the groups they start (an entry whose key came first, that is
+         * not ranked 1000000000) and their links as one batch, then reports the entries read so far.
+         */
         @JvmStatic
         suspend fun flushEntries(
             pending: ArrayList<CachedItem>,
@@ -220,8 +280,14 @@ class Flusher(@JvmField val repository: CatalogRepository, @JvmField val session
         ) {
             val counter = Ref.IntRef()
             counter.element = total.count
-            @Suppress("UNCHECKED_CAST")
-            CatalogRepository.flushBatch(pending as ArrayList<Any>, flusher.repository, flusher.session, links, { callback(it) }, counter)
+            val rows = ArrayList<Any>(pending)
+            for (item in pending) {
+                if (item.quality != 1000000000) {
+                    rows.add(GroupEntity(item.kind, item.generation, item.groupId, flusher.groups++, item.adult, item.added, null, item.name))
+                }
+            }
+            pending.clear()
+            CatalogRepository.flushBatch(rows, flusher.repository, flusher.session, links, { callback(it) }, counter)
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ChannelGridKt {
             jo3 headerPolicy = io3.a(m30.h, hk3.w, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             k43 headerLocals = composer.l();
-            ym2 headerModifier = un3.E(composer, c04.b(base, 1.0f));
+            ym2 headerModifier = un3.E(composer, c04.d(base, 1.0f));
             composer.a0();
             if (composer.S) {
                 composer.k(s02.c0);
@@ -108,7 +108,7 @@ public final class ChannelGridKt {
                                 jo3 rowPolicy = io3.a(new kg(12.0f, true, null), hk3.v, rowComposer, 0);
                                 int rowHash = Long.hashCode(rowComposer.T);
                                 k43 rowLocals = rowComposer.l();
-                                ym2 rowModifier = un3.E(rowComposer, c04.b(base, 1.0f));
+                                ym2 rowModifier = un3.E(rowComposer, c04.d(base, 1.0f));
                                 rowComposer.a0();
                                 if (rowComposer.S) {
                                     rowComposer.k(s02.c0);

@@ -210,7 +210,7 @@ class GuideViewModel(
     @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
 
     /**
-     * Today's events by events category (kind 6): the category's channels whose start (startsAt, in
+     * Today's events by events category (section 6): the category's channels whose start (startsAt, in
      * seconds) falls on today's date here, by start time; read again whenever the catalog changes.
      */
     private val todaysEvents: StateFlow<Map<String, List<CachedItem>>> =
@@ -219,7 +219,7 @@ class GuideViewModel(
             val today = LocalDate.now(zone)
             val byCategory = LinkedHashMap<String, List<CachedItem>>()
             for (category in categories) {
-                if (category.kind != 6) continue
+                if (category.section != 6) continue
                 byCategory[category.id] = catalog.channels(category.id)
                     .filter { it.startsAt > 0 && Instant.ofEpochSecond(it.startsAt).atZone(zone).toLocalDate() == today }
                     .sortedBy { it.startsAt }

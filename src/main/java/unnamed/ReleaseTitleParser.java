@@ -56,7 +56,7 @@ public abstract class ReleaseTitleParser {
         CatalogKind unknownKind = CatalogKind.UNKNOWN;
         CatalogKind languageKind = CatalogKind.LANGUAGE;
         String unescaped = TextOps.containsChar(rawName, '&')
-                ? StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(rawName, "", "&"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'")
+                ? StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(rawName, "&amp;", "&"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'")
                 : rawName;
         String extracted = TextOps.trim(StringMatcher.replaceAll(unescaped, "", "")).toString();
 

@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return Integer.valueOf(((CountEntry) right).count).compareTo(((CountEntry) left).count);
             case 2:
-                return Integer.valueOf(((List) ((LabeledValue) right).items).size()).compareTo(((List) ((LabeledValue) left).items).size());
+                return Integer.valueOf(((List) ((LabeledValue) right).first).size()).compareTo(((List) ((LabeledValue) left).first).size());
             case 3: {
                 String label = (String) ((LabeledValue) left).label;
                 Locale locale = Locale.ROOT;

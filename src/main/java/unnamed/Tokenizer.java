@@ -7,14 +7,11 @@ public final class Tokenizer {
     private Tokenizer() {
     }
 
-    /** The words of the text between runs of whitespace; empty pieces are dropped. */
+    /**
+     * The words of the text as the channel keywords are written: upper case, without accents, split
+     * at anything but letters, digits and '+' (StreamingServices' tokens).
+     */
     public static ArrayList tokenize(String text) {
-        ArrayList words = new ArrayList();
-        for (String word : text.split("\\s+")) {
-            if (!word.isEmpty()) {
-                words.add(word);
-            }
-        }
-        return words;
+        return StreamingServices.tokenize(text);
     }
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Events tab (job 12): the provider's event channels, read for their start by the catalog sync. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class EventsJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** A start today (here) a little ahead, as an event channel's name carries it ("start: yyyy-MM-dd HH:mm", UTC). */
+    private static Instant startToday() {
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+        Instant start = now.plus(10, ChronoUnit.MINUTES);
+        ZoneId here = ZoneId.systemDefault();
+        return start.atZone(here).toLocalDate().equals(LocalDate.now(here)) ? start : now;
+    }
+
+    @Test
+    public void theEventsTabListsTodaysEventsOfTheEventCategoriesWithTheirStart() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addLiveCategory("50", "Live Events");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        Instant start = startToday();
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Events");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("Title Fight", 30);
+        ZonedDateTime shown = start.atZone(EventDateParser.NEW_YORK_ZONE);
+        String time = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(shown);
+        assertTrue(dump, dump.contains(time));
+        assertFalse(dump, dump.contains("Cup Final"));
+        assertFalse(dump, dump.contains("World News"));
+    }
+}
