@@ -7,6 +7,7 @@ enum class FailureReason(@JvmField val key: String, @JvmField val detail: String
     OUR_LIMIT("our_limit", "Too many streams are playing on this account."),
     SERVER_UNREACHABLE("server_unreachable", "The server can't be reached."),
     NO_PROVIDER_LOGIN("no_provider_login", "No provider login is set up for this source."),
+    LINE_INACTIVE("line_inactive", "The provider line is not active."),
 }
 
 /**

@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -238,4 +239,11 @@ class GuideViewModel(
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
 fun <T> MutableSharedFlow<T>.post(value: T) {
     tryEmit(value)
+}
+
+/** The channels the Live TV list has loaded, reported (i kind 13) each time they change so their now/next is fetched. */
+suspend fun reportShownChannels(channels: g42, onShown: va1) {
+    snapshotFlow { (0 until channels.b()).mapNotNull { channels.peek(it) } }
+        .distinctUntilChanged()
+        .collect { if (it.isNotEmpty()) onShown.b(it) }
 }

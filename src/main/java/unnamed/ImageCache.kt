@@ -7,11 +7,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 
 /**
  * The account's provider lines as the player reaches them: each line by its number (the bits above
@@ -29,9 +24,6 @@ class ImageCache(
 
     /** The login of a provider line on its server. */
     class Credentials(@JvmField val serverUrl: String, @JvmField val username: String, @JvmField val password: String)
-
-    /** What a line's server says of its account (player_api user_info). */
-    class LineAccount(@JvmField val activeConnections: Int, @JvmField val maxConnections: Int, @JvmField val status: String?)
 
     /** The lines as they change. */
     class Sources(@JvmField val sources: StateFlow<List<Source>>)
@@ -53,16 +45,16 @@ class ImageCache(
 
     /** Each line's account by line number, as last loaded; cleared on sign-out. */
     @JvmField
-    val entries: MutableMap<Int, LineAccount> = ConcurrentHashMap()
+    val entries: MutableMap<Int, AccountInfo> = ConcurrentHashMap()
 
     /** The lines' accounts of the last full load; null until loaded and after sign-out. */
     @Volatile
     @JvmField
-    var current: Map<Int, LineAccount>? = null
+    var current: Map<Int, AccountInfo>? = null
 
     private val mutex = Mutex()
 
-    val cachedData: Map<Int, LineAccount>?
+    val cachedData: Map<Int, AccountInfo>?
         get() = current
 
     /** The login of the line that serves the stream [key]; null when the account has no such line. */
@@ -83,12 +75,12 @@ class ImageCache(
     }
 
     /** Asks the server of line [number] again; null when the line is unknown or its server didn't say. */
-    suspend fun refresh(number: Int): LineAccount? {
+    suspend fun refresh(number: Int): AccountInfo? {
         val line = lines.profiles.firstOrNull { it.number == number } ?: return null
         return refresh(line)
     }
 
-    private suspend fun refresh(line: ChannelInfo): LineAccount? {
+    private suspend fun refresh(line: ChannelInfo): AccountInfo? {
         val result = fetcher.fetchResource(line, "", emptyMap()) { body -> parseAccount(body) }
         val account = (result as? OperationResult.Success)?.data ?: return null
         entries[line.number] = account
@@ -108,18 +100,8 @@ class ImageCache(
     override suspend fun invoke(key: Long): Any? = lookup(key)
 
     companion object {
-        private fun JsonObject.int(name: String): Int? =
-            (this[name] as? JsonPrimitive)?.let { it.intOrNull ?: it.contentOrNull?.toIntOrNull() }
-
+        /** The line's account from the account call's user_info (ValueConverter case 17). */
         @JvmStatic
-        fun parseAccount(body: String): LineAccount {
-            val info = (Json.parseToJsonElement(body) as? JsonObject)?.get("user_info") as? JsonObject
-                ?: throw InvalidResponseException("no user_info")
-            return LineAccount(
-                info.int("active_cons") ?: 0,
-                info.int("max_connections") ?: 0,
-                (info["status"] as? JsonPrimitive)?.contentOrNull,
-            )
-        }
+        fun parseAccount(body: String): AccountInfo = ValueConverter(17.toByte()).invoke(body) as AccountInfo
     }
 }

@@ -239,6 +239,10 @@ class PlaybackManager(
         // one must not load.
         if (tryAlternatives(media, gen)) return false
         if (gen != generation) return false
+        if (accountLimiter.isInactive(providerId)) {
+            setError(PlayerStatus.LOCKED, FailureReason.LINE_INACTIVE)
+            return false
+        }
 
         emitError(PlaybackError("ACCOUNTS_FULL"), true)
         if (limitReached) {

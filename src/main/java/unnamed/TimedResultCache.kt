@@ -9,13 +9,14 @@ import kotlinx.coroutines.sync.withLock
  * tries (a stream and its alternatives) asks each server once. Times are elapsed-realtime millis.
  */
 class TimedResultCache(@JvmField val lines: ImageCache) {
-    private class Answer(@JvmField val account: ImageCache.LineAccount, @JvmField val at: Long)
+    private class Answer(@JvmField val account: AccountInfo, @JvmField val at: Long)
 
     private val answers = HashMap<Int, Answer>()
     private val mutex = Mutex()
 
     /**
-     * True when line [providerId] may open a stream; false when all its connections are in use;
+     * True when line [providerId] may open a stream; false when all its connections are in use or
+     * the line can't stream at all (isInactive);
      * null when its server didn't say (the caller goes on). With [reuse] the app's own open
      * connection to the line counts as free.
      */
@@ -24,10 +25,18 @@ class TimedResultCache(@JvmField val lines: ImageCache) {
         val account = kept?.account ?: (lines.refresh(providerId) ?: return@withLock null).also {
             answers[providerId] = Answer(it, now)
         }
+        // A line whose login its server refuses, or that it calls not active, has no connection to give.
+        if (!account.authorized || !account.active) return@withLock false
         // No limit given: the line is not limited.
-        if (account.maxConnections <= 0) return@withLock true
-        val inUse = if (reuse) account.activeConnections - 1 else account.activeConnections
-        inUse < account.maxConnections
+        val max = account.maxConnections ?: return@withLock true
+        val open = account.activeConnections ?: 0
+        val inUse = if (reuse) open - 1 else open
+        inUse < max
+    }
+
+    /** Whether line [providerId]'s last answer refused its login or called it not active. */
+    suspend fun isInactive(providerId: Int): Boolean = mutex.withLock {
+        answers[providerId]?.account?.let { !it.authorized || !it.active } ?: false
     }
 
     /** The app's streams are closed: every kept answer is out of date. */

@@ -6,6 +6,7 @@ import kotlin.Unit;
  * One-argument lambdas of the Live TV screen over two captured values. Kind 22: a channel card's
  * focus changed (onFocusChanged): the card keeps whether it has the focus and reports gaining it.
  * Kind 24: a channel opened from the list plays with the category it was opened from.
+ * Kind 23: the channels the list shows (the Live TV view model second) have their now/next asked (first).
  * Kind 9: the completion handler of a provider fetch's job (first): it cancels the HTTP call (second).
  */
 public final class e implements va1 {
@@ -39,6 +40,9 @@ public final class e implements va1 {
                 return Unit.INSTANCE;
             case 24:
                 ((jb1) first).i(value, ((ChannelRef) second).a);
+                return Unit.INSTANCE;
+            case 23:
+                ((va1) first).b(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);

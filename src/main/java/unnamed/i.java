@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspending effects of the Live TV screen over three captured values. Kind 13: the channels the
  * list shows are reported (onChannelsShown) so their now/next is fetched; the stand-in list
- * composes every loaded channel, so those are the ones reported, again whenever the list or its
- * channels change. Kind 14: when the category list changes, a chosen category that is no longer
+ * composes every loaded channel, so those are the ones reported, again whenever they change
+ * (GuideViewModelKt.reportShownChannels). Kind 14: when the category list changes, a chosen category that is no longer
  * listed is forgotten (GuideViewModel j = false), so the first category (or the events) shows.
  */
 public final class i extends SuspendLambda implements jb1 {
@@ -18,6 +18,8 @@ public final class i extends SuspendLambda implements jb1 {
     public final Object third;
     public final Object fourth;
     public final byte kind;
+    /** Kind 13 is collecting the list's channels (resumed only when that ends). */
+    private boolean collecting;
 
     public i(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
@@ -52,20 +54,12 @@ public final class i extends SuspendLambda implements jb1 {
         hp1.Q(result);
         switch (kind) {
             case 13: {
-                g42 channels = (g42) second;
-                va1 onChannelsShown = (va1) third;
-                int count = channels.b();
-                List shown = new ArrayList(count);
-                for (int index = 0; index < count; index++) {
-                    Object channel = channels.peek(index);
-                    if (channel != null) {
-                        shown.add(channel);
-                    }
+                // Runs for as long as the list is shown; it ends only when cancelled.
+                if (collecting) {
+                    return Unit.INSTANCE;
                 }
-                if (!shown.isEmpty()) {
-                    onChannelsShown.b(shown);
-                }
-                return Unit.INSTANCE;
+                collecting = true;
+                return GuideViewModelKt.reportShownChannels((g42) second, (va1) third, this);
             }
             case 14: {
                 GuideViewModel viewModel = (GuideViewModel) first;

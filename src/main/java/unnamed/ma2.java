@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The Live TV channel list: a lazy column of channel cards (62 high, 6 apart) in the category's
  * order, keyed by channel id, each with its own focus requester (kept in itemFocusRequesters by
  * channel id; the first card also answers the list's requester). A card whose page is not loaded
- * yet shows a placeholder. Focusing a card previews it (onChannelFocus), OK plays it
- * (onChannelClick) and Right opens it (onChannelOpen). A card that was waiting for the focus
+ * yet shows a placeholder. The panel's handlers are named apart from what they do: focusing a
+ * card notes it (onChannelClick: the view model's noteFocus, or onChannelFocused that previews it
+ * after a while), OK previews it at once (onChannelFocus: previewNow) and Right opens it
+ * (onChannelOpen). A card that was waiting for the focus
  * (pendingFocus holds its id) takes it once composed.
  */
 public final class ma2 implements jb1 {
@@ -100,7 +102,7 @@ public final class ma2 implements jb1 {
             }, composer, channel.id);
         }
         ta1 onFocused = () -> {
-            onChannelFocus.b(channel);
+            onChannelClick.b(channel);
             return Unit.INSTANCE;
         };
         ta1 onOpen = () -> {
@@ -108,7 +110,7 @@ public final class ma2 implements jb1 {
             return Unit.INSTANCE;
         };
         ta1 onClick = () -> {
-            onChannelClick.b(channel);
+            onChannelFocus.b(channel);
             return Unit.INSTANCE;
         };
         AppUtils.Companion.ChannelCard(channel, ListUtils.titleOf(channel), (NowNextPair) programmes.get(channel.id), now, onFocused,

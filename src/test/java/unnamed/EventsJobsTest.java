@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Events tab (job 12): the provider's event channels, read for their start by the catalog sync. */
+/**
+ * The Events tab (job 12): the provider's event channels, read for their start by the catalog sync;
+ * a provider line that is not active (job 25); now/next from the provider's guide on Live TV (job 32).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class EventsJobsTest {
@@ -62,5 +65,42 @@ public class EventsJobsTest {
         assertTrue(dump, dump.contains(time));
         assertFalse(dump, dump.contains("Cup Final"));
         assertFalse(dump, dump.contains("World News"));
+    }
+
+    @Test
+    public void aChannelOfALineTheProviderCallsNotActiveGetsTheLockedScreenAndNoStream() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String dump = app.waitFor("\"Your account is not active.\"", 15);
+        assertTrue(dump, dump.contains("\"Error E202\""));
+        assertFalse(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
+    }
+
+    @Test
+    public void theLiveTvPreviewShowsTheChannelsProgrammeNowAndNextFromTheProvidersGuide() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        Instant now = Instant.now();
+        app.provider.addEpg(101, "Morning Bulletin", "The headlines", now.minusSeconds(600), now.plusSeconds(1200));
+        app.provider.addEpg(101, "Weather Hour", "The weather", now.plusSeconds(1200), now.plusSeconds(4800));
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        // The focused channel's preview: the programme on now with the time left, then the next one.
+        String dump = app.waitFor("\"Weather Hour\"", 15);
+        assertTrue(dump, dump.contains("\"Morning Bulletin\""));
+        assertTrue(dump, dump.contains("min left\""));
+        assertTrue(dump, dump.contains("\"NEXT \u00b7 "));
     }
 }
