@@ -531,6 +531,7 @@ class PlaybackManager(
         p.prepare()
         p.playWhenReady = true
         scheduleRefresh()
+        keepSession(gen)
 
         when (media) {
             is LiveContent -> streamType.name

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Events tab (job 12): the provider's event channels, read for their start by the catalog sync;
- * a provider line that is not active (job 25); now/next from the provider's guide on Live TV (job 32).
+ * a provider line that is not active (job 25); now/next from the provider's guide on Live TV and the
+ * stream token's check while a channel plays (job 32).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -102,5 +103,29 @@ public class EventsJobsTest {
         assertTrue(dump, dump.contains("\"Morning Bulletin\""));
         assertTrue(dump, dump.contains("min left\""));
         assertTrue(dump, dump.contains("\"NEXT \u00b7 "));
+    }
+
+    @Test
+    public void aStreamWhoseTokenTheBackendNoLongerAcceptsStops() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.backend.accounts.setStreamTokenInterval(30);
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitFor("\"LIVE\"", 10);
+        for (int i = 0; i < 100 && !app.provider.requests().contains("/live/line/linepass/101.m3u8"); i++) {
+            app.waitFor("", 1);
+            Thread.sleep(100);
+        }
+        app.backend.accounts.setAccountStatus("viewer", "DISABLED");
+        // The stream token is checked once per interval; the backend refuses it now.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        String dump = app.waitFor("\"Your account is not active.\"", 15);
+        assertFalse(dump, dump.contains("\"LIVE\""));
     }
 }
