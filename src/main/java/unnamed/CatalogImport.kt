@@ -166,13 +166,15 @@ suspend fun CatalogRepository.syncCatalog(
     val links = ArrayList<Any>()
     val counter = Ref.IntRef()
     val categories = LinkedHashMap<String, SourceCategory>()
-    // The schedule import tags the category keys of every line but the main one with the line's number.
-    parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(lineKey(part.part, it.id), it.copy(id = lineKey(part.part, it.id))) } }
+    // The schedule import (live channels) tags the category keys of every line but the main one with the line's number.
+    val keyOf = { line: Int, id: String -> if (type == CatalogItem.LIVE) lineKey(line, id) else id }
+    parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(keyOf(part.part, it.id), it.copy(id = keyOf(part.part, it.id))) } }
     val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
     val eventCategories = HashSet<String>()
     val accumulator = CategoryAccumulator()
     // Rows left in the new generation by an import that never finished are removed first.
     clearCatalog(type, generation)
+    val flusher = Flusher(this, session)
     for (part in parts) {
         if (type == CatalogItem.LIVE) {
             // Live channels go through the schedule import's step (ScheduleLoader): the channels of
@@ -190,7 +192,6 @@ suspend fun CatalogRepository.syncCatalog(
                     return kotlin.Unit
                 }
             }
-            val flusher = Flusher(this, session)
             val metrics = Metrics()
             val step = ScheduleLoader(
                 ChannelConfig(AnyCategory, part.part), HashSet(), metrics, rules, java.time.Instant.ofEpochMilli(epoch), generation,
