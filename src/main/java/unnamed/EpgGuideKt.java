@@ -77,7 +77,7 @@ public final class EpgGuideKt {
             jo3 headerPolicy = io3.a(m30.h, hk3.w, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             k43 headerLocals = composer.l();
-            ym2 headerModifier = un3.E(composer, c04.b(base, 1.0f));
+            ym2 headerModifier = un3.E(composer, c04.d(base, 1.0f));
             composer.a0();
             if (composer.S) {
                 composer.k(s02.c0);
@@ -118,7 +118,7 @@ public final class EpgGuideKt {
                                 bo3 shape = co3.a(10.0f);
                                 d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary,
                                         colors.panel, colors.textPrimary, colors.surface, colors.textPrimary);
-                                Modifier rowModifier = c04.b(base, 1.0f);
+                                Modifier rowModifier = c04.d(base, 1.0f);
                                 if (i == 0) {
                                     rowModifier = un3.x(rowModifier, focusRequester);
                                 }
