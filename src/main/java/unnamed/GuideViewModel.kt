@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -210,7 +211,7 @@ class GuideViewModel(
     @JvmField val q: Flow<PagingData<Any>> = channels.map { PagingData.from<Any>(it) }
 
     /**
-     * Today's events by events category (kind 6): the category's channels whose start (startsAt, in
+     * Today's events by events category (section 6): the category's channels whose start (startsAt, in
      * seconds) falls on today's date here, by start time; read again whenever the catalog changes.
      */
     private val todaysEvents: StateFlow<Map<String, List<CachedItem>>> =
@@ -219,7 +220,7 @@ class GuideViewModel(
             val today = LocalDate.now(zone)
             val byCategory = LinkedHashMap<String, List<CachedItem>>()
             for (category in categories) {
-                if (category.kind != 6) continue
+                if (category.section != 6) continue
                 byCategory[category.id] = catalog.channels(category.id)
                     .filter { it.startsAt > 0 && Instant.ofEpochSecond(it.startsAt).atZone(zone).toLocalDate() == today }
                     .sortedBy { it.startsAt }
@@ -238,4 +239,11 @@ class GuideViewModel(
 /** Hands a value to the flow's collectors without waiting; dropped when the buffer is full. */
 fun <T> MutableSharedFlow<T>.post(value: T) {
     tryEmit(value)
+}
+
+/** The channels the Live TV list has loaded, reported (i kind 13) each time they change so their now/next is fetched. */
+suspend fun reportShownChannels(channels: g42, onShown: va1) {
+    snapshotFlow { (0 until channels.b()).mapNotNull { channels.peek(it) } }
+        .distinctUntilChanged()
+        .collect { if (it.isNotEmpty()) onShown.b(it) }
 }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Events tab (job 12): the provider's event channels, read for their start by the catalog sync;
+ * a provider line that is not active (job 25); now/next from the provider's guide on Live TV and the
+ * stream token's check while a channel plays (job 32).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp")
+public class EventsJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServers() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** A start today (here) a little ahead, as an event channel's name carries it ("start: yyyy-MM-dd HH:mm", UTC). */
+    private static Instant startToday() {
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+        Instant start = now.plus(10, ChronoUnit.MINUTES);
+        ZoneId here = ZoneId.systemDefault();
+        return start.atZone(here).toLocalDate().equals(LocalDate.now(here)) ? start : now;
+    }
+
+    @Test
+    public void theEventsTabListsTodaysEventsOfTheEventCategoriesWithTheirStart() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addLiveCategory("50", "Live Events");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        Instant start = startToday();
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Events");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = app.waitFor("Title Fight", 30);
+        ZonedDateTime shown = start.atZone(EventDateParser.NEW_YORK_ZONE);
+        String time = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(shown);
+        assertTrue(dump, dump.contains(time));
+        assertFalse(dump, dump.contains("Cup Final"));
+        assertFalse(dump, dump.contains("World News"));
+    }
+
+    @Test
+    public void aChannelOfALineTheProviderCallsNotActiveGetsTheLockedScreenAndNoStream() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String dump = app.waitFor("\"Your account is not active.\"", 15);
+        assertTrue(dump, dump.contains("\"Error E202\""));
+        assertFalse(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
+    }
+
+    @Test
+    public void theLiveTvPreviewShowsTheChannelsProgrammeNowAndNextFromTheProvidersGuide() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        Instant now = Instant.now();
+        app.provider.addEpg(101, "Morning Bulletin", "The headlines", now.minusSeconds(600), now.plusSeconds(1200));
+        app.provider.addEpg(101, "Weather Hour", "The weather", now.plusSeconds(1200), now.plusSeconds(4800));
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        // The focused channel's preview: the programme on now with the time left, then the next one.
+        String dump = app.waitFor("\"Weather Hour\"", 15);
+        assertTrue(dump, dump.contains("\"Morning Bulletin\""));
+        assertTrue(dump, dump.contains("min left\""));
+        assertTrue(dump, dump.contains("\"NEXT \u00b7 "));
+    }
+
+    @Test
+    public void aStreamWhoseTokenTheBackendNoLongerAcceptsStops() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.backend.accounts.setStreamTokenInterval(30);
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitFor("\"LIVE\"", 10);
+        for (int i = 0; i < 100 && !app.provider.requests().contains("/live/line/linepass/101.m3u8"); i++) {
+            app.waitFor("", 1);
+            Thread.sleep(100);
+        }
+        app.backend.accounts.setAccountStatus("viewer", "DISABLED");
+        // The stream token is checked once per interval; the backend refuses it now.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        String dump = app.waitFor("\"Your account is not active.\"", 15);
+        assertFalse(dump, dump.contains("\"LIVE\""));
+    }
+}
