@@ -1,6 +1,6 @@
 package unnamed
 
-/** The title the player shows for a movie or an episode, with where to start it. */
+/** The subtitle language chosen for a movie in its details' options (a language code, or "off"). */
 typealias PlaybackContext = String
 
 /** A movie or an episode to play, with the lines the player shows for it. */
@@ -18,8 +18,11 @@ data class MediaPlayable(
     @JvmField val image: String? = null,
     @JvmField val position: Long = 0L,
     @JvmField val context: PlaybackContext? = null,
-    override val subtitleOverride: SubtitleOverride? = null,
 ) : EpisodeContent() {
+    /** The movie's subtitle choice, as the player manager applies it. */
+    override val subtitleOverride: SubtitleOverride?
+        get() = context?.let { SubtitleOverride(it, 1) }
+
     override val kind: MediaType
         get() = type
 

@@ -115,6 +115,8 @@ class PlaybackManager(
                 player?.let { applyPreferences(this@PlaybackManager, it, value) }
             }
         }
+        // The player screen passes tracksVisible on as the next-episode overlay's autoplay flag.
+        scope.launch { settings.autoplayPreference.collect { trackState.value = it } }
     }
 
     val playerListener = PlayerStateUpdater(this)

@@ -3,8 +3,8 @@ package unnamed
 /**
  * What the player screen shows: the media, whether it plays, buffers or has ended, the error
  * (status and message), the text and audio tracks, when a refused stream is retried and the
- * video frame rate. The Java screens read the same values under their own names (item, paused,
- * error, errorDetail).
+ * video frame rate. The Java screens read the same values under their own names (item, paused for
+ * isEnded, error, errorDetail).
  */
 data class PlayerState(
     @JvmField val media: ErrorInfo? = null,
@@ -24,7 +24,8 @@ data class PlayerState(
     @JvmField val item: ErrorInfo? = media
     @JvmField val content: ErrorInfo? = media
     @JvmField val state: ErrorInfo? = media
-    @JvmField val paused: Boolean = !playWhenReady
+    /** isEnded, as the player content reads it (the next-episode overlay gets it where the screen passes d). */
+    @JvmField val paused: Boolean = isEnded
     @JvmField val errorDetail: String? = message
     /** The settings sheet's rows: the text tracks with their off switch, then the audio tracks. */
     @JvmField val primaryTracks: List<*> = subtitleTracks

@@ -165,7 +165,7 @@ class PlayerViewModel(
         }
     }
 
-    val selectionState = MutableStateFlow<Episode?>(null)
+    val selectionState = SnapshotStateFlow<Episode?>(null)
 
     companion object {
         val FAVORITE_PREFIXES = listOf("l:tv.news", "l:tv.networks")
@@ -255,7 +255,6 @@ class PlayerViewModel(
         val id = item.id
         currentShow = null
         currentMovie = null
-        currentEpisode.value = null
         selectionState.value = null
         sourceLabel = sourceId
         val playerContent = playbackManager.state.value
@@ -558,7 +557,6 @@ class PlayerViewModel(
     ) {
         val playable = buildEpisodePlayable(series, episode, position, forceFavorite)
         currentShow = series
-        currentEpisode.value = episode
         currentMovie = null
         // The favourite flag is carried into copies built later by fallback and source switching.
         isCopyLoaded = playable.isFavorite
@@ -579,7 +577,6 @@ class PlayerViewModel(
     ) {
         val playable = buildMoviePlayable(movie, item, position, context, forceFavorite)
         currentShow = null
-        currentEpisode.value = null
         currentMovie = movie
         isCopyLoaded = playable.isFavorite
         selectionState.value = null
@@ -787,9 +784,9 @@ class PlayerViewModel(
     @JvmField
     val noticeFlow: MutableStateFlow<PlaybackCopy?> = playbackState
 
-    /** The episode playing (null for a movie or a channel); the player shows its season, number and title. */
+    /** The episode after the one playing (null for a movie, a channel or a series' last episode); the player offers it as the next episode. */
     @JvmField
-    val currentEpisode = SnapshotStateFlow<Episode?>(null)
+    val currentEpisode: MutableStateFlow<Episode?> = selectionState
 
     /** Where the live screen puts the focus when it is shown again (none until a screen asks for one). */
     @JvmField

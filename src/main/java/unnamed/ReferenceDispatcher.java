@@ -696,7 +696,7 @@ public final class ReferenceDispatcher extends ub1 implements SuspendFunction2 {
                         return unit;
                     }
                     CachedItem pickFile = pickUpdated.selected;
-                    String pickSub = pickCurSession.subtitle;
+                    String pickSub = pickCurSession.context;
                     boolean pickResume = pickVm.isCopyLoaded();
                     pickVm.playMovie(pickMovie, pickFile, pickPos, pickSub, pickResume, pickUpdated);
                     return unit;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The movie page's play (kind 2): hands the page's play callback the movie, the version chosen on
- * the page (null for the title's own), the position to start from and no context. The watch
- * history is kept for the page's resume state.
+ * the page (null for the title's own), the position to start from and the subtitle language chosen
+ * in the page's options (null for none). The watch history is kept for the page's resume state.
  */
 public final class SelectionAction implements va1 {
     public final DetailsState movie;
@@ -26,7 +26,8 @@ public final class SelectionAction implements va1 {
     public final Object b(Object positionMs) {
         VersionChoice choice = viewModel.getInput();
         CachedItem item = choice == null ? null : choice.selected;
-        callback.invoke(movie.details, item, positionMs, null);
+        SubtitleOverride subtitles = viewModel.subtitleOverride.getValue();
+        callback.invoke(movie.details, item, positionMs, subtitles == null ? null : subtitles.language);
         return Unit.INSTANCE;
     }
 }

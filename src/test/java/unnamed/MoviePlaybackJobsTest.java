@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -10,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A movie from its details played, paused, moved on and resumed with the remote (job 21), its watch
- * position in the profile's history (job 19), and the next episode near an episode's end (job 23).
+ * position in the profile's history (job 19), and the next episode near an episode's end (job 23): not
+ * with autoplay off, not on pausing mid-way, and not after a series' last episode.
  * The provider's files are 30 s long; the player (media3 under Robolectric) runs on the looper's clock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,8 +138,8 @@ public class MoviePlaybackJobsTest {
         assertTrue(entry.toString(), position >= 3000 && position < 30000);
     }
 
-    @Test
-    public void nearAnEpisodesEndTheNextEpisodeIsOfferedAndOkPlaysIt() throws Exception {
+    /** Signs in and opens the series' details. */
+    private void openTheSeries() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
         app.focus("Series");
@@ -144,8 +148,18 @@ public class MoviePlaybackJobsTest {
         app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         app.choose("Flat Share");
         app.waitFor("\"E1 · Moving In\"", 20);
-        app.choose("E1 · Moving In");
+    }
+
+    /** Plays an episode from the series' details. */
+    private void playEpisode(String episode) throws Exception {
+        app.choose(episode);
         app.waitFor("\"Pause\"", 20);
+    }
+
+    @Test
+    public void nearAnEpisodesEndTheNextEpisodeIsOfferedAndOkPlaysIt() throws Exception {
+        openTheSeries();
+        playEpisode("E1 · Moving In");
         // 20 s before the end of the 30 s episode
         play(12);
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/series/line/linepass/4011.mp4"));
@@ -156,6 +170,42 @@ public class MoviePlaybackJobsTest {
             play(1);
         }
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/series/line/linepass/4012.mp4"));
+    }
+
+    @Test
+    public void withAutoplayOffNoNextEpisodeIsOfferedNearAnEpisodesEnd() throws Exception {
+        openTheSeries();
+        // the profile's autoplay preference, as the settings store it
+        PlaybackSettingsRepository settings = (PlaybackSettingsRepository) ComponentRegistry.of(app.host.getContext()).playbackSettings.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.updateAutoplayPreference(false, done));
+        playEpisode("E1 · Moving In");
+        play(14);
+        String dump = app.waitFor("", 1);
+        assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/series/line/linepass/4011.mp4"));
+        assertFalse(dump, dump.contains("Watch credits"));
+    }
+
+    @Test
+    public void pausingAnEpisodeMidwayOffersNoNextEpisode() throws Exception {
+        openTheSeries();
+        playEpisode("E1 · Moving In");
+        play(2);
+        // OK on the focused Pause button pauses
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitForGone("\"Pause\"", 5);
+        play(3);
+        String dump = app.waitFor("", 1);
+        assertFalse(dump, dump.contains("Watch credits"));
+    }
+
+    @Test
+    public void theLastEpisodeOffersNoNextEpisode() throws Exception {
+        openTheSeries();
+        playEpisode("E2 · The Landlord");
+        play(14);
+        String dump = app.waitFor("", 1);
+        assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/series/line/linepass/4012.mp4"));
+        assertFalse(dump, dump.contains("Watch credits"));
     }
 
     /** Runs the main looper for [minutes] of its clock with no button pressed. */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import stubserver.ProviderServer;
 
-/** A title's options: choosing a subtitle language for a series (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
+/** A title's options: choosing a subtitle language for a series or a movie (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class OptionsJobsTest {
@@ -77,6 +77,33 @@ public class OptionsJobsTest {
         app.waitForGone("\"Audio\"", 10);
         // the episode plays with the file's English subtitles on
         app.choose("E1 · Moving In");
+        app.waitFor("\"Pause\"", 20);
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForRow("Subtitles", "English");
+    }
+
+    @Test
+    public void aSubtitleLanguageChosenInAMoviesOptionsIsOnWhenItPlays() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addMovie(302, "Two Tongues", "30", "mp4").subtitleLanguages.add("eng");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Two Tongues\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Two Tongues");
+        app.waitFor("\"Play\"", 20);
+        app.choose("Options");
+        waitForRow("Subtitles", "Off");
+        app.choose("Subtitles");
+        app.waitFor("\"English\"");
+        app.choose("English");
+        waitForRow("Subtitles", "English");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Audio\"", 10);
+        app.choose("Play");
         app.waitFor("\"Pause\"", 20);
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
