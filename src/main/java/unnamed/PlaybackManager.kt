@@ -285,14 +285,15 @@ class PlaybackManager(
         val gen = generation
 
         // Errors listed in noRetryCodes go to the fallback resolver. All other errors reload the
-        // same media under the current generation.
+        // same media under the current generation, once the line's slot is checked again (a line
+        // gone inactive gets the locked screen).
         if (PlaybackError.noRetryCodes.contains(error.code)) {
             scope.launch { resolveNextStream(error, current, gen) }
             return
         }
         scope.launch {
             emitError(error, retry)
-            if (gen == generation) {
+            if (gen == generation && acquireStreamSlot(current, gen)) {
                 loadStream(current, gen)
             }
         }

@@ -86,6 +86,28 @@ public class EventsJobsTest {
     }
 
     @Test
+    public void aLineThatTurnsInactiveWhileItsChannelPlaysGetsTheLockedScreen() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"World News\"", 30);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitFor("\"LIVE\"", 10);
+        for (int i = 0; i < 100 && !app.provider.requests().contains("/live/line/linepass/101.m3u8"); i++) {
+            app.waitFor("", 1);
+            Thread.sleep(100);
+        }
+        // The provider now refuses the line's stream (403); the retry asks the line's status again.
+        app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
+        String dump = app.waitFor("\"Your account is not active.\"", 30);
+        assertTrue(dump, dump.contains("\"Error E202\""));
+    }
+
+    @Test
     public void theLiveTvPreviewShowsTheChannelsProgrammeNowAndNextFromTheProvidersGuide() throws Exception {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");
