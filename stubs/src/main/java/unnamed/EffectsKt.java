@@ -87,7 +87,7 @@ public final class EffectsKt {
      * The scope that rememberCoroutineScope keeps in its slot: a child of the composition's effect scope,
      * cancelled when the slot leaves the composition.
      */
-    public static final class RememberedScope implements ComposerImpl.RememberObserver, CoroutineScope {
+    public static final class RememberedScope implements ComposerImpl.RememberObserver, CoroutineScope2 {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineScope parent) {

@@ -5,12 +5,9 @@ public final class FocusRequesters {
     private FocusRequesters() {
     }
 
-    public static FocusHandle remember(ComposerImpl composer) {
-        Object cached = composer.rememberedValue();
-        if (cached instanceof FocusHandle) {
-            return (FocusHandle) cached;
-        }
-        FocusHandle requester = new FocusHandle();
+    /** The caller has read the slot and found it empty: a new requester goes into it. */
+    public static AccountScope remember(ComposerImpl composer) {
+        AccountScope requester = new AccountScope();
         composer.updateRememberedValue(requester);
         return requester;
     }
