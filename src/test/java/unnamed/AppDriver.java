@@ -38,6 +38,21 @@ final class AppDriver {
         return this;
     }
 
+    /** The provider's catalogue most tests use: News (World News, City News), Drama (The Long Road, Night Train), Comedy (Flat Share, two episodes). */
+    AppDriver withCatalog() {
+        provider.addLiveCategory("10", "News");
+        provider.addChannel(101, "World News", "10", "world.news");
+        provider.addChannel(102, "City News", "10", "city.news");
+        provider.addVodCategory("30", "Drama");
+        provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
+        provider.addMovie(302, "Night Train", "30", "mp4");
+        provider.addSeriesCategory("40", "Comedy");
+        provider.addSeries(401, "Flat Share", "40").plot = "Four friends share a flat.";
+        provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4");
+        provider.addEpisode(401, 1, 2, 4012, "The Landlord", "mp4");
+        return this;
+    }
+
     ComposeHostView start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
@@ -79,6 +94,15 @@ final class AppDriver {
             Thread.sleep(50);
         }
         throw new AssertionError(failure + " in " + dump);
+    }
+
+    /** Opens tab from the tab row once it lists shown, and steps down into its list. */
+    String openTab(String tab, String shown) throws InterruptedException {
+        focus(tab);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String dump = waitFor("\"" + shown + "\"", 30);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        return dump;
     }
 
     void press(int keyCode) {

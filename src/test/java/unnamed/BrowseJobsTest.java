@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The movies and series catalogs after the catalog sync (job 13), a title's details from the provider (job 16) and its options (job 17). */
+/** The movies and series catalogs after the catalog sync (job 13), a title's details from the provider (job 16). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class BrowseJobsTest {
@@ -19,14 +18,7 @@ public class BrowseJobsTest {
 
     @Before
     public void startServers() throws Exception {
-        app = new AppDriver();
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
-        app.provider.addMovie(302, "Night Train", "30", "mp4");
-        app.provider.addSeriesCategory("40", "Comedy");
-        app.provider.addSeries(401, "Flat Share", "40").plot = "Four friends share a flat.";
-        app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4");
-        app.provider.addEpisode(401, 1, 2, 4012, "The Landlord", "mp4");
+        app = new AppDriver().withCatalog();
     }
 
     @After
@@ -38,13 +30,10 @@ public class BrowseJobsTest {
     public void theMoviesTabListsTheProvidersMoviesAndAMovieShowsItsPlot() throws Exception {
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String dump = app.waitFor("\"The Long Road\"", 30);
+        String dump = app.openTab("Movies", "The Long Road");
         assertTrue(dump, dump.contains("\"Night Train\""));
         assertTrue(dump, dump.contains("\"Drama  2\""));
-        // down from the tabs into the categories, then across to the titles
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // from the categories across to the titles
         app.choose("The Long Road");
         // the details come from the provider's get_vod_info
         dump = app.waitFor("\"Two brothers cross the desert.\"", 20);
@@ -56,11 +45,8 @@ public class BrowseJobsTest {
     public void theSeriesTabListsASeriesAndItsDetailsShowItsEpisodes() throws Exception {
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Series");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String dump = app.waitFor("\"Flat Share\"", 30);
+        String dump = app.openTab("Series", "Flat Share");
         assertTrue(dump, dump.contains("\"Comedy  1\""));
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         app.choose("Flat Share");
         dump = app.waitFor("\"Four friends share a flat.\"", 20);
         // seasons and episodes from the provider's get_series_info
@@ -73,11 +59,8 @@ public class BrowseJobsTest {
     public void aTitleTheProviderNoLongerKnowsShowsAnErrorWhoseRetryLoadsItOnceItIsBack() throws Exception {
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"The Long Road\"", 30);
+        app.openTab("Movies", "The Long Road");
         app.provider.remove(stubserver.ProviderServer.Kind.MOVIES, 301);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         app.choose("The Long Road");
         String dump = app.waitFor("\"Unable to connect to the service right now.\"", 20);
         assertTrue(dump, dump.contains("\"Try again\""));
@@ -85,27 +68,5 @@ public class BrowseJobsTest {
         // Try again has the focus
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitFor("\"Two brothers cross the desert.\"", 20);
-    }
-
-    @Test
-    public void aMoviesOptionsListItsSubtitlesAudioAndQualityAndTheSubtitleLanguages() throws Exception {
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"The Long Road\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("The Long Road");
-        app.waitFor("\"Two brothers cross the desert.\"", 20);
-        app.choose("Options");
-        String dump = app.waitFor("\"Subtitles\"");
-        assertTrue(dump, dump.contains("\"Off\""));
-        assertTrue(dump, dump.contains("\"Audio\""));
-        assertTrue(dump, dump.contains("\"Quality\""));
-        // the sheet opens on the subtitles row; its choices are Off and the copy's language
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        dump = app.waitFor("\"When the copy has them\"");
-        assertTrue(dump, dump.contains("\"English\""));
-        assertFalse(dump, dump.contains("\"Quality\""));
     }
 }

@@ -29,9 +29,7 @@ public class FavouritesJobsTest {
         app = new AppDriver();
         app.withAccount();
         profile = app.backend.accounts.addProfile("viewer", "Viewer");
-        app.provider.addLiveCategory("10", "News");
-        app.provider.addChannel(101, "World News", "10", "world.news");
-        app.provider.addChannel(102, "City News", "10", "city.news");
+        app.withCatalog();
     }
 
     @After
@@ -53,10 +51,7 @@ public class FavouritesJobsTest {
     public void holdingOkOnAChannelAddsItToTheFavouritesShownOnHome() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"City News\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openTab("Live TV", "City News");
         app.focusOn("City News");
         holdOk();
         for (int i = 0; i < 100 && profile.favorites.isEmpty(); i++) {
@@ -73,14 +68,9 @@ public class FavouritesJobsTest {
 
     @Test
     public void aTitlesDetailsAddItToTheFavouritesShownOnHome() throws Exception {
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4");
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"The Long Road\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openTab("Movies", "The Long Road");
         app.choose("The Long Road");
         app.waitFor("\"Add to Favorites\"", 20);
         app.choose("Add to Favorites");
@@ -98,10 +88,7 @@ public class FavouritesJobsTest {
         app.backend.accounts.account("viewer").favoritesLimit = 0;
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"City News\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openTab("Live TV", "City News");
         app.focusOn("City News");
         holdOk();
         app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 10);
@@ -110,9 +97,6 @@ public class FavouritesJobsTest {
 
     @Test
     public void becauseYouWatchedShowsOnHomeOnceTheCatalogHasTheWatchedTitle() throws Exception {
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4");
-        app.provider.addMovie(302, "Night Train", "30", "mp4");
         java.util.Map<String, Object> watched = new java.util.LinkedHashMap<>();
         watched.put("contentType", "MOVIE");
         watched.put("providerContentId", "301");

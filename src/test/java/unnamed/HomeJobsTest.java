@@ -28,11 +28,7 @@ public class HomeJobsTest {
         app = new AppDriver();
         app.withAccount();
         profile = app.backend.accounts.addProfile("viewer", "Viewer");
-        app.provider.addLiveCategory("10", "News");
-        app.provider.addChannel(101, "World News", "10", "world.news");
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4");
-        app.provider.addMovie(302, "Deep Water", "30", "mp4");
+        app.withCatalog();
     }
 
     @After
@@ -103,7 +99,7 @@ public class HomeJobsTest {
         app.signIn("viewer", "secret");
         app.focus("Home");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String dump = app.waitFor("\"Deep Water\"", 30);
+        String dump = app.waitFor("\"Night Train\"", 30);
         assertTrue(dump, dump.contains("Popular on"));
     }
 }

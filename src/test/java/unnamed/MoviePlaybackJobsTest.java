@@ -38,12 +38,7 @@ public class MoviePlaybackJobsTest {
         app = new AppDriver();
         app.withAccount();
         profile = app.backend.accounts.addProfile("viewer", "Viewer");
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
-        app.provider.addSeriesCategory("40", "Comedy");
-        app.provider.addSeries(401, "Flat Share", "40").plot = "Four friends share a flat.";
-        app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4");
-        app.provider.addEpisode(401, 1, 2, 4012, "The Landlord", "mp4");
+        app.withCatalog();
     }
 
     @After
@@ -55,10 +50,7 @@ public class MoviePlaybackJobsTest {
     private String playTheMovie() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"The Long Road\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openTab("Movies", "The Long Road");
         app.choose("The Long Road");
         app.waitFor("\"Two brothers cross the desert.\"", 20);
         app.choose("Play");
@@ -142,10 +134,7 @@ public class MoviePlaybackJobsTest {
     private void openTheSeries() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Series");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Flat Share\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openTab("Series", "Flat Share");
         app.choose("Flat Share");
         app.waitFor("\"E1 · Moving In\"", 20);
     }
@@ -223,8 +212,6 @@ public class MoviePlaybackJobsTest {
 
     @Test
     public void afterFiveHoursWithNoButtonPressedTheAppAsksWhetherTheViewerIsStillWatching() throws Exception {
-        app.provider.addLiveCategory("10", "News");
-        app.provider.addChannel(101, "World News", "10", "world.news");
         app.start();
         app.signIn("viewer", "secret");
         app.focus("Live TV");

@@ -20,11 +20,7 @@ public class SearchJobsTest {
     @Before
     public void startServers() throws Exception {
         app = new AppDriver();
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addMovie(301, "The Long Road", "30", "mp4").plot = "Two brothers cross the desert.";
-        app.provider.addMovie(302, "Night Train", "30", "mp4");
-        app.provider.addSeriesCategory("40", "Comedy");
-        app.provider.addSeries(401, "Flat Share", "40");
+        app.withCatalog();
     }
 
     @After
