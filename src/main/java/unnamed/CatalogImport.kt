@@ -176,6 +176,11 @@ suspend fun CatalogRepository.syncCatalog(
     // "g:" genres, "s:" a service, else "n:" the name) and under the service a title's name carries.
     val resolver = ResourceHolder2(categories.values.map { EntryRef(it.id, it.name) }, adultCategories, emptyMap<String, Any>())
     val keyIndex = ImportKeyIndex(type.code, generation)
+    // Movies and series are grouped by their entry key (CacheKeyResolver: the external id, else the
+    // title and year, else the item): the copies of a title in every category and line share one group,
+    // whose row comes from its first copy.
+    val copyKeys = CacheKeyResolver(type, MatchIndex(HashMap<Any, Any>(), HashMap<Any, Any>()))
+    val groups = HashSet<Long>()
     // Rows left in the new generation by an import that never finished are removed first.
     clearCatalog(type, generation)
     val flusher = Flusher(this, session)
@@ -216,17 +221,21 @@ suspend fun CatalogRepository.syncCatalog(
             val adult = row.item.adult || row.categoryIds.any { it in adultCategories }
             // A part is a provider line: the bits above 40 of an id name the line (its number).
             val id = (part.part.toLong() shl 40) or row.item.id
+            val parsed = Chunk(row.item, row.categoryIds).parse()
+            val group = copyKeys.computeKey(row.item.copy(id = id, category = adult), parsed, null, false)
             val item = CachedItem.copy(
-                row.item, id, generation, row.item.logoId, adult, row.item.title, id,
+                row.item, id, generation, row.item.logoId, adult, row.item.title, group,
                 row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
             )
             entries.add(item)
-            val keys = resolver.resolve(row.categoryIds, Chunk(item, row.categoryIds).parse(), item.id)
-            entries.add(GroupEntity(type.code, generation, item.id, position, adult, item.added, keys.firstOrNull(), item.name))
+            val keys = resolver.resolve(row.categoryIds, parsed, item.id)
+            if (groups.add(group)) {
+                entries.add(GroupEntity(type.code, generation, group, position, adult, item.added, keys.firstOrNull(), item.name))
+            }
             for (key in keys) {
                 val index = keyIndex.keyIndex(key)
                 keyIndex.keyCounts[index]++
-                if (keyIndex.keyGates[index].add(item.id)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, item.id, adult))
+                if (keyIndex.keyGates[index].add(group)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, group, adult))
             }
             if (entries.size >= 2000) {
                 CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaFormat;
@@ -7,6 +8,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.util.List;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +19,10 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import stubserver.ProviderServer;
 
-/** A title's options: choosing a subtitle language for a series or a movie (job 17); the player's options: choosing audio and subtitle tracks (job 22). */
+/**
+ * A title's options: choosing a subtitle language for a series or a movie (job 17); the player's options: choosing audio and subtitle
+ * tracks (job 22); a movie's copies: choosing one in its options, and the other copy playing when one can't (job 22).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class OptionsJobsTest {
@@ -51,6 +56,15 @@ public class OptionsJobsTest {
         }
         assertTrue(dump, row.matcher(dump).find());
         return dump;
+    }
+
+    /** Waits until the provider was asked for a movie file ending in file (15 s at most); returns the movie files asked for. */
+    private List<String> movieFilesAsked(String file) throws InterruptedException {
+        for (int i = 0; i < 150 && app.provider.requests().stream().noneMatch(r -> r.startsWith("/movie/") && r.endsWith(file)); i++) {
+            Thread.sleep(100);
+            app.waitFor("", 1);
+        }
+        return app.provider.requests().stream().filter(r -> r.startsWith("/movie/")).collect(Collectors.toList());
     }
 
     @Test
@@ -141,5 +155,65 @@ public class OptionsJobsTest {
         app.waitFor("\"English\"");
         app.choose("English");
         waitForRow("Subtitles", "English");
+    }
+
+    @Test
+    public void aMoviesOtherCopyChosenInItsOptionsIsTheOneThatPlays() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addVodCategory("31", "Classics");
+        // the same film twice (one external id), listed under two categories
+        app.provider.addMovie(302, "Twin Reels", "30", "mp4").tmdb = "555";
+        app.provider.addMovie(303, "Twin Reels", "31", "mp4").tmdb = "555";
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Twin Reels\"", 30);
+        // the two copies are one title
+        app.waitFor("\"1 titles\"");
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Twin Reels");
+        app.waitFor("\"Play\"", 20);
+        app.choose("Options");
+        waitForRow("Quality", "Auto · Standard 2");
+        app.choose("Quality");
+        // the copies to choose from, after the automatic choice (which names the copy it picks)
+        app.waitFor("\"Auto (best)\"");
+        String choices = app.waitFor("\"Standard\"");
+        assertEquals(choices, 2, choices.split("\"Standard 2\"", -1).length - 1);
+        app.choose("Standard");
+        waitForRow("Quality", "Standard");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Audio\"", 10);
+        app.choose("Play");
+        app.waitFor("\"Pause\"", 20);
+        // the copy chosen is the one that plays
+        assertEquals(List.of("/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
+        // stopping it closes the file (a player left mid-file slows the next test's stream start)
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Pause\"", 10);
+    }
+
+    @Test
+    public void whenACopyCannotPlayTheMoviesOtherCopyPlays() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addVodCategory("31", "Classics");
+        // the same film twice (one title and year), and the file of one copy can't be read
+        app.provider.addMovie(302, "Twin Reels", "30", "mp4").releaseDate = "1999-05-01";
+        ProviderServer.Movie broken = app.provider.addMovie(303, "Twin Reels", "31", "mp4");
+        broken.releaseDate = "1999-05-01";
+        broken.unreadable = true;
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Twin Reels\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Twin Reels");
+        app.waitFor("\"Play\"", 20);
+        app.choose("Play");
+        // the copy picked first can't be read, so the other one plays, with a notice
+        assertEquals(List.of("/movie/line/linepass/303.mp4", "/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
+        app.waitFor("\"This TV can't play the Standard copy: playing Standard instead.\"", 20);
     }
 }

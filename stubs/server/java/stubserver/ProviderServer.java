@@ -119,6 +119,8 @@ public final class ProviderServer {
         public final List<String> audioLanguages = new ArrayList<>();
         /** The ISO 639-2 languages of the file's subtitle tracks. */
         public final List<String> subtitleLanguages = new ArrayList<>();
+        /** The file sent is no media file at all (no player can read it). */
+        public boolean unreadable;
 
         Movie(long id, String name, String categoryId, String containerExtension) {
             super(id, name, categoryId);
@@ -763,6 +765,7 @@ public final class ProviderServer {
         String mediaExt;
         String[] languages = {};
         String[] subtitles = {};
+        boolean unreadable = false;
         synchronized (this) {
             switch (parts[1]) {
                 case "live":
@@ -777,6 +780,7 @@ public final class ProviderServer {
                     mediaExt = v != null && v.containerExtension.equals(ext) ? ext : null;
                     languages = v != null ? v.audioLanguages.toArray(new String[0]) : languages;
                     subtitles = v != null ? v.subtitleLanguages.toArray(new String[0]) : subtitles;
+                    unreadable = v != null && v.unreadable;
                     break;
                 }
                 default:
@@ -815,6 +819,8 @@ public final class ProviderServer {
                 send(exchange, 200, "application/vnd.apple.mpegurl", MediaFiles.livePlaylist(liveSequence(), 5, prefix));
             } else if (parts[1].equals("live")) {
                 liveTs(exchange);
+            } else if (unreadable) {
+                send(exchange, 200, "application/octet-stream", "this is not a media file");
             } else {
                 int frames = MediaFiles.framesFor(mediaSeconds());
                 switch (mediaExt) {
