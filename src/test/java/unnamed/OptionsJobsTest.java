@@ -21,7 +21,7 @@ import stubserver.ProviderServer;
 
 /**
  * A title's options: choosing a subtitle language for a series or a movie (job 17); the player's options: choosing audio and subtitle
- * tracks (job 22); a movie's copies: choosing one in its options, and the other copy playing when one can't (job 22).
+ * tracks (job 22); a movie's copies: choosing one in its options or in the player, and the other copy playing when one can't (job 22).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -215,5 +215,38 @@ public class OptionsJobsTest {
         // the copy picked first can't be read, so the other one plays, with a notice
         assertEquals(List.of("/movie/line/linepass/303.mp4", "/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
         app.waitFor("\"This TV can't play the Standard copy: playing Standard instead.\"", 20);
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Pause\"", 10);
+    }
+
+    @Test
+    public void aMoviesOtherCopyChosenInThePlayerPlaysOn() throws Exception {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addVodCategory("31", "Classics");
+        app.provider.addMovie(302, "Twin Reels", "30", "mp4").tmdb = "555";
+        app.provider.addMovie(303, "Twin Reels", "31", "mp4").tmdb = "555";
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Twin Reels\"", 30);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.choose("Twin Reels");
+        app.waitFor("\"Play\"", 20);
+        app.choose("Play");
+        app.waitFor("\"Pause\"", 20);
+        // the copy picked first plays
+        assertEquals(List.of("/movie/line/linepass/303.mp4"), movieFilesAsked("/303.mp4"));
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForRow("Quality", "Auto · Standard 2");
+        app.choose("Quality");
+        app.waitFor("\"Auto (best)\"");
+        app.choose("Standard");
+        // the player goes on with the other copy
+        assertEquals(List.of("/movie/line/linepass/303.mp4", "/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
+        waitForRow("Quality", "Standard");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Pause\"", 10);
     }
 }
