@@ -67,18 +67,34 @@ public class OptionsJobsTest {
         return app.provider.requests().stream().filter(r -> r.startsWith("/movie/")).collect(Collectors.toList());
     }
 
+    /** Signs in, opens tab and there the title's details. */
+    private void signInAndOpen(String tab, String title) throws InterruptedException {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.openTab(tab, title);
+        app.choose(title);
+    }
+
+    /** The player's Options button, right of Pause. */
+    private void openPlayerOptions() {
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** The same film twice (one external id), listed under two categories. */
+    private void addTwoCopies() {
+        app.provider.addVodCategory("30", "Drama");
+        app.provider.addVodCategory("31", "Classics");
+        app.provider.addMovie(302, "Twin Reels", "30", "mp4").tmdb = "555";
+        app.provider.addMovie(303, "Twin Reels", "31", "mp4").tmdb = "555";
+    }
+
     @Test
     public void aSubtitleLanguageChosenInASeriesOptionsIsOnWhenItsEpisodePlays() throws Exception {
         app.provider.addSeriesCategory("40", "Comedy");
         app.provider.addSeries(401, "Flat Share", "40");
         app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4").subtitleLanguages.add("eng");
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Series");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Flat Share\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("Flat Share");
+        signInAndOpen("Series", "Flat Share");
         app.waitFor("\"E1 · Moving In\"", 20);
         app.choose("Options");
         waitForRow("Subtitles", "Off");
@@ -92,8 +108,7 @@ public class OptionsJobsTest {
         // the episode plays with the file's English subtitles on
         app.choose("E1 · Moving In");
         app.waitFor("\"Pause\"", 20);
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        openPlayerOptions();
         waitForRow("Subtitles", "English");
     }
 
@@ -101,13 +116,7 @@ public class OptionsJobsTest {
     public void aSubtitleLanguageChosenInAMoviesOptionsIsOnWhenItPlays() throws Exception {
         app.provider.addVodCategory("30", "Drama");
         app.provider.addMovie(302, "Two Tongues", "30", "mp4").subtitleLanguages.add("eng");
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Two Tongues\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("Two Tongues");
+        signInAndOpen("Movies", "Two Tongues");
         app.waitFor("\"Play\"", 20);
         app.choose("Options");
         waitForRow("Subtitles", "Off");
@@ -119,8 +128,7 @@ public class OptionsJobsTest {
         app.waitForGone("\"Audio\"", 10);
         app.choose("Play");
         app.waitFor("\"Pause\"", 20);
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        openPlayerOptions();
         waitForRow("Subtitles", "English");
     }
 
@@ -130,19 +138,11 @@ public class OptionsJobsTest {
         ProviderServer.Movie movie = app.provider.addMovie(302, "Two Tongues", "30", "mp4");
         movie.audioLanguages.addAll(List.of("eng", "fra"));
         movie.subtitleLanguages.add("eng");
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Two Tongues\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("Two Tongues");
+        signInAndOpen("Movies", "Two Tongues");
         app.waitFor("\"Play\"", 20);
         app.choose("Play");
         app.waitFor("\"Pause\"", 20);
-        // the player's Options button is right of Pause
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        openPlayerOptions();
         // the file's audio tracks, as the player reports them
         waitForRow("Audio", "English");
         app.choose("Audio");
@@ -159,11 +159,7 @@ public class OptionsJobsTest {
 
     @Test
     public void aMoviesOtherCopyChosenInItsOptionsIsTheOneThatPlays() throws Exception {
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addVodCategory("31", "Classics");
-        // the same film twice (one external id), listed under two categories
-        app.provider.addMovie(302, "Twin Reels", "30", "mp4").tmdb = "555";
-        app.provider.addMovie(303, "Twin Reels", "31", "mp4").tmdb = "555";
+        addTwoCopies();
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.focus("Movies");
@@ -203,13 +199,7 @@ public class OptionsJobsTest {
         ProviderServer.Movie broken = app.provider.addMovie(303, "Twin Reels", "31", "mp4");
         broken.releaseDate = "1999-05-01";
         broken.unreadable = true;
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Twin Reels\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("Twin Reels");
+        signInAndOpen("Movies", "Twin Reels");
         app.waitFor("\"Play\"", 20);
         app.choose("Play");
         // the copy picked first can't be read, so the other one plays, with a notice
@@ -221,24 +211,14 @@ public class OptionsJobsTest {
 
     @Test
     public void aMoviesOtherCopyChosenInThePlayerPlaysOn() throws Exception {
-        app.provider.addVodCategory("30", "Drama");
-        app.provider.addVodCategory("31", "Classics");
-        app.provider.addMovie(302, "Twin Reels", "30", "mp4").tmdb = "555";
-        app.provider.addMovie(303, "Twin Reels", "31", "mp4").tmdb = "555";
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Twin Reels\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.choose("Twin Reels");
+        addTwoCopies();
+        signInAndOpen("Movies", "Twin Reels");
         app.waitFor("\"Play\"", 20);
         app.choose("Play");
         app.waitFor("\"Pause\"", 20);
         // the copy picked first plays
         assertEquals(List.of("/movie/line/linepass/303.mp4"), movieFilesAsked("/303.mp4"));
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        openPlayerOptions();
         waitForRow("Quality", "Auto · Standard 2");
         app.choose("Quality");
         app.waitFor("\"Auto (best)\"");
