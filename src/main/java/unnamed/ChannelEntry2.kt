@@ -2,7 +2,7 @@ package unnamed
 
 /** A row of categories: one category of a catalog generation, with its counts. */
 data class ChannelEntry2(
-    @JvmField val kind: Int,
+    @JvmField val type: Int,
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val position: Int,
@@ -20,6 +20,9 @@ data class ChannelEntry2(
         type: Int, id: String, name: String, sortIndex: Int, hits: Int, sourceId: Int, patterns: Boolean,
         entryCount: Int, section: Int, groupOverlap: String, sort: String?,
     ) : this(type, id, name, sortIndex, hits, sourceId, patterns, entryCount, section, groupOverlap, sort, 0)
+
+    /** The category's section, as the Live TV list reads it (3-5 countries, 6 events and shows, 7 groups). */
+    @JvmField val kind: Int = section
 
     /** The category group a country belongs to. */
     @JvmField val group: String? = parent

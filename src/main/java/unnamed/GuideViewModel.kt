@@ -202,7 +202,9 @@ class GuideViewModel(
                 "\u0000favorites" -> favourites
                 "\u0000recent-channels" -> recents
                 null, "\u0000all" -> catalog.channels(null)
-                else -> catalog.channels(group)
+                // Today's events: the events group's channels that start today.
+                else -> if (AppUiHelpers.isEventsTodayRoute(group)) today(catalog.channels(AppUiHelpers.toRouteWithSlash(group)))
+                else catalog.channels(group)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The per-channel states the channel list keeps across its pages, by channel. */
@@ -216,17 +218,21 @@ class GuideViewModel(
      */
     private val todaysEvents: StateFlow<Map<String, List<CachedItem>>> =
         combine(f, catalog.updates) { categories, _ ->
-            val zone = ZoneId.systemDefault()
-            val today = LocalDate.now(zone)
             val byCategory = LinkedHashMap<String, List<CachedItem>>()
             for (category in categories) {
                 if (category.section != 6) continue
-                byCategory[category.id] = catalog.channels(category.id)
-                    .filter { it.startsAt > 0 && Instant.ofEpochSecond(it.startsAt).atZone(zone).toLocalDate() == today }
-                    .sortedBy { it.startsAt }
+                byCategory[category.id] = today(catalog.channels(category.id))
             }
             byCategory
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The channels whose start (startsAt, in seconds) falls on today's date here, by start time. */
+    private fun today(channels: List<CachedItem>): List<CachedItem> {
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+        return channels.filter { it.startsAt > 0 && Instant.ofEpochSecond(it.startsAt).atZone(zone).toLocalDate() == today }
+            .sortedBy { it.startsAt }
+    }
     /** How many events each events category has today, by category id (the "· Today" entries of the category list). */
     @JvmField val o: StateFlow<Map<String, Int>> =
         todaysEvents.map { byCategory -> byCategory.mapValues { it.value.size } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())

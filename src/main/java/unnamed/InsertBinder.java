@@ -112,7 +112,7 @@ public final class InsertBinder extends Coroutines {
             case 3: {
                 ChannelEntry2 e = (ChannelEntry2) value;
                 stmt.getClass();
-                stmt.bindLong(1, (long) e.kind);
+                stmt.bindLong(1, (long) e.type);
                 stmt.bindText(e.id, 2);
                 stmt.bindText(e.name, 3);
                 stmt.bindLong(4, (long) e.position);

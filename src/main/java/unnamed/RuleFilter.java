@@ -9,7 +9,7 @@ import java.util.List;
  * lead to, whether they include local or event channels, and their category. The schedule import
  * reads it by its own names (appliesTo, scopeFor, isExclusive).
  */
-public interface RuleFilter {
+public interface RuleFilter extends Resolver {
     /** True when one of the tags is a local channel. */
     boolean hasLocalTag(ArrayList tags);
 
@@ -21,6 +21,11 @@ public interface RuleFilter {
 
     /** Every category the tags lead to, in creation order. */
     Collection<VirtualCategory> getAll();
+
+    /** As a resolver (the schedule import's), the keys of an item's tags. */
+    default List resolve(ArrayList ids, ParsedTag entry, long time) {
+        return getKeys(ids, entry, time);
+    }
 
     /** The category of the first tag that has one, or null. */
     String getCategory(ArrayList tags);

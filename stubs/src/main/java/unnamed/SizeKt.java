@@ -27,8 +27,10 @@ public final class SizeKt {
         return c04.d(m, fraction);
     }
 
+    // The UI code's fillMaxHeight is its name for fillMaxWidth: its callers (the content under the
+    // tab row, weighted, and the spacer atop the 180-wide country column) fill the width only.
     public static UiModifier fillMaxHeight(Modifier m, float fraction) {
-        return c04.fillMaxHeight(m, fraction);
+        return c04.d(m, fraction);
     }
 
     public static UiModifier height(Modifier m, float height) {
