@@ -170,12 +170,16 @@ suspend fun CatalogRepository.syncCatalog(
     val keyOf = { line: Int, id: String -> if (type == CatalogItem.LIVE) lineKey(line, id) else id }
     parts.forEach { part -> part.categories.forEach { categories.putIfAbsent(keyOf(part.part, it.id), it.copy(id = keyOf(part.part, it.id))) } }
     val adultCategories = categories.values.filter { it.adult }.map { it.id }.toHashSet()
-    val eventCategories = HashSet<String>()
     val accumulator = CategoryAccumulator()
     // Movies and series are listed under what their categories' names stand for (ResourceHolder2:
     // "g:" genres, "s:" a service, else "n:" the name) and under the service a title's name carries.
     val resolver = ResourceHolder2(categories.values.map { EntryRef(it.id, it.name) }, adultCategories, emptyMap<String, Any>())
     val keyIndex = ImportKeyIndex(type.code, generation)
+    // Live channels are listed under what the names of all lines' categories stand for (TagRepository:
+    // "c:" countries, "l:" channel groups and their parents, "n:" the names).
+    val liveRules = if (type == CatalogItem.LIVE) {
+        TagRepository(categories.values.map { EntryRef(it.id, it.name) }, adultCategories, emptyMap<String, Any>(), emptySet<Any>())
+    } else null
     // Rows left in the new generation by an import that never finished are removed first.
     clearCatalog(type, generation)
     val flusher = Flusher(this, session)
@@ -183,8 +187,7 @@ suspend fun CatalogRepository.syncCatalog(
         if (type == CatalogItem.LIVE) {
             // Live channels go through the schedule import's step (ScheduleLoader): the channels of
             // the provider's event categories get the event's status and start from their names.
-            val rules = TagRepository(part.categories.map { EntryRef(lineKey(part.part, it.id), it.name) }, adultCategories, emptyMap<String, Any>(), emptySet<Any>())
-            part.categories.map { lineKey(part.part, it.id) }.filterTo(eventCategories) { it in rules.specialTags }
+            val rules = liveRules!!
             val keys = CacheKeyResolver(type, MatchIndex(HashMap<Any, Any>(), HashMap<Any, Any>()))
             keys.channel = part.part
             val pending = ArrayList<CachedItem>()
@@ -199,8 +202,8 @@ suspend fun CatalogRepository.syncCatalog(
             val metrics = Metrics()
             val step = ScheduleLoader(
                 ChannelConfig(AnyCategory, part.part), HashSet(), metrics, rules, java.time.Instant.ofEpochMilli(epoch), generation,
-                keys, CategoryKeys, null, Counters(), ArrayList(), type, BitGate(), BitGate(), CollectedRows(), pending,
-                ImportKeyIndex(type.code, generation), links, null, total, Counters(), adultCategories, emptyMap(), HashMap(), flusher, onFlush,
+                keys, rules, null, Counters(), ArrayList(), type, BitGate(), BitGate(), CollectedRows(), pending,
+                keyIndex, links, null, total, Counters(), adultCategories, emptyMap(), HashMap(), flusher, onFlush,
             )
             val result = processEntries(type, part.source, accumulator) { row -> step(Chunk(row.item, row.categoryIds)) }
             Flusher.flushEntries(pending, flusher, metrics, links, onFlush, total)
@@ -240,8 +243,7 @@ suspend fun CatalogRepository.syncCatalog(
     CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
     catalogStore.database.withTransaction {
         catalogStore.insertEntries(
-            if (type == CatalogItem.LIVE) categoryRows(type, generation, categories.values.toList(), eventCategories)
-            else CatalogRepository.buildEntryList(type, generation, resolver, keyIndex),
+            CatalogRepository.buildEntryList(type, generation, liveRules ?: resolver, keyIndex),
         )
         catalogStore.saveMetadata(
             metaRecord(type, generation, fingerprint, sourceKey, epoch, counter.element, categories.size, previous),
@@ -261,13 +263,6 @@ private object AnyCategory : KeyMatcher {
     override val acceptsEmpty: Boolean get() = true
 
     override fun matches(type: CatalogItem, key: String): Boolean = true
-}
-
-/** The categories an entry is linked to: the provider categories it is listed under. */
-private object CategoryKeys : Resolver {
-    override fun getAll(): Collection<VirtualCategory> = emptyList()
-
-    override fun resolve(ids: ArrayList<*>, entry: ParsedTag, time: Long): List<*> = ids
 }
 
 /**

@@ -142,6 +142,14 @@ final class AppDriver {
 
     private static final Pattern BOX = Pattern.compile("^(\\s*)\\[(-?\\d+),(-?\\d+) (\\d+)x(\\d+)\\]( focused| focusable)?");
 
+    /** Opens the Live TV tab and, in its category list, TV Channels (the channels of every TV category). */
+    void openLiveTv() throws InterruptedException {
+        focus("Live TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("\"TV Channels\"", 30);
+        choose("TV Channels");
+    }
+
     /** Focuses the control that holds text and presses OK on it. */
     void choose(String text) {
         focusOn(text);

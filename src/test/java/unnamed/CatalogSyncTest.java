@@ -25,8 +25,8 @@ public class CatalogSyncTest {
     @Before
     public void startServers() throws Exception {
         app = new AppDriver();
-        app.provider.addLiveCategory("10", "News");
-        app.provider.addLiveCategory("20", "Sports");
+        app.provider.addLiveCategory("10", "UK | News");
+        app.provider.addLiveCategory("20", "US: Sports");
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.provider.addChannel(102, "City News", "10", "city.news");
         app.provider.addChannel(201, "Goal TV", "20", "goal.tv");
@@ -50,18 +50,15 @@ public class CatalogSyncTest {
         app.signIn("viewer", "secret");
         app.focus("Live TV");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"News  2\"", 30);
-        app.waitFor("\"World News\"");
-        String dump = app.waitFor("\"Goal TV\"");
-        assertTrue(dump, dump.contains("\"Sports  1\""));
-        assertTrue(dump, dump.contains("\"All channels  3\""));
-        // Choosing a category lists its channels only.
-        app.focus("Sports  1");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"1 channel\"", 10);
-        dump = app.waitForGone("\"World News\"", 10);
-        assertTrue(dump, dump.contains("\"Goal TV\""));
-        assertFalse(dump, dump.contains("\"City News\""));
+        // The provider's categories are listed by what their names stand for: TV channels here.
+        String dump = app.waitFor("\"TV Channels\"", 30);
+        assertTrue(dump, dump.contains("\"3\""));
+        assertFalse(dump, dump.contains("\"UK | News\""));
+        app.choose("TV Channels");
+        app.waitFor("\"World News\"", 10);
+        dump = app.waitFor("\"Goal TV\"");
+        assertTrue(dump, dump.contains("\"City News\""));
+        assertTrue(dump, dump.contains("\"3 channels\""));
     }
 
     @Test
@@ -70,7 +67,7 @@ public class CatalogSyncTest {
         app.signIn("viewer", "secret");
         app.focus("Live TV");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.waitFor("\"TV Channels\"", 30);
         app.provider.addChannel(103, "Morning Show", "10", "morning.show");
         app.waitFor("\"Viewer\"");
         app.focus("Viewer");
@@ -86,10 +83,9 @@ public class CatalogSyncTest {
         app.waitForGone("Updating", 30);
         app.press(KeyEvent.KEYCODE_BACK);
         app.waitFor("\"Live TV\"");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.openLiveTv();
         String dump = app.waitFor("\"Morning Show\"", 10);
-        assertTrue(dump, dump.contains("\"News  3\""));
+        assertTrue(dump, dump.contains("\"4 channels\""));
     }
 
     @Test
@@ -107,8 +103,10 @@ public class CatalogSyncTest {
         // Try again is the only control below the tabs.
         app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"TV Channels\"", 10);
+        app.choose("TV Channels");
         dump = app.waitFor("\"Evening News\"", 10);
-        assertTrue(dump, dump.contains("\"News  1\""));
+        assertTrue(dump, dump.contains("\"1 channel\""));
     }
 
     @Test

@@ -74,9 +74,8 @@ public class EventsJobsTest {
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -91,9 +90,8 @@ public class EventsJobsTest {
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitFor("\"LIVE\"", 10);
@@ -116,9 +114,8 @@ public class EventsJobsTest {
         app.provider.addEpg(101, "Weather Hour", "The weather", now.plusSeconds(1200), now.plusSeconds(4800));
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         // The focused channel's preview: the programme on now with the time left, then the next one.
         String dump = app.waitFor("\"Weather Hour\"", 15);
@@ -134,9 +131,8 @@ public class EventsJobsTest {
         app.backend.accounts.setStreamTokenInterval(30);
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitFor("\"LIVE\"", 10);

@@ -53,10 +53,8 @@ public class FavouritesJobsTest {
     public void holdingOkOnAChannelAddsItToTheFavouritesShownOnHome() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"City News\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openLiveTv();
+        app.waitFor("\"City News\"", 10);
         app.focusOn("City News");
         holdOk();
         for (int i = 0; i < 100 && profile.favorites.isEmpty(); i++) {
@@ -98,10 +96,8 @@ public class FavouritesJobsTest {
         app.backend.accounts.account("viewer").favoritesLimit = 0;
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"City News\"", 30);
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.openLiveTv();
+        app.waitFor("\"City News\"", 10);
         app.focusOn("City News");
         holdOk();
         app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 10);

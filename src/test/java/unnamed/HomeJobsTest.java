@@ -90,7 +90,7 @@ public class HomeJobsTest {
         app.signIn("viewer", "secret");
         app.focus("Live TV");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.waitFor("\"TV Channels\"", 30);
         // signed in again, the popular titles are looked up in the synced catalog
         app.focusOn("Viewer");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -227,9 +227,8 @@ public class MoviePlaybackJobsTest {
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         // the focused channel plays in the preview
         app.focusOn("World News");
         for (int i = 0; i < 30 && streamRequests() == 0; i++) {

@@ -33,9 +33,8 @@ public class PlaybackJobsTest {
     private String openWorldNews() throws Exception {
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         return app.waitFor("\"LIVE\"", 10);
@@ -70,9 +69,8 @@ public class PlaybackJobsTest {
         app.backend.accounts.account("viewer").streamLimit = 0;
         app.start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         String dump = app.waitFor("Too many streams", 15);
