@@ -69,6 +69,26 @@ public class EventsJobsTest {
     }
 
     @Test
+    public void theLiveTvTabListsTheEventChannelsUnderTheEventsSection() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addLiveCategory("50", "Live Events");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(startToday().atZone(ZoneOffset.UTC));
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The provider's event category is listed as the events section, the others as TV channels.
+        String dump = app.waitFor("\"Events & PPV\"", 30);
+        assertTrue(dump, dump.contains("\"TV Channels\""));
+        app.choose("Events & PPV");
+        app.waitFor("Title Fight", 10);
+        dump = app.waitForGone("\"World News\"", 10);
+        assertTrue(dump, dump.contains("Title Fight"));
+    }
+
+    @Test
     public void aChannelOfALineTheProviderCallsNotActiveGetsTheLockedScreenAndNoStream() throws Exception {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");
