@@ -69,14 +69,33 @@ public class EventsJobsTest {
     }
 
     @Test
+    public void theLiveTvTabListsTheEventChannelsUnderTheEventsSection() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addLiveCategory("50", "Live Events");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(startToday().atZone(ZoneOffset.UTC));
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The provider's event category is listed as the events section, the others as TV channels.
+        String dump = app.waitFor("\"Events & PPV\"", 30);
+        assertTrue(dump, dump.contains("\"TV Channels\""));
+        app.choose("Events & PPV");
+        app.waitFor("Title Fight", 10);
+        dump = app.waitForGone("\"World News\"", 10);
+        assertTrue(dump, dump.contains("Title Fight"));
+    }
+
+    @Test
     public void aChannelOfALineTheProviderCallsNotActiveGetsTheLockedScreenAndNoStream() throws Exception {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -91,9 +110,8 @@ public class EventsJobsTest {
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitFor("\"LIVE\"", 10);
@@ -116,9 +134,8 @@ public class EventsJobsTest {
         app.provider.addEpg(101, "Weather Hour", "The weather", now.plusSeconds(1200), now.plusSeconds(4800));
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         // The focused channel's preview: the programme on now with the time left, then the next one.
         String dump = app.waitFor("\"Weather Hour\"", 15);
@@ -134,9 +151,8 @@ public class EventsJobsTest {
         app.backend.accounts.setStreamTokenInterval(30);
         app.withAccount().start();
         app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"World News\"", 30);
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
         app.focusOn("World News");
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitFor("\"LIVE\"", 10);
