@@ -104,10 +104,8 @@ public class EventsJobsTest {
         assertFalse(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
     }
 
-    @Test
-    public void aLineThatTurnsInactiveWhileItsChannelPlaysGetsTheLockedScreen() throws Exception {
-        app.provider.addLiveCategory("10", "News");
-        app.provider.addChannel(101, "World News", "10", "world.news");
+    /** Signs in and plays World News full screen until its stream is asked for. */
+    private void playWorldNewsFullScreen() throws InterruptedException {
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.openLiveTv();
@@ -119,6 +117,13 @@ public class EventsJobsTest {
             app.waitFor("", 1);
             Thread.sleep(100);
         }
+    }
+
+    @Test
+    public void aLineThatTurnsInactiveWhileItsChannelPlaysGetsTheLockedScreen() throws Exception {
+        app.provider.addLiveCategory("10", "News");
+        app.provider.addChannel(101, "World News", "10", "world.news");
+        playWorldNewsFullScreen();
         // The provider now refuses the line's stream (403); the retry asks the line's status again.
         app.provider.setLine("line", "linepass", false, Instant.now().plusSeconds(86400), 2);
         String dump = app.waitFor("\"Your account is not active.\"", 30);
@@ -149,17 +154,7 @@ public class EventsJobsTest {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.backend.accounts.setStreamTokenInterval(30);
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.openLiveTv();
-        app.waitFor("\"World News\"", 10);
-        app.focusOn("World News");
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.waitFor("\"LIVE\"", 10);
-        for (int i = 0; i < 100 && !app.provider.requests().contains("/live/line/linepass/101.m3u8"); i++) {
-            app.waitFor("", 1);
-            Thread.sleep(100);
-        }
+        playWorldNewsFullScreen();
         app.backend.accounts.setAccountStatus("viewer", "DISABLED");
         // The stream token is checked once per interval; the backend refuses it now.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
