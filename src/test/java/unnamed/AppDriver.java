@@ -62,6 +62,11 @@ final class AppDriver {
 
     void stop() {
         if (controller != null) {
+            // The player belongs to the app's component, not to the activity: one left playing keeps
+            // its playback and codec threads into the next test and holds up that test's player.
+            // Stop it as leaving the player does (release closes its connections).
+            ((PlaybackManager) ComponentRegistry.of(controller.get()).playbackManager.get()).stopPlayback();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             controller.pause().stop().destroy();
         }
         provider.stop();

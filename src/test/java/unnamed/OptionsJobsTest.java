@@ -185,9 +185,6 @@ public class OptionsJobsTest {
         app.waitFor("\"Pause\"", 20);
         // the copy chosen is the one that plays
         assertEquals(List.of("/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
-        // stopping it closes the file (a player left mid-file slows the next test's stream start)
-        app.press(KeyEvent.KEYCODE_BACK);
-        app.waitForGone("\"Pause\"", 10);
     }
 
     @Test
@@ -205,8 +202,6 @@ public class OptionsJobsTest {
         // the copy picked first can't be read, so the other one plays, with a notice
         assertEquals(List.of("/movie/line/linepass/303.mp4", "/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
         app.waitFor("\"This TV can't play the Standard copy: playing Standard instead.\"", 20);
-        app.press(KeyEvent.KEYCODE_BACK);
-        app.waitForGone("\"Pause\"", 10);
     }
 
     @Test
@@ -226,7 +221,5 @@ public class OptionsJobsTest {
         // the player goes on with the other copy
         assertEquals(List.of("/movie/line/linepass/303.mp4", "/movie/line/linepass/302.mp4"), movieFilesAsked("/302.mp4"));
         waitForRow("Quality", "Standard");
-        app.press(KeyEvent.KEYCODE_BACK);
-        app.waitForGone("\"Pause\"", 10);
     }
 }
