@@ -37,8 +37,11 @@ public class FavouritesJobsTest {
         app.stop();
     }
 
-    /** Holds OK on the focused control: the key repeats with the long-press flag before it is let go. */
-    private void holdOk() {
+    /** Holds OK on the control showing text: the key repeats with the long-press flag before it is let go. */
+    private void holdOkOn(String text) {
+        // the channel list settles first (choosing a category parks the focus until it opens)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        app.focusOn(text);
         long down = SystemClock.uptimeMillis();
         KeyEvent first = new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0);
         app.host.dispatchKeyEvent(first);
@@ -53,8 +56,7 @@ public class FavouritesJobsTest {
         app.signIn("viewer", "secret");
         app.openLiveTv();
         app.waitFor("\"City News\"", 10);
-        app.focusOn("City News");
-        holdOk();
+        holdOkOn("City News");
         for (int i = 0; i < 100 && profile.favorites.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
@@ -91,8 +93,7 @@ public class FavouritesJobsTest {
         app.signIn("viewer", "secret");
         app.openLiveTv();
         app.waitFor("\"City News\"", 10);
-        app.focusOn("City News");
-        holdOk();
+        holdOkOn("City News");
         app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 10);
         assertTrue(profile.favorites.isEmpty());
     }
