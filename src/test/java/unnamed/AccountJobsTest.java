@@ -167,6 +167,8 @@ public class AccountJobsTest {
         app.choose("Add profile");
         type("ben");
         app.choose("Save");
+        // the form (which shows the name typed) closes once the profile is saved
+        app.waitForGone("\"3 / 16\"", 20);
         app.waitFor("\"ben\"", 20);
         // a name stops at 16 characters
         app.choose("Add profile");
