@@ -81,6 +81,27 @@ public class OptionsJobsTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
+    /**
+     * In the details' options: Subtitles (its choices showing sheetText), then English; back on the
+     * details, plays through playControl, and the player's Subtitles row shows English.
+     */
+    private void chooseEnglishSubtitlesThenPlay(String sheetText, String playControl) throws InterruptedException {
+        app.choose("Options");
+        waitForRow("Subtitles", "Off");
+        app.choose("Subtitles");
+        app.waitFor("\"" + sheetText + "\"");
+        app.choose("English");
+        // back on the list of options, the subtitles row shows the language chosen
+        waitForRow("Subtitles", "English");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Audio\"", 10);
+        // the title plays with the file's English subtitles on
+        app.choose(playControl);
+        app.waitFor("\"Pause\"", 20);
+        openPlayerOptions();
+        waitForRow("Subtitles", "English");
+    }
+
     /** The same film twice (one external id), listed under two categories. */
     private void addTwoCopies() {
         app.provider.addVodCategory("30", "Drama");
@@ -96,20 +117,7 @@ public class OptionsJobsTest {
         app.provider.addEpisode(401, 1, 1, 4011, "Moving In", "mp4").subtitleLanguages.add("eng");
         signInAndOpen("Series", "Flat Share");
         app.waitFor("\"E1 · Moving In\"", 20);
-        app.choose("Options");
-        waitForRow("Subtitles", "Off");
-        app.choose("Subtitles");
-        app.waitFor("\"When the copy has them\"");
-        app.choose("English");
-        // back on the list of options, the subtitles row shows the language chosen
-        waitForRow("Subtitles", "English");
-        app.press(KeyEvent.KEYCODE_BACK);
-        app.waitForGone("\"Audio\"", 10);
-        // the episode plays with the file's English subtitles on
-        app.choose("E1 · Moving In");
-        app.waitFor("\"Pause\"", 20);
-        openPlayerOptions();
-        waitForRow("Subtitles", "English");
+        chooseEnglishSubtitlesThenPlay("When the copy has them", "E1 · Moving In");
     }
 
     @Test
@@ -118,18 +126,7 @@ public class OptionsJobsTest {
         app.provider.addMovie(302, "Two Tongues", "30", "mp4").subtitleLanguages.add("eng");
         signInAndOpen("Movies", "Two Tongues");
         app.waitFor("\"Play\"", 20);
-        app.choose("Options");
-        waitForRow("Subtitles", "Off");
-        app.choose("Subtitles");
-        app.waitFor("\"English\"");
-        app.choose("English");
-        waitForRow("Subtitles", "English");
-        app.press(KeyEvent.KEYCODE_BACK);
-        app.waitForGone("\"Audio\"", 10);
-        app.choose("Play");
-        app.waitFor("\"Pause\"", 20);
-        openPlayerOptions();
-        waitForRow("Subtitles", "English");
+        chooseEnglishSubtitlesThenPlay("English", "Play");
     }
 
     @Test
