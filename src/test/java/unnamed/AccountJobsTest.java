@@ -168,7 +168,7 @@ public class AccountJobsTest {
         type("ben");
         app.choose("Save");
         // the form (which shows the name typed) closes once the profile is saved
-        app.waitForGone("\"Save\"", 20);
+        app.waitForGone("\"3 / 16\"", 20);
         app.waitFor("\"ben\"", 20);
         // a name stops at 16 characters
         app.choose("Add profile");
@@ -182,7 +182,7 @@ public class AccountJobsTest {
         app.choose("ben");
         type("ny");
         app.choose("Save");
-        app.waitForGone("\"Save\"", 20);
+        app.waitForGone("\"5 / 16\"", 20);
         app.waitFor("\"benny\"", 20);
         // delete two; the last one stays
         for (String name : new String[] {"Anna", "Kids", "benny"}) {
