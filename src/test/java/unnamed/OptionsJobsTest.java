@@ -58,13 +58,14 @@ public class OptionsJobsTest {
         return dump;
     }
 
-    /** Waits until the provider was asked for a movie file ending in file (15 s at most); returns the movie files asked for. */
+    /** Waits until the provider was asked for a movie file ending in file (15 s at most); returns the movie files asked for,
+     *  each once in the order first asked (a player may read one file in several requests). */
     private List<String> movieFilesAsked(String file) throws InterruptedException {
         for (int i = 0; i < 150 && app.provider.requests().stream().noneMatch(r -> r.startsWith("/movie/") && r.endsWith(file)); i++) {
             Thread.sleep(100);
             app.waitFor("", 1);
         }
-        return app.provider.requests().stream().filter(r -> r.startsWith("/movie/")).collect(Collectors.toList());
+        return app.provider.requests().stream().filter(r -> r.startsWith("/movie/")).distinct().collect(Collectors.toList());
     }
 
     /** Signs in, opens tab and there the title's details. */
