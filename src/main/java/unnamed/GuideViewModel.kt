@@ -41,22 +41,27 @@ class GuideViewModel(
 
     /** The group whose channels are listed; "\u0000favorites" and "\u0000recent-channels" are lists of their own. */
     @JvmField val selectedGroup = MutableState(null)
-    /** The open category level and what it shows. */
+    /**
+     * The section open in the category list (openLevel; "\u0000countries" for the country picker)
+     * and the group expanded in it (expand); closeLevel closes both.
+     */
     @JvmField val currentLevel = MutableState(null)
     @JvmField val currentLevelContent = MutableState(null)
-    @JvmField val expandedId = MutableState(null)
+    @JvmField val expandedId = currentLevelContent
     @JvmField val channelList: MutableValue = MutableState(EmptyItems.INSTANCE)
 
     /** The channel with the focus, and the one chosen with OK. */
     @JvmField val selected = MutableState(null)
     @JvmField val selectedItem = MutableState(null)
-    @JvmField val selection = MutableState(null)
+    /** The open section, as Back (SwitchTask kind 28) closes it. */
+    @JvmField val selection = currentLevel
     @JvmField val selectedId = MutableState(null)
     @JvmField val pendingId = MutableState(null)
     @JvmField val syncEnabled = MutableState(false)
 
-    @JvmField val noticeText = MutableState(null)
-    @JvmField val promptText = MutableState(null)
+    /** The open section and the expanded group, as the Back effect (ContinuationDispatcher kind 7) reads them. */
+    @JvmField val noticeText = currentLevel
+    @JvmField val promptText = currentLevelContent
 
     /** Previews to start; the playback manager takes them in order. */
     @JvmField val playbackEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
@@ -183,12 +188,12 @@ class GuideViewModel(
     /** Whether a category was chosen (openLevel) since the list was last reset (closeLevel); until then the list opens on its default entry. */
     @JvmField val j = MutableState(false)
     /** The category whose channels the list shows. */
-    @JvmField val k = currentLevel
+    @JvmField val k = selectedGroup
     /** The channel with the focus. */
     @JvmField val l = selected
-    /** The notice and the prompt the screen hands on as its selection (see ContinuationDispatcher kind 7). */
-    @JvmField val m = noticeText
-    @JvmField val n = promptText
+    /** The open section and its expanded group (the category list's selection and expanded row). */
+    @JvmField val m = currentLevel
+    @JvmField val n = currentLevelContent
     /** The playback settings (previews, the viewer's countries). */
     @JvmField val s = settings
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Live TV back action while a channel search is shown (ContinuationDispatcher kind 7, kind 28):
- * runs the clear action the category list handed over (pipeline[0]) or, before it has, clears the
- * channel search itself. It always takes the key.
+ * The Live TV back action while a group of the category list is expanded and no section is open
+ * (ContinuationDispatcher kind 7, kind 28): runs the close action the category list handed over
+ * (pipeline[0]) or, before it has, collapses the group itself. It always takes the key.
  */
 public final class PipelineTask implements ValueFactory {
     public final ta1[] pipeline;

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The category list's selection effect (keyed on the selected category): a new selection starts
- * the selected-list view at the top; when the focus was parked on the spacer (a row it was on went
- * away), the selected category's row takes it back. ran is set once the effect has run.
+ * The category list's selection effect (keyed on the open section): a newly opened section starts
+ * the selected-list view at the top; when the focus was parked on the spacer (the row it was on
+ * went away as the section opened or closed), an opened section's first row takes it, or a closed
+ * section's own row. ran is set once the effect has run.
  */
 public final class SelectionEffect extends SuspendLambda implements jb1 {
     public final boolean[] ran;
@@ -44,9 +45,10 @@ public final class SelectionEffect extends SuspendLambda implements jb1 {
         if (selectedId != null && !selectedId.equals(lastSelection[0])) {
             selectedListState.scroll.scrollTo(0);
         }
-        if (focusParked[0] && selectedId != null) {
+        String row = selectedId != null ? "\u0000first" : lastSelection[0];
+        if (focusParked[0] && row != null) {
             focusParked[0] = false;
-            ((y61) CountryListComposables.obtainGroup(selectedId, focusGroups)).requestFocus();
+            ((y61) CountryListComposables.obtainGroup(row, focusGroups)).requestFocus();
         }
         lastSelection[0] = selectedId;
         ran[0] = true;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Live TV selection effect (DisposableEffect keyed on the guide's notice and prompt) as AppUtils
- * names it: a thin va1 over ContinuationDispatcher kind 7, which hands onSelectionChanged the action
- * for the notice or the prompt, or null.
+ * The Live TV selection effect (DisposableEffect keyed on the category list's open section and
+ * expanded group) as AppUtils names it: a thin va1 over ContinuationDispatcher kind 7, which hands
+ * onSelectionChanged the Back action that closes the section or the group, or null.
  */
 public final class sc implements va1 {
     private final ContinuationDispatcher target;

@@ -7,8 +7,9 @@ import kotlinx.coroutines.Job;
 /**
  * One-argument lambdas of the Live TV screen over its view model, told apart by kind. Kind 0: while
  * the screen is shown nothing changes; leaving it drops the preview still waiting for its delay
- * (DisposableEffect). Kind 1: a category chosen in the category list opens it (null is "All
- * channels"). Kind 2: a category tab chosen ("\u0000all" is "All channels").
+ * (DisposableEffect). Kind 1: a category chosen in the category list (its id or its entry; null is
+ * "All channels") lists its channels; opening a section is openLevel's. Kind 2: a category tab
+ * chosen ("\u0000all" is "All channels").
  */
 public final class va2 implements va1 {
     public final GuideViewModel viewModel;
@@ -30,21 +31,17 @@ public final class va2 implements va1 {
                     }
                 };
             case 1:
-                open((String) value);
+                choose(value instanceof ChannelEntry2 ? ((ChannelEntry2) value).id : (String) value);
                 return Unit.INSTANCE;
             default:
                 String key = (String) value;
-                open("\u0000all".equals(key) ? null : key);
+                choose("\u0000all".equals(key) ? null : key);
                 return Unit.INSTANCE;
         }
     }
 
-    private void open(String key) {
-        if (key == null) {
-            viewModel.closeLevel();
-            viewModel.selectedGroup.setValue(null);
-        } else {
-            viewModel.openLevel(key);
-        }
+    private void choose(String key) {
+        viewModel.selectedGroup.setValue(key);
+        viewModel.j.setValue(Boolean.TRUE);
     }
 }

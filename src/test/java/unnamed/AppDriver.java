@@ -88,6 +88,26 @@ final class AppDriver {
         return waitUntil(dump -> !dump.contains(text), seconds, "still " + text);
     }
 
+    /** Runs the main looper until the focused control shows text anywhere inside it, or fails after [seconds]. */
+    String waitForFocus(String text, int seconds) throws InterruptedException {
+        return waitUntil(dump -> focusedPart(dump).contains(text), seconds, "no focus on " + text);
+    }
+
+    /** The focused node and the lines below it (its subtree) in the dump. */
+    private static String focusedPart(String dump) {
+        StringBuilder part = new StringBuilder();
+        int depth = -1;
+        for (String line : dump.split("\n")) {
+            if (depth < 0 ? line.contains("] focused") : indent(line) > depth) {
+                depth = depth < 0 ? indent(line) : depth;
+                part.append(line).append('\n');
+            } else if (depth >= 0) {
+                break;
+            }
+        }
+        return part.toString();
+    }
+
     private String waitUntil(java.util.function.Predicate<String> shown, int seconds, String failure) throws InterruptedException {
         String dump = "";
         for (int i = 0; i < seconds * 10; i++) {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +63,49 @@ public class CatalogSyncTest {
         dump = app.waitFor("\"Goal TV\"");
         assertTrue(dump, dump.contains("\"City News\""));
         assertTrue(dump, dump.contains("\"3 channels\""));
+    }
+
+    @Test
+    public void choosingTvChannelsOpensItsGroupsWithTheFocusOnItsFirstRowAndItsFirstChannelPlaysFromThere() throws Exception {
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.openLiveTv();
+        // The section opens: All TV channels, which takes the focus, then its groups.
+        String dump = app.waitForFocus("\"All TV channels\"", 10);
+        assertTrue(dump, dump.contains("\"Sports\""));
+        // Right lists the section's channels and moves on to the first; OK plays it in the preview.
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitForFocus("\"World News\"", 10);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && !app.provider.requests().contains("/live/line/linepass/101.m3u8"); i++) {
+            app.waitFor("", 1);
+            Thread.sleep(100);
+        }
+        assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
+    }
+
+    @Test
+    public void openingEventsAndPpvListsTodaysEventsAsARowOfTheirOwn() throws Exception {
+        app.provider.addLiveCategory("50", "Live Events");
+        ZoneId here = ZoneId.systemDefault();
+        Instant start = Instant.now().plusSeconds(600);
+        if (!start.atZone(here).toLocalDate().equals(LocalDate.now(here))) {
+            start = Instant.now();
+        }
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Live TV");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Events & PPV\"", 30);
+        app.choose("Events & PPV");
+        String dump = app.waitForFocus("\"All events\"", 10);
+        assertTrue(dump, dump.contains("\"Cup Final"));
+        app.choose("Today");
+        dump = app.waitForGone("\"Cup Final", 10);
+        assertTrue(dump, dump.contains("\"Title Fight"));
     }
 
     @Test
