@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
  * Decides when the next-episode overlay shows (the player screen asks it as gl.a, the overlay as
  * shouldShow): with autoplay on, for an item with a next one, once its time left is known and within
  * the last 20 s, or once it ended, unless the viewer dismissed it for that item ("Watch credits") or
- * the player's overlay shows. Its state is snapshot state, so the overlay recomposes when it changes.
+ * the player's "Still watching?" shows. Its state is snapshot state, so the overlay recomposes when it changes.
  */
 open class AutoPlayController : SkipSegment {
     private val dismissedItem = mutableStateOf<Any?>(null)

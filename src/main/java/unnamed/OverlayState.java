@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The player's overlay state as the player content reads it (n54 is the one the screen keeps). */
+/**
+ * The player's "Still watching?" timer as the player content reads it (ToggleState, which the
+ * screen remembers as n54): isVisible() while the question is up.
+ */
 public interface OverlayState {
-    boolean isVisible();
+    boolean isChecked();
+
+    default boolean isVisible() {
+        return isChecked();
+    }
 }

@@ -19,13 +19,14 @@ data class PlayerState(
     @JvmField val retryAt: Long? = null,
     @JvmField val frameRate: Float? = null,
     @JvmField val isLoading: Boolean = false,
-    @JvmField val controlsVisible: Boolean = false,
 ) : ChannelState(playWhenReady, status) {
     @JvmField val item: ErrorInfo? = media
     @JvmField val content: ErrorInfo? = media
     @JvmField val state: ErrorInfo? = media
     /** isEnded, as the player content reads it (the next-episode overlay gets it where the screen passes d). */
     @JvmField val paused: Boolean = isEnded
+    /** playWhenReady, as the player content reads it (the Live TV preview's b): the player's "Still watching?" timer runs while it is set. */
+    @JvmField val controlsVisible: Boolean = playWhenReady
     @JvmField val errorDetail: String? = message
     /** The settings sheet's rows: the text tracks with their off switch, then the audio tracks. */
     @JvmField val primaryTracks: List<*> = subtitleTracks

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * LaunchedEffect blocks of the player content, by kind. 20, the controls' auto-hide (restarted by
  * every interaction, the controls' visibility, a pending seek and the end of playback): while the
  * controls show, playback has not ended and no seek is pending, they hide after 5 s. 21, at the end
- * of playback: the controls show, unless the next-episode prompt or the overlay is up.
+ * of playback: the controls show, unless the next-episode prompt or the player's "Still watching?" is up.
  */
 public final class StateEffectLambda extends SuspendLambda implements TwoArgFunction {
     /** How long the controls stay up without an interaction. */

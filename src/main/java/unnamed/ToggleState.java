@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState {
+public final class ToggleState implements n54 {
     public final long seed;
     public final m23 checkedState;
     public long startTime;

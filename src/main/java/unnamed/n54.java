@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * The player's overlay state (wp1.D remembers one per player screen): whether the overlay over
- * the video is shown. a() and isVisible() read it; the next-episode prompt stays away while it
- * shows.
+ * ToggleState (ComposeFactories.rememberTimeoutState) as the player screen keeps it (wp1.D): its
+ * own five-hour "Still watching?" timer. a() is isChecked(): the next-episode prompt stays away while
+ * the question is up.
  */
-public final class n54 implements OverlayState {
-    public final MutableState visible = new MutableState(Boolean.FALSE);
-
-    public boolean a() {
-        return (Boolean) visible.getValue();
-    }
-
-    @Override
-    public boolean isVisible() {
-        return a();
-    }
-
-    public void show(boolean shown) {
-        visible.setValue(shown);
+public interface n54 extends OverlayState {
+    default boolean a() {
+        return isChecked();
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A movie from its details played, paused, moved on and resumed with the remote (job 21), its watch
  * position in the profile's history (job 19), and the next episode near an episode's end (job 23): not
- * with autoplay off, not on pausing mid-way, and not after a series' last episode.
+ * with autoplay off, not on pausing mid-way, and not after a series' last episode; the player's own
+ * "Still watching?" (ActionDispatcher 28/29: five hours full screen pause playback, Continue resumes it).
  * The provider's files are 30 s long; the player (media3 under Robolectric) runs on the looper's clock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -203,6 +204,32 @@ public class MoviePlaybackJobsTest {
             ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
             Thread.sleep(2);
         }
+    }
+
+    /** The movie files are 30 s, so the five hours are played on a live channel full screen. */
+    @Test
+    public void fullScreenAfterFiveHoursWithNoButtonPressedPlaybackPausesAndContinueResumesIt() throws Exception {
+        app.start();
+        app.signIn("viewer", "secret");
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
+        app.focusOn("World News");
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitFor("\"LIVE\"", 10);
+        for (int i = 0; i < 30 && streamRequests() == 0; i++) {
+            play(1);
+        }
+        PlaybackManager playback = (PlaybackManager) ComponentRegistry.of(app.host.getContext()).playbackManager.get();
+        idle(5 * 60);
+        // the player's own question: playback pauses (ActionDispatcher 28), Continue plays on (29)
+        String dump = app.waitFor("\"Still watching?\"", 5);
+        assertFalse(dump, playback.uiState.getValue().playWhenReady);
+        app.choose("Continue");
+        app.waitForGone("Still watching?", 5);
+        for (int i = 0; i < 50 && !playback.uiState.getValue().playWhenReady; i++) {
+            play(1);
+        }
+        assertTrue(app.host.dump(), playback.uiState.getValue().playWhenReady);
     }
 
     /** The provider's requests for live streams and their segments so far. */

@@ -1,5 +1,5 @@
 // Stand-in for a holder under a made-up name: setNodeValue is Updater.set and reconcileCompositeKey the step after the key hash. Its app member
-// (overlayControls) belongs elsewhere.
+// (overlayControls) is ComposeFactories.showIdleDialog, the player's "Still watching?".
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,10 @@ public final class UiRuntime {
         wp1.C(composer);
     }
 
-    /** The player's overlay buttons (OverlayControls). */
+    /** ComposeFactories.showIdleDialog: the player's "Still watching?" (idle: pause; Continue: resume; Back: leave). */
     public static void overlayControls(OverlayState overlayState, boolean visible, ta1 onPause, ta1 onResume,
             ta1 onLeave, ComposerImpl composer, int changed) {
-        OverlayControls.show(overlayState, visible, onPause, onResume, onLeave, composer, changed);
+        ComposeFactories.showIdleDialog((ToggleState) overlayState, visible, (ValueFactory) onPause, (ValueFactory) onResume,
+                (ValueFactory) onLeave, (Composer) composer, changed);
     }
 }

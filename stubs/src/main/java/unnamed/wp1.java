@@ -67,14 +67,9 @@ public final class wp1 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** The player's overlay state (n54), remembered: the overlay starts hidden. */
+    /** ComposeFactories.rememberTimeoutState: the player's "Still watching?" timer (n54 is ToggleState). */
     public static n54 D(int changed, int defaults, ComposerImpl composer) {
-        Object remembered = composer.M();
-        if (remembered == za0.a) {
-            remembered = new n54();
-            composer.g0(remembered);
-        }
-        return (n54) remembered;
+        return ComposeFactories.rememberTimeoutState(changed, defaults, (Composer) composer);
     }
     /** checkNotNull(value) (kotlin.jvm.internal.Intrinsics): the table flow's tracker must be there. */
     public static void O(Object value) {
