@@ -82,7 +82,7 @@ class CountdownEffect(
     }
 }
 
-/** Tells the controller whether the end of item is near (or its credits began). */
+/** Tells the controller whether the end of item is near (creditsReached is the player's playWhenReady, PlayerState.controlsVisible). */
 class AutoPlayEffect(
     private val nearEnd: Boolean,
     private val creditsReached: Boolean,
@@ -92,7 +92,7 @@ class AutoPlayEffect(
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.onEndApproaching(item, nearEnd || creditsReached, nextAvailable)
+        controller.onEndApproaching(item, nearEnd, nextAvailable)
     }
 }
 
