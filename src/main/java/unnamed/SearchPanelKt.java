@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * breadcrumb "tab / Search", the on-screen keyboard and the results (SearchContentKt.SearchScreen).
  * The live results show now/next from the main view model's guide data; a picked channel plays and
  * a picked title's details open, and Back closes the panel through onDismiss unless the app is
- * busy. The search view model is the one SearchScreen takes from the ViewModelStoreOwner.
+ * busy. The search view model is the one SearchScreen takes from the ViewModelStoreOwner; its query
+ * is shown in the top bar as the main view model's search query.
  */
 public final class SearchPanelKt {
     private SearchPanelKt() {
@@ -32,6 +33,14 @@ public final class SearchPanelKt {
             tf0 extras = in1.Q(owner);
             // The main screen's own view model (same owner, same instance): its guide data and clock.
             PlayerViewModel model = (PlayerViewModel) pr1.C(uj3.a(PlayerViewModel.class), owner, null, factory, extras, composer);
+            // The text typed in the search (the search view model's query) is the top bar's search
+            // query (the main view model's searchQueryState).
+            SearchViewModel search = (SearchViewModel) pr1.C(uj3.a(SearchViewModel.class), owner, null, factory, extras, composer);
+            String typed = (String) ar1.p(search.query, composer).getValue();
+            composer.sideEffect(() -> {
+                model.getSearchQueryState().setValue(typed);
+                return Unit.INSTANCE;
+            });
             n44 epgState = ar1.p(PlayerViewModelNamesKt.getPUpper(model), composer);
             Map epg = (Map) epgState.getValue();
             Instant now = model.getInstant();

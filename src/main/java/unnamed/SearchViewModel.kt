@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +55,8 @@ open class SearchViewModel(@JvmField val catalog: CatalogRepository2) : SearchMo
 
     init {
         viewModelScope.launch {
-            query.collectLatest { search(it.ifEmpty { null }) }
+            // Searched again when the text or the catalog changes (a type still being synced fills in).
+            combine(query, catalog.updates) { text, _ -> text }.collectLatest { search(it.ifEmpty { null }) }
         }
     }
 

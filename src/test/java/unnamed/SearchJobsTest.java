@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import java.util.concurrent.CountDownLatch;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +52,27 @@ public class SearchJobsTest {
         assertFalse(dump, panel.contains("\"Flat Share\""));
         app.choose("The Long Road");
         app.waitFor("\"Two brothers cross the desert.\"", 20);
+    }
+
+    @Test
+    public void aSearchTypedWhileTheMoviesSyncFindsTheTitleWhenTheyArriveAndTheTopBarShowsIt() throws Exception {
+        CountDownLatch movies = new CountDownLatch(1);
+        app.backend.heldCatalogs.put("movies", movies);
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Search");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Clear\"", 10);
+        for (String key : new String[] {"r", "o", "a", "d"}) {
+            app.choose(key);
+        }
+        app.waitFor("No results for \u201croad\u201d", 20);
+        movies.countDown();
+        // the same text is searched again once the movies are in the catalog
+        app.waitFor("\"The Long Road\"", 30);
+        // the text typed is the top bar's search query, also once the panel is closed
+        app.press(KeyEvent.KEYCODE_BACK);
+        String dump = app.waitForGone("\"Clear\"", 10);
+        assertTrue(dump, dump.contains("\"road\""));
     }
 }

@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlinx.serialization.json.Json;
@@ -64,6 +66,8 @@ public final class BackendServer {
     /** The accounts a test sets up, and the calls that work on them. */
     public final BackendAccounts accounts = new BackendAccounts(this);
     private final List<ErrorReport> errors = Collections.synchronizedList(new ArrayList<>());
+    /** A catalog ("live", "movies", "series") whose answers wait until its latch opens (a slow catalog). */
+    public final Map<String, CountDownLatch> heldCatalogs = new ConcurrentHashMap<>();
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -207,6 +211,14 @@ public final class BackendServer {
     }
 
     private void catalog(HttpExchange exchange, String segment) throws IOException {
+        CountDownLatch held = heldCatalogs.get(segment);
+        try {
+            if (held != null) {
+                held.await();
+            }
+        } catch (InterruptedException e) {
+            return;
+        }
         ProviderServer.Kind kind;
         switch (segment) {
             case "live": kind = ProviderServer.Kind.LIVE; break;
