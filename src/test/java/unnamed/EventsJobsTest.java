@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 /**
  * The Events tab (job 12): the provider's event channels, read for their start by the catalog sync;
  * a provider line that is not active (job 25); now/next from the provider's guide on Live TV and the
- * stream token's check while a channel plays (job 32).
+ * stream token's check while a channel plays (job 32: 401, 403, and 404 then 409).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -149,16 +149,43 @@ public class EventsJobsTest {
         assertTrue(dump, dump.contains("\"NEXT \u00b7 "));
     }
 
-    @Test
-    public void aStreamWhoseTokenTheBackendNoLongerAcceptsStops() throws Exception {
+    /**
+     * Plays World News with a stream token checked every 30 s, lets [backendChange] change what the
+     * backend answers, runs to the next check and waits for [shown].
+     */
+    private String afterTheStreamTokenCheck(Runnable backendChange, String shown) throws InterruptedException {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");
         app.backend.accounts.setStreamTokenInterval(30);
         playWorldNewsFullScreen();
-        app.backend.accounts.setAccountStatus("viewer", "DISABLED");
-        // The stream token is checked once per interval; the backend refuses it now.
+        backendChange.run();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
-        String dump = app.waitFor("\"Your account is not active.\"", 15);
+        return app.waitFor(shown, 15);
+    }
+
+    @Test
+    public void aStreamWhoseTokenTheBackendNoLongerAcceptsStops() throws Exception {
+        // 403: the account may no longer stream
+        String dump = afterTheStreamTokenCheck(() -> app.backend.accounts.setAccountStatus("viewer", "DISABLED"),
+                "\"Your account is not active.\"");
+        assertFalse(dump, dump.contains("\"LIVE\""));
+    }
+
+    @Test
+    public void aStreamWhoseSignInExpiredStopsForTheConnectionCheck() throws Exception {
+        // 401: the session expired; the app checks in again
+        String dump = afterTheStreamTokenCheck(() -> app.backend.accounts.expireAccessTokens("viewer"),
+                "\"Unable to connect to the service right now.\"");
+        assertFalse(dump, dump.contains("\"LIVE\""));
+    }
+
+    @Test
+    public void aStreamWhoseTokenWasDroppedWhileTheAccountsStreamsAreInUseGetsTheStreamLimitScreen() throws Exception {
+        // 404 on the check (the backend dropped the token as unchecked), then 409 for a new one
+        String dump = afterTheStreamTokenCheck(() -> {
+            app.backend.accounts.setStreamTokenInterval(0);
+            app.backend.accounts.account("viewer").streamLimit = 0;
+        }, "Too many streams");
         assertFalse(dump, dump.contains("\"LIVE\""));
     }
 }
