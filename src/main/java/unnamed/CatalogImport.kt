@@ -180,6 +180,7 @@ suspend fun CatalogRepository.syncCatalog(
     // whose row comes from its first copy.
     val copyKeys = CacheKeyResolver(type, MatchIndex(HashMap<Any, Any>(), HashMap<Any, Any>()))
     val groups = HashSet<Long>()
+    val held = ArrayList<Triple<Long, Long, (Long) -> Unit>>()
     // Live channels are listed under what the names of all lines' categories stand for (TagRepository:
     // "c:" countries, "l:" channel groups and their parents, "n:" the names).
     val liveRules = if (type == CatalogItem.LIVE) {
@@ -226,20 +227,25 @@ suspend fun CatalogRepository.syncCatalog(
             val id = (part.part.toLong() shl 40) or row.item.id
             val parsed = Chunk(row.item, row.categoryIds).parse()
             val group = copyKeys.computeKey(row.item.copy(id = id, category = adult), parsed, null, false)
-            val item = CachedItem.copy(
-                row.item, id, generation, row.item.logoId, adult, row.item.title, group,
-                row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
-            )
-            entries.add(item)
-            val keys = resolver.resolve(row.categoryIds, parsed, item.id)
-            if (groups.add(group)) {
-                entries.add(GroupEntity(type.code, generation, group, position, adult, item.added, keys.firstOrNull(), item.name))
+            val keys = resolver.resolve(row.categoryIds, parsed, id)
+            val add = { groupId: Long ->
+                val item = CachedItem.copy(
+                    row.item, id, generation, row.item.logoId, adult, row.item.title, groupId,
+                    row.item.quality, row.item.lang, row.item.code, row.item.startsAt, row.item.slot, 0,
+                )
+                entries.add(item)
+                if (groups.add(groupId)) {
+                    entries.add(GroupEntity(type.code, generation, groupId, position, adult, item.added, keys.firstOrNull(), item.name))
+                }
+                for (key in keys) {
+                    val index = keyIndex.keyIndex(key)
+                    keyIndex.keyCounts[index]++
+                    if (keyIndex.keyGates[index].add(groupId)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, groupId, adult))
+                }
             }
-            for (key in keys) {
-                val index = keyIndex.keyIndex(key)
-                keyIndex.keyCounts[index]++
-                if (keyIndex.keyGates[index].add(group)) links.add(keyIndex.createLink(index, keyIndex.keyCounts[index] - 1, group, adult))
-            }
+            // A title keyed by its title and year waits until every copy is read: it joins the group
+            // of a copy with an external id and the same title and year (CacheKeyResolver.collectChanges).
+            if (copyKeys.keyResolved) held.add(Triple(id, group, add)) else add(group)
             if (entries.size >= 2000) {
                 CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
             }
@@ -249,6 +255,8 @@ suspend fun CatalogRepository.syncCatalog(
             return result
         }
     }
+    val joined = copyKeys.collectChanges().associate { (it as LabeledValue).key as Long to it.value as Long }
+    held.forEach { (id, group, add) -> add(joined[id] ?: group) }
     CatalogRepository.flushBatch(entries, this, session, links, progress::onProgress, counter)
     catalogStore.database.withTransaction {
         catalogStore.insertEntries(
