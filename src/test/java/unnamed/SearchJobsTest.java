@@ -64,10 +64,9 @@ public class SearchJobsTest {
         app.focus("Search");
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitFor("\"Clear\"", 10);
-        for (String key : new String[] {"r", "o", "a", "d"}) {
-            app.choose(key);
-        }
-        app.waitFor("No results for \u201croad\u201d", 20);
+        // typed on the remote's keys
+        app.type("road");
+        app.waitFor("No results for \u201croad\u201d", 10);
         movies.countDown();
         // the same text is searched again once the movies are in the catalog
         app.waitFor("\"The Long Road\"", 30);
