@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import java.util.concurrent.CountDownLatch;
+import stubserver.ProviderServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +53,43 @@ public class SearchJobsTest {
         assertFalse(dump, panel.contains("\"Flat Share\""));
         app.choose("The Long Road");
         app.waitFor("\"Two brothers cross the desert.\"", 20);
+    }
+
+    @Test
+    public void aSearchTypedWhileTheMoviesSyncFindsTheTitleWhenTheyArriveAndTheTopBarShowsIt() throws Exception {
+        CountDownLatch movies = new CountDownLatch(1);
+        app.backend.heldCatalogs.put("movies", movies);
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Search");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Clear\"", 10);
+        // typed on the remote's keys
+        app.type("road");
+        app.waitFor("No results for \u201croad\u201d", 10);
+        movies.countDown();
+        // the same text is searched again once the movies are in the catalog
+        app.waitFor("\"The Long Road\"", 30);
+        // the text typed is the top bar's search query, also once the panel is closed
+        app.press(KeyEvent.KEYCODE_BACK);
+        String dump = app.waitForGone("\"Clear\"", 10);
+        assertTrue(dump, dump.contains("\"road\""));
+    }
+
+    /** Job 22's copies: a film's copy known only by its title and year is one title with its copy that has an external id. */
+    @Test
+    public void aCopyKnownByTitleAndYearJoinsTheCopyWithAnExternalId() throws Exception {
+        app.provider.addVodCategory("31", "Classics");
+        app.provider.addMovie(303, "Twin Reels", "31", "mp4").releaseDate = "1999-05-01";
+        ProviderServer.Movie known = app.provider.addMovie(304, "Twin Reels", "30", "mp4");
+        known.releaseDate = "1999-05-01";
+        known.tmdb = "555";
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Movies");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("\"Twin Reels\"", 30);
+        // The Long Road, Night Train and Twin Reels
+        app.waitFor("\"3 titles\"");
     }
 }
