@@ -431,4 +431,8 @@ class CatalogRepository(
     /** The provider's HTTP client as CatalogLoader reads it. */
     @JvmField
     val httpClient: HttpClient = client
+
+    /** cacheSourcePart as FileSaveState (its frame) names it: a part of a catalog saved gzipped in a file. */
+    suspend fun save(type: CatalogType, index: Int, source: BufferedSource, categories: List<SourceCategory>, config: CatalogConfig, label: String) =
+        cacheSourcePart(type, index, source, categories, config, label)
 }

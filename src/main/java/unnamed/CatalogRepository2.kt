@@ -325,4 +325,10 @@ class CatalogRepository2(
             }
         }
     }
+
+    /** The catalog sync run in the caller's coroutine (FlowContinuation2 is its frame): the catalogs the lines never filled. */
+    suspend fun refreshCatalog() = syncCatalogs(false)
+
+    /** The items of these ids, by id (FlowContinuation3 is its frame). */
+    suspend fun fetchAndPairIds(type: CatalogItem, ids: List<Long>): Map<Long, CachedItem> = findCachedItems(type, ids)
 }

@@ -394,11 +394,7 @@ class PlaybackManager(
         // session give up at its next generation check.
         val gen = ++generation
         uiState.value = PlayerState(media = media)
-        scope.launch {
-            if (validateSession(media, gen) && acquireStreamSlot(media, gen)) {
-                loadStream(media, gen)
-            }
-        }
+        scope.launch { handlePlayback(media, gen) }
     }
 
     suspend fun loadStream(
@@ -757,4 +753,11 @@ class PlaybackManager(
     /** Starts playback requests (PlaybackStateUpdater kinds 0 and 1). */
     @JvmField
     val controller = PlaybackController(this)
+
+    /** A session's start (ResumeContinuation3 is its frame): the session checked, a line's slot taken, then the stream loaded. */
+    suspend fun handlePlayback(media: ErrorInfo, gen: Int) {
+        if (validateSession(media, gen) && acquireStreamSlot(media, gen)) {
+            loadStream(media, gen)
+        }
+    }
 }
