@@ -23,7 +23,7 @@ public final class RenderLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int actualFlags = ResultFactory.stepOf(7);
         // All row content comes from the fields captured at construction.
-        AppUtils.InfoRow(label, startMillis, language, region, endMillis, composer, actualFlags);
+        AppUtils.Companion.LabeledValueRow(label, startMillis, language, region, endMillis, (dc1) composer, actualFlags);
         return Unit.INSTANCE;
     }
 }
