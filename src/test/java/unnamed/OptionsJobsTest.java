@@ -155,6 +155,22 @@ public class OptionsJobsTest {
         waitForRow("Subtitles", "English");
     }
 
+    /** A film's copy known only by its title and year is one title with its copy that has an external id. */
+    @Test
+    public void aCopyKnownByTitleAndYearJoinsTheCopyWithAnExternalId() throws Exception {
+        app.withCatalog();
+        app.provider.addVodCategory("31", "Classics");
+        app.provider.addMovie(303, "Twin Reels", "31", "mp4").releaseDate = "1999-05-01";
+        ProviderServer.Movie known = app.provider.addMovie(304, "Twin Reels", "30", "mp4");
+        known.releaseDate = "1999-05-01";
+        known.tmdb = "555";
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.openTab("Movies", "Twin Reels");
+        // The Long Road, Night Train and Twin Reels
+        app.waitFor("\"3 titles\"");
+    }
+
     @Test
     public void aMoviesOtherCopyChosenInItsOptionsIsTheOneThatPlays() throws Exception {
         addTwoCopies();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import java.util.concurrent.CountDownLatch;
-import stubserver.ProviderServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,22 +73,5 @@ public class SearchJobsTest {
         app.press(KeyEvent.KEYCODE_BACK);
         String dump = app.waitForGone("\"Clear\"", 10);
         assertTrue(dump, dump.contains("\"road\""));
-    }
-
-    /** Job 22's copies: a film's copy known only by its title and year is one title with its copy that has an external id. */
-    @Test
-    public void aCopyKnownByTitleAndYearJoinsTheCopyWithAnExternalId() throws Exception {
-        app.provider.addVodCategory("31", "Classics");
-        app.provider.addMovie(303, "Twin Reels", "31", "mp4").releaseDate = "1999-05-01";
-        ProviderServer.Movie known = app.provider.addMovie(304, "Twin Reels", "30", "mp4");
-        known.releaseDate = "1999-05-01";
-        known.tmdb = "555";
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Movies");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Twin Reels\"", 30);
-        // The Long Road, Night Train and Twin Reels
-        app.waitFor("\"3 titles\"");
     }
 }
