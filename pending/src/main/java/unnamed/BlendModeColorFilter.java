@@ -51,7 +51,7 @@ public final class BlendModeColorFilter {
 
     public String toString() {
         String format = Timestamp.formatColor(this.color);
-        String blendModeName = AppUtils.blendModeName(this.blendMode);
+        String blendModeName = AppUtils.Companion.blendModeName(this.blendMode);
         return FieldNumberSet.concat("BlendModeColorFilter(color=", format, ", blendMode=", blendModeName, ")");
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import com.google.common.base.Predicate;
 
 public class FilteredSet extends AbstractCollection implements Set {
     public final Collection unfiltered;

@@ -4,9 +4,10 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
+import com.google.common.base.Predicate;
 
 public final class FilteredSortedSet extends FilteredSet implements SortedSet {
-    public FilteredSortedSet(Collection unfiltered, Filter predicate) {
+    public FilteredSortedSet(Collection unfiltered, Predicate predicate) {
         super(unfiltered, predicate);
     }
 

@@ -12,14 +12,14 @@ class ParallelRunner private constructor(
    val counter: AtomicInteger?,
    val channel: Channel<Any?>?,
    val playbackManager: PlaybackManager?,
-   val source: StreamSource?,
-   val episode: EpisodeInfo?
+   val source: PlaybackError?,
+   val episode: ErrorInfo?
 ) : suspend (CoroutineScope) -> Unit {
 
    /**
     * Variant 1 uses only playbackManager, source and episode.
     */
-   constructor(playbackManager: PlaybackManager, source: StreamSource, episode: EpisodeInfo, index: Int) :
+   constructor(playbackManager: PlaybackManager, source: PlaybackError, episode: ErrorInfo, index: Int) :
       this(1, null, index, null, null, playbackManager, source, episode)
 
    /**

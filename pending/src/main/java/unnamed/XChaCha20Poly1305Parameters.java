@@ -11,8 +11,8 @@ public final class XChaCha20Poly1305Parameters extends AeadParameters {
 
    @Override
    public final boolean hasIdRequirement() {
-      // Every variant except q0 needs an id.
-      return this.variant != OutputPrefixType.q0;
+      // Every variant except NO_PREFIX_15 needs an id.
+      return this.variant != OutputPrefixType.NO_PREFIX_15;
    }
 
    @Override

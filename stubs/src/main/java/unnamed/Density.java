@@ -35,4 +35,14 @@ public interface Density extends an0 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** The density as a ScalableBounds reads it through its owner. */
+    default float getMinValue() {
+        return getDensity();
+    }
+
+    /** The font scale as a ScalableBounds reads it through its owner. */
+    default float getMaxValue() {
+        return getFontScale();
+    }
 }

@@ -34,4 +34,19 @@ public class MiscUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * Guava's Iterables.slowRemoveIfForRemainingElements: after a set() failed while compacting, removes the matches
+     * above from (checked from the end), then every element in [to, from).
+     */
+    public static void removeIfInRange(java.util.List list, com.google.common.base.Predicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }
