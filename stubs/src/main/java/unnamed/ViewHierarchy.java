@@ -1,10 +1,11 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (column index look-ups).
+// Stand-in for androidx.room.util.SQLiteStatementUtil (column index look-ups); as an instance, compose's ModifierLocalMap as HasDefaultStyle
+// names it (only the empty one, ViewHierarchyDefaults.defaultValue).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 
 public final class ViewHierarchy {
-    private ViewHierarchy() {
+    ViewHierarchy() {
     }
 
     public static int columnIndex(SqliteStatement statement, String name) {
