@@ -6,8 +6,8 @@ public class JvmSystemFileSystem extends FileSystem {
         if (dir.toFile().mkdir()) {
             return;
         }
-        ConnectionManager metadata = metadataOrNull(dir);
-        if (metadata == null || !metadata.isDirectory) {
+        okio.FileMetadata metadata = metadataOrNull(dir);
+        if (metadata == null || !metadata.isDirectory()) {
             PathErrors.throwIoException(dir, "failed to create directory: ");
         }
     }

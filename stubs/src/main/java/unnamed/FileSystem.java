@@ -3,4 +3,13 @@ package unnamed;
 
 public abstract class FileSystem {
     public abstract void createDirectory(ClassFileName dir);
+
+    /** metadataOrNull: the path's metadata from the system file system (okio's), or null when nothing is there. */
+    public okio.FileMetadata metadataOrNull(ClassFileName path) {
+        try {
+            return okio.FileSystem.SYSTEM.metadataOrNull(path.path);
+        } catch (java.io.IOException e) {
+            throw PathErrors.<RuntimeException>sneaky(e);
+        }
+    }
 }
