@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Triple;
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Kind 0 and every other kind do the same work: they wrap rows, flag and rules in a RowSource.
+ * Kind 0 and every other kind do the same work: they wrap rows, flag and rules in a Triple.
  */
 public final class DispatchingTask extends SuspendLambda implements OverlayHost {
     public final byte kind2;
@@ -57,15 +58,15 @@ public final class DispatchingTask extends SuspendLambda implements OverlayHost 
                 List list = this.rows;
                 boolean flag = this.flag;
                 CategoryRules p = this.rules;
-                // A failed result passed in is rethrown here, before any RowSource is built.
+                // A failed result passed in is rethrown here, before any Triple is built.
                 AppUiHelpers.throwIfFailed(obj);
-                return new RowSource(list, flag, p);
+                return new Triple(list, flag, p);
             default:
                 List list2 = this.rows;
                 boolean flag2 = this.flag;
                 CategoryRules p2 = this.rules;
                 AppUiHelpers.throwIfFailed(obj);
-                return new RowSource(list2, flag2, p2);
+                return new Triple(list2, flag2, p2);
         }
     }
 }
