@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueHolder implements ValueHolder {
+public final class LazyValueHolder implements CompositionValueHolder {
 
     public final SynchronizedLazy lazyValue;
 

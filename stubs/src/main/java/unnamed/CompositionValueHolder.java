@@ -3,5 +3,13 @@
 package unnamed;
 
 public interface CompositionValueHolder {
-    Object get(ComputeScope scope);
+    /** readValue(locals); a holder writes this or read. */
+    default Object get(ComputeScope scope) {
+        return read(scope);
+    }
+
+    /** readValue(locals) as LazyValueHolder names it. */
+    default Object read(ComputeScope scope) {
+        return get(scope);
+    }
 }
