@@ -211,14 +211,9 @@ public class MoviePlaybackJobsTest {
     public void fullScreenAfterFiveHoursWithNoButtonPressedPlaybackPausesAndContinueResumesIt() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.openLiveTv();
-        app.waitFor("\"World News\"", 10);
-        app.focusOn("World News");
+        previewWorldNews();
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitFor("\"LIVE\"", 10);
-        for (int i = 0; i < 30 && streamRequests() == 0; i++) {
-            play(1);
-        }
         PlaybackManager playback = (PlaybackManager) ComponentRegistry.of(app.host.getContext()).playbackManager.get();
         idle(5 * 60);
         // the player's own question: playback pauses (ActionDispatcher 28), Continue plays on (29)
@@ -232,6 +227,16 @@ public class MoviePlaybackJobsTest {
         assertTrue(app.host.dump(), playback.uiState.getValue().playWhenReady);
     }
 
+    /** Opens Live TV and focuses World News, which plays in the preview. */
+    private void previewWorldNews() throws InterruptedException {
+        app.openLiveTv();
+        app.waitFor("\"World News\"", 10);
+        app.focusOn("World News");
+        for (int i = 0; i < 30 && streamRequests() == 0; i++) {
+            play(1);
+        }
+    }
+
     /** The provider's requests for live streams and their segments so far. */
     private long streamRequests() {
         return app.provider.requests().stream().filter(r -> r.startsWith("/live/") || r.startsWith("/hls/")).count();
@@ -241,13 +246,7 @@ public class MoviePlaybackJobsTest {
     public void afterFiveHoursWithNoButtonPressedTheAppAsksWhetherTheViewerIsStillWatching() throws Exception {
         app.start();
         app.signIn("viewer", "secret");
-        app.openLiveTv();
-        app.waitFor("\"World News\"", 10);
-        // the focused channel plays in the preview
-        app.focusOn("World News");
-        for (int i = 0; i < 30 && streamRequests() == 0; i++) {
-            play(1);
-        }
+        previewWorldNews();
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
         idle(4 * 60);
         // a button pressed starts the five hours again
