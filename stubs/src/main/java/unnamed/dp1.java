@@ -24,4 +24,10 @@ public class dp1 {
     public static androidx.lifecycle.SavedStateHandle C(android.os.Bundle restoredState, android.os.Bundle defaultState) {
         return androidx.lifecycle.SavedStateHandle.Companion.createHandle(restoredState, defaultState);
     }
+
+    /** animate(0f, targetValue, animationSpec, block) (androidx.compose.animation.core): animations jump to their end, so block gets the target and a zero velocity once. */
+    public static Object f(float targetValue, AnimSpec animationSpec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the navigation event a navigation node receives (nothing in the app reads its contents).
+package unnamed;
+
+public interface NavigationEvent {
+}
