@@ -1428,4 +1428,8 @@ object AppUiHelpers {
     @JvmStatic
     fun stripCachePrefix(key: String): String? =
         if (key.startsWith("c:") && key.length > 2) key.substring(2) else null
+
+    /** Preconditions.checkNotNull(value, message): a NullPointerException with the message when value is null. */
+    @JvmStatic
+    fun checkNotNullParam(value: Any?, message: String?) = PlaybackUtils.checkNotNullWithMessage(value, message)
 }

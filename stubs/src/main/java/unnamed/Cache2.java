@@ -13,4 +13,21 @@ public class Cache2 {
         this.next = next;
         this.value = result.getValue();
     }
+
+    /** As the thread-local cache (kind 7, Compose's SnapshotThreadLocal): one value per thread, null until set. */
+    public Cache2(byte kind) {
+        this.result = null;
+        this.next = null;
+        this.value = null;
+    }
+
+    private final ThreadLocal<Object> local = new ThreadLocal<>();
+
+    public Object getValue() {
+        return local.get();
+    }
+
+    public void setValue(Object value) {
+        local.set(value);
+    }
 }
