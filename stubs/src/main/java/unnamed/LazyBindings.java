@@ -73,4 +73,20 @@ public class LazyBindings {
         state.running.setValue(Boolean.FALSE);
         startTime.setLong(Long.MIN_VALUE);
     }
+
+    /** The current state as a state (savedValue), read against the target state (currentValue). */
+    public final ComposeState savedValue = () -> getCurrentState();
+    /** startTimeNanos under the name the running check reads. */
+    public final LongHolder pendingSince = startTime;
+    /** isSeeking as a state. */
+    public final ComposeState busy = () -> seeking;
+
+    public Object currentValue() {
+        return getTargetState();
+    }
+
+    /** totalDurationNanos: animations here jump to their end, so a transition lasts 0 ns. */
+    public Object snapshot() {
+        return 0L;
+    }
 }
