@@ -12,4 +12,10 @@ public abstract class FileSystem {
             throw PathErrors.<RuntimeException>sneaky(e);
         }
     }
+
+    /** FileSystem.SYSTEM: the system's file system. */
+    public static final JvmSystemFileSystem system = new JvmSystemFileSystem();
+
+    /** FileSystem.SYSTEM_TEMPORARY_DIRECTORY (java.io.tmpdir; the app's cache directory on a device). */
+    public static final ClassFileName cache = new ClassFileName(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
 }
