@@ -104,4 +104,9 @@ public class ListUtils {
     public static java.util.List wrap(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) without elements. */
+    public static ClassDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, kind, typeParameters, null);
+    }
 }

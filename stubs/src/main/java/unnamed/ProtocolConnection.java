@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Connection as its degraded-ping step reads it (hands on to the real connection): writer sends the ping, completeWithError is close(connectionCode, streamCode, cause).
+// Stand-in for okhttp's Http2Connection as its degraded-ping step reads it (hands on to the real connection): writer sends the ping, completeWithError and close(connectionCode, streamCode, cause) close it.
 package unnamed;
 
 import java.io.IOException;
@@ -15,6 +15,10 @@ public final class ProtocolConnection {
     }
 
     public void completeWithError(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
+    }
+
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         connection.close$okhttp(connectionCode, streamCode, cause);
     }
 }

@@ -17,7 +17,7 @@ public final class TaskRunner implements ValueFactory {
         this.context = context;
     }
 
-    public TaskRunner(Connection input, int count, ErrorCode context) {
+    public TaskRunner(ProtocolConnection input, int count, ErrorCode context) {
         this.kind = 1;
         this.input = input;
         this.count = count;
@@ -38,13 +38,13 @@ public final class TaskRunner implements ValueFactory {
                 for (int i = 0; i < fieldCount; i++) {
                     StringBuilder sb = new StringBuilder(str);
                     sb.append('.');
-                    sb.append(enumDescriptor.names[i]);
+                    sb.append(enumDescriptor.getElementName(i));
                     String elementName = sb.toString();
                     result[i] = ListUtils.buildDescriptor(elementName, ElementKind.INSTANCE, new TypeDescriptor[0]);
                 }
                 return result;
             default:
-                Connection connection = (Connection) input;
+                ProtocolConnection connection = (ProtocolConnection) input;
                 ErrorCode errorCode = (ErrorCode) context;
                 try {
                     ResponseWriter writer = connection.writer;

@@ -21,7 +21,7 @@ public final class MultiIterable implements Iterable, IterableSource {
             case 1:
                 // Modes 2 and above each wrap their source in a dedicated iterator; any mode above
                 // 2 treats the source as a SerialEnumDescriptor.
-                return new ReadOnlyIterator(CloseUtils.toList((Object[]) ((SwitchTask) backing).payload));
+                return new ReadOnlyIterator(CloseUtils.toList((Object[]) ((SwitchTask) backing).payload).iterator());
             case 2: {
                 SourceList sourceList = (SourceList) backing;
                 return new SourceIterator(sourceList);
