@@ -215,4 +215,9 @@ public final class ValueConverter implements SuspendFunction2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Retrofit's Converter.convert: the same conversion as invoke. */
+    public final Object convert(Object value) {
+        return invoke(value);
+    }
 }

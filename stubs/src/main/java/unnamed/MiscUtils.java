@@ -49,4 +49,8 @@ public class MiscUtils {
             list.remove(n);
         }
     }
+
+    /** Retrofit's ParameterHandler.apply: a parameter handler (AttributeWriter) writes the value into the request; other kinds write nothing. */
+    public void addToList(ParamWriter writer, Object value) {
+    }
 }
