@@ -29,7 +29,7 @@ public final class BasicMeasurePolicy implements LayoutPolicy {
         // i serves as the loop counter for kind 1. For kind 5 it is still 0 and becomes the
         // unbounded height.
         int i = 0;
-        EmptyMapping empty = EmptyMapping.INSTANCE;
+        java.util.Map empty = EmptyMapping.INSTANCE;
         switch (this.kind) {
             // Every child is measured with the incoming constraints. Width and height each take
             // their own maximum, so children of 40x10 and 20x30 give 40x30.
