@@ -1,3 +1,5 @@
+import unnamed.BitmaskHolder
+
 /**
  * Yields explicit values first, then low-mask bits, then high-mask bits, each ascending.
  */
