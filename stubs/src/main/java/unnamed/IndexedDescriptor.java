@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the first commit's names (is one): addElement/appendElement, name, the TypeDescriptor field names.
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the first commit's names (is one): addElement/appendElement, name, the TypeDescriptor field names; source is its generated serializer, elementDescriptors its type parameters' descriptors.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;
@@ -13,6 +13,7 @@ public class IndexedDescriptor extends PluginGeneratedSerialDescriptor {
     public IndexedDescriptor(String name, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(name, generatedSerializer, elementsCount);
         this.name = name;
+        this.source = generatedSerializer != null ? generatedSerializer::childSerializers : null;
     }
 
     public final void appendElement(String name, boolean isOptional) {
@@ -38,4 +39,17 @@ public class IndexedDescriptor extends PluginGeneratedSerialDescriptor {
     public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return getFieldDescriptor(index);
     }
+
+    /** The generated serializer whose child serializers the descriptor lists, or null. */
+    public final ElementSource source;
+
+    /** The type parameters' descriptors (kotlinx's typeParameterDescriptors), computed once. */
+    public final kotlin.Lazy elementDescriptors = kotlin.LazyKt.lazy(() -> {
+        kotlinx.serialization.descriptors.SerialDescriptor[] parameters = getTypeParameterDescriptors$kotlinx_serialization_core();
+        ElementDescriptor[] result = new ElementDescriptor[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            result[i] = ElementDescriptor.of(parameters[i]);
+        }
+        return result;
+    });
 }
