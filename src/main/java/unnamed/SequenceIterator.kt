@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 /**
  * Yields the elements of the owner's set in link order, storing each element's index
  * in [cursor] before it is yielded.
