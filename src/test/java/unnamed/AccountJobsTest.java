@@ -34,17 +34,6 @@ public class AccountJobsTest {
         app.stop();
     }
 
-    /** Fills in the sign-in form and sends it, without waiting for the main screen. */
-    private void submit(String username, String password) throws InterruptedException {
-        app.waitFor("\"Username\"");
-        app.focus("Next");
-        app.type(username);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.type(password);
-        app.focus("Sign in");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
     /** Presses Back until the exit dialog shows: from the content the first Back goes up to the tabs. */
     private void backToExitDialog() throws InterruptedException {
         for (int i = 0; i < 3 && !app.host.dump().contains("\"Exit\""); i++) {
@@ -64,7 +53,7 @@ public class AccountJobsTest {
     @Test
     public void signInRefusesAWrongPasswordAndSaysWhenTheServiceIsUnreachable() throws Exception {
         app.withAccount().start();
-        submit("viewer", "wrong");
+        app.submitSignIn("viewer", "wrong");
         app.waitFor("Wrong username or password.", 20);
         app.backend.stop();
         app.choose("Sign in");
@@ -76,7 +65,7 @@ public class AccountJobsTest {
     public void theErrorShownWhileTheServiceWasUnreachableIsReportedOnceSignedIn() throws Exception {
         app.withAccount().start();
         app.backend.stop();
-        submit("viewer", "secret");
+        app.submitSignIn("viewer", "secret");
         app.waitFor("E501", 20);
         app.backend.start();
         app.choose("Sign in");
@@ -93,7 +82,7 @@ public class AccountJobsTest {
         app.backend.accounts.addAccount("viewer", "secret", false);
         app.backend.accounts.addProviderLogin("viewer", "p1", "Main", "line", "linepass", true);
         app.start();
-        submit("viewer", "secret");
+        app.submitSignIn("viewer", "secret");
         String dump = app.waitFor("\"Your account is not active.\"", 20);
         assertTrue(dump, dump.contains("E202"));
         app.choose("OK");
@@ -126,7 +115,7 @@ public class AccountJobsTest {
     public void anOptionalUpdateCanBePutOff() throws Exception {
         app.backend.setAppVersion("1.0.30", 31, 1, null, null);
         app.withAccount().start();
-        submit("viewer", "secret");
+        app.submitSignIn("viewer", "secret");
         app.waitFor("\"Update available\"", 20);
         app.choose("Not now");
         String dump = app.waitForGone("\"Update available\"", 10);
@@ -154,7 +143,7 @@ public class AccountJobsTest {
         app.backend.accounts.addProfile("viewer", "Kids");
         app.backend.accounts.account("viewer").maxProfiles = 3;
         app.start();
-        submit("viewer", "secret");
+        app.submitSignIn("viewer", "secret");
         String chooser = app.waitFor("\"Profiles\"", 30);
         assertTrue(chooser, chooser.contains("\"Anna\"") && chooser.contains("\"Kids\""));
         app.choose("Manage profiles");
@@ -190,6 +179,10 @@ public class AccountJobsTest {
             app.focusOn("Save");
             app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            if (!name.equals("benny")) {
+                // the form closes once the profile is deleted
+                app.waitForGone("\"" + name.length() + " / 16\"", 20);
+            }
         }
         String dump = app.waitFor("An account needs at least one profile.", 20);
         assertFalse(dump, dump.contains("\"Kids\""));

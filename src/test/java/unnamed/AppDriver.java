@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelStore;
 import com.lazyboytv.tv.MainActivity;
 import java.time.Instant;
 import java.util.concurrent.TimeUnit;
@@ -179,14 +180,27 @@ final class AppDriver {
 
     /** Signs in on the sign-in screen with the remote and waits for the main screen's tabs. */
     String signIn(String username, String password) throws InterruptedException {
-        waitFor("\"Username\"");
+        submitSignIn(username, password);
+        return waitFor("\"Live TV\"", 30);
+    }
+
+    /** Types username and password on the sign-in screen with the remote and presses Sign in. */
+    void submitSignIn(String username, String password) throws InterruptedException {
+        // keys typed before the form takes the username saved with the last session would be lost
+        waitUntil(dump -> dump.contains("\"Username\"") && signInFormFilled(), 10, "no sign-in form");
         focus("Next");
         type(username);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         type(password);
         focus("Sign in");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        return waitFor("\"Live TV\"", 30);
+    }
+
+    /** Whether the sign-in screen's form has been filled in (LoginScreen's SuspendTask 27 bumps refreshCount). */
+    private boolean signInFormFilled() {
+        ViewModelStore store = controller.get().getViewModelStore();
+        return store.keys().stream().map(store::get)
+                .anyMatch(vm -> vm instanceof LoginViewModel && ((LoginViewModel) vm).refreshCount.getValue() > 0);
     }
 
     private static final Pattern BOX = Pattern.compile("^(\\s*)\\[(-?\\d+),(-?\\d+) (\\d+)x(\\d+)\\]( focused| focusable)?");
