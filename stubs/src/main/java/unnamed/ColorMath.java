@@ -74,4 +74,9 @@ public final class ColorMath {
         }
         return mul3x3(inverse3x3(matrix), diag);
     }
+
+    /** Whether two white points are the same (the same object, or x and y within 1e-3). */
+    public static boolean compare(WhitePoint a, WhitePoint b) {
+        return a == b || (Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f);
+    }
 }

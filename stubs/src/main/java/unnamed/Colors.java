@@ -17,4 +17,7 @@ public final class Colors {
     public static java.security.Provider conscryptProvider() {
         return java.security.Security.getProvider("Conscrypt");
     }
+
+    /** Illuminant.D50 as a white point (CIE xy). */
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.35850f);
 }

@@ -242,4 +242,16 @@ public final class LongConverter {
             return true;
         });
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): sRGB packs as ARGB; other spaces as half floats, a 10-bit alpha and the space's id. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
+        if (colorSpace.id == 0) {
+            return Timestamp.pack(red, green, blue, alpha);
+        }
+        long r = android.util.Half.toHalf(red) & 0xFFFFL;
+        long g = android.util.Half.toHalf(green) & 0xFFFFL;
+        long b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
+    }
 }

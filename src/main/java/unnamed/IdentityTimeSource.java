@@ -6,7 +6,7 @@ public final class IdentityTimeSource extends BaseTransform {
       return value;
    }
 
-   public IdentityTimeSource(Timeline first, Timeline second, int value) {
+   public IdentityTimeSource(ColorSpaceBase first, ColorSpaceBase second, int value) {
       super(first, second, value);
    }
 }
