@@ -76,4 +76,14 @@ public interface ou3 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default boolean isElementOptional(int index) {
         return k(index);
     }
+
+    /** getKind under its short name. */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialKind getKind() {
+        return c();
+    }
 }

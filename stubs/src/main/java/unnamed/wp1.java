@@ -75,4 +75,9 @@ public final class wp1 {
     public static void O(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** A plugin-generated descriptor's toString: "name(element: type, ...)" (kotlinx.serialization's toStringImpl). */
+    public static String P(ou3 descriptor) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor);
+    }
 }

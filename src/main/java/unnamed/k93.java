@@ -40,7 +40,7 @@ wt {
         // the map is never replaced.
         this.h = EmptyMap.k;
         j93 serializersInit = new j93(this, (byte)0);
-        p42 mode = p42.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = p42.PUBLICATION;
         // Variant 0 feeds j(index), variant 1 feeds the array compared in equals, and variant 2
         // supplies hashCode.
         this.i = ar1.z(mode, serializersInit);
@@ -61,7 +61,7 @@ wt {
     }
 
     @Override
-    public pr1 c() {
+    public kotlinx.serialization.descriptors.SerialKind c() {
         return s64.c;
     }
 
