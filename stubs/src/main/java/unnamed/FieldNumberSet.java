@@ -145,4 +145,9 @@ public final class FieldNumberSet {
     public static String joinWith(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The generated message's dynamicMethod case as VersionedKeyValue names it (see methodIndex). */
+    public static int methodCase(int method) {
+        return methodIndex(method);
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for protobuf-lite's RawMessageInfo: a generated message's field list (objects; bitField0_ entries are presence bits, the other names are its fields in field-number order from 1).
+// Stand-in for protobuf-lite's RawMessageInfo: a generated message's field list (objects; bitField0_ entries are presence bits, the other names are its fields, numbered by their NAME_FIELD_NUMBER constants or else in order from 1).
 package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final ProtoMessage defaultInstance;
     public final String info;
     public final Object[] objects;
@@ -18,14 +18,14 @@ public final class RawMessageInfo {
         this.objects = objects;
     }
 
-    private List<Field> fields() throws ParseException {
-        List<Field> out = new ArrayList<>();
+    private Map<Integer, Field> fields() throws ParseException {
+        Map<Integer, Field> out = new HashMap<>();
         for (Object o : objects) {
             if (o instanceof String && !((String) o).startsWith("bitField")) {
                 try {
                     Field f = defaultInstance.getClass().getDeclaredField((String) o);
                     f.setAccessible(true);
-                    out.add(f);
+                    out.put(fieldNumber(f, out.size() + 1), f);
                 } catch (NoSuchFieldException e) {
                     throw new ParseException("Unknown field " + o);
                 }
@@ -34,18 +34,28 @@ public final class RawMessageInfo {
         return out;
     }
 
+    /** The field's number from the message's NAME_FIELD_NUMBER constant (keyValue_ -> KEY_VALUE_FIELD_NUMBER), else its place in the list. */
+    private int fieldNumber(Field f, int place) {
+        String name = f.getName().replace("_", "").replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase(java.util.Locale.ROOT);
+        try {
+            return defaultInstance.getClass().getField(name + "_FIELD_NUMBER").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return place;
+        }
+    }
+
     /** Reads input's fields into message (unknown field numbers are skipped). */
     void readInto(ProtoMessage message, CodedInput input, ExtensionLookup registry) throws ParseException {
-        List<Field> fields = fields();
+        Map<Integer, Field> fields = fields();
         try {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 int number = tag >>> 3;
-                if (number > fields.size()) {
+                Field f = fields.get(number);
+                if (f == null) {
                     input.skipField(tag);
                     continue;
                 }
-                Field f = fields.get(number - 1);
                 Class<?> type = f.getType();
                 if ((tag & 7) == 0) {
                     long v = input.readRawVarint64();
@@ -64,6 +74,8 @@ public final class RawMessageInfo {
                         f.set(message, new String(bytes, StandardCharsets.UTF_8));
                     } else if (type == byte[].class) {
                         f.set(message, bytes);
+                    } else if (type == lt.class) {
+                        f.set(message, new jt(bytes));
                     } else if (ProtoMessage.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
                         Class.forName(type.getName(), true, type.getClassLoader());
                         ProtoMessage nestedDefault = ProtoMessage.defaultInstanceOf(type);
