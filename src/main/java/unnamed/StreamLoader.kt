@@ -569,7 +569,7 @@ class StreamLoader : b94, jb1 {
                     // runner.i, and the work runs in that context.
                     val combined = context.n(nc4(context, local))
                     callback = owner as hv
-                    val work = target as zf2
+                    val work = target as Function2<*, *, *>
                     // callback is saved in source so that after a resume, h still gets the result.
                     source = callback
                     started = true

@@ -85,4 +85,9 @@ public final class Effects {
             return Boolean.FALSE;
         });
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block): runs the block on this thread until it completes. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -12,7 +12,7 @@ public final class CallRunnable implements Runnable {
     public Object callback;
     public Object handler;
 
-    public CallRunnable(ContinuationTask task, ConnectionHolder callback, LaunchBlock handler) {
+    public CallRunnable(ContinuationTask task, tn3 callback, LaunchBlock handler) {
         this.kind = 1;
         this.task = task;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class CallRunnable implements Runnable {
                 // A `Throwable` from starting the load is handed to `continuationTask.fail`
                 // instead of escaping `run()`.
                 try {
-                    Effects.runIn(continuationTask.context.get(WindowBounds.contextKey), new StreamLoader((ConnectionHolder) this.callback, continuationTask, (LaunchBlock) this.handler, null, (byte) 12));
+                    Effects.runIn(continuationTask.context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new StreamLoader((tn3) this.callback, continuationTask, (LaunchBlock) this.handler, null, (byte) 12));
                 } catch (Throwable th) {
                     continuationTask.fail(th);
                 }
