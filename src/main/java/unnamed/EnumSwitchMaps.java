@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$unnamed$ContentKind = contentKinds;
         // Ordinals 3, 4 and 5 map to cases 1 to 3, and 0, 1 and 2 map to cases 4 to 6. For
         // example, ordinal 3 gives case 1.
-        int[] screenOptions = new int[ScreenOption.values().length];
+        int[] screenOptions = new int[PlaybackOption.values().length];
         try {
             screenOptions[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -42,7 +42,7 @@ public abstract class EnumSwitchMaps {
         try {
             screenOptions[2] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] sortOptions = new int[SortOption.values().length];
+        int[] sortOptions = new int[StreamFormat.values().length];
         try {
             sortOptions[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -52,7 +52,7 @@ public abstract class EnumSwitchMaps {
         try {
             sortOptions[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] viewOptions = new int[ViewOption.values().length];
+        int[] viewOptions = new int[SettingsSection.values().length];
         try {
             viewOptions[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -62,7 +62,7 @@ public abstract class EnumSwitchMaps {
         try {
             viewOptions[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] qualityOptions = new int[QualityOption.values().length];
+        int[] qualityOptions = new int[QualityLevel.values().length];
         try {
             qualityOptions[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -72,7 +72,7 @@ public abstract class EnumSwitchMaps {
         try {
             qualityOptions[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] playerOptions = new int[PlayerOption.values().length];
+        int[] playerOptions = new int[PinStep.values().length];
         try {
             playerOptions[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -84,21 +84,21 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // These slots use ordinal(), so they follow each constant wherever it is declared: ACTIVE
         // 1, DISABLED 2, EXPIRED 3, UNPAID 4.
-        int[] subscriptionStatuses = new int[SubscriptionStatus.values().length];
+        int[] subscriptionStatuses = new int[StatusType.values().length];
         try {
-            subscriptionStatuses[SubscriptionStatus.ACTIVE.ordinal()] = 1;
+            subscriptionStatuses[StatusType.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            subscriptionStatuses[SubscriptionStatus.DISABLED.ordinal()] = 2;
+            subscriptionStatuses[StatusType.DISABLED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            subscriptionStatuses[SubscriptionStatus.EXPIRED.ordinal()] = 3;
+            subscriptionStatuses[StatusType.EXPIRED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            subscriptionStatuses[SubscriptionStatus.UNPAID.ordinal()] = 4;
+            subscriptionStatuses[StatusType.UNPAID.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // This field holds the SubscriptionStatus table, so lookups through it must index by
-        // SubscriptionStatus ordinal.
+        // This field holds the StatusType table, so lookups through it must index by
+        // StatusType ordinal.
         $SwitchMap$unnamed$ScreenOption = subscriptionStatuses;
     }
 }
