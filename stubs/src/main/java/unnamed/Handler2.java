@@ -32,4 +32,9 @@ public abstract class Handler2 {
      */
     public void resetNode(BaseLayoutNode placeable) {
     }
+
+    /** placeRelative(placeable, x, y) as a layout block's placement calls it (ActionLambda). */
+    public static void apply(Handler2 scope, BaseLayoutNode placeable, int x, int y) {
+        measureChild(scope, placeable, x, y);
+    }
 }

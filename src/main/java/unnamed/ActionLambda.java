@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ActionLambda extends LambdaBase implements Callback {
     public final byte mode;
-    public final Action target;
+    public final BaseLayoutNode target;
 
     @Override
     public final Object invoke(Object obj) {
         byte currentMode = this.mode;
         Unit unit = mj4.a;
-        Action action = this.target;
+        BaseLayoutNode action = this.target;
         // Every mode makes the same call with zero arguments, so the mode changes nothing here.
         switch (currentMode) {
             case 0:
@@ -23,7 +23,7 @@ public final class ActionLambda extends LambdaBase implements Callback {
         }
     }
 
-    public ActionLambda(Action target, byte mode) {
+    public ActionLambda(BaseLayoutNode target, byte mode) {
         super(1);
         this.mode = mode;
         this.target = target;
