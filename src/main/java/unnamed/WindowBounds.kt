@@ -361,5 +361,7 @@ class WindowBounds(@JvmField val kind: Byte) :
         @JvmField val setPolicy = ComposeKey.SET_MEASURE_POLICY
         @JvmField val setLocals = ComposeKey.SET_LOCALS
         @JvmField val setCompositeHash = ComposeKey.SET_KEY_HASH
+        /** An icon drawn on a stroke sits in its box's centre. */
+        @JvmField val anchor = CENTER
     }
 }

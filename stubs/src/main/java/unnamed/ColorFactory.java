@@ -17,4 +17,9 @@ public final class ColorFactory {
     public static void drawBadge(int progress, Modifier modifier, long color, float size, ComposerImpl composer, int changed, int defaults) {
         eu1.H(size, modifier, composer, 0, modifier == null ? 2 : 0);
     }
+
+    /** Icon(painterResource(id), modifier, tint, size), as LongConverter draws it. */
+    public static void icon(int id, Modifier modifier, long tint, float size, ComposerImpl composer, int changed, int defaults) {
+        LongConverter.icon(id, modifier, tint, size, composer, changed, defaults);
+    }
 }

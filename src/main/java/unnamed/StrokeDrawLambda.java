@@ -24,7 +24,7 @@ public final class StrokeDrawLambda implements TriFunction {
         }
         // (mask & 19) == 18 means nothing changed, so drawing may be skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ModifierChain modifier = stateReducer.reduce(ModifierCompanion.EMPTY, WindowBounds.anchor);
+            Modifier modifier = stateReducer.reduce(ModifierCompanion.EMPTY, WindowBounds.anchor);
             long color = ((ColorComponents) composer.consume(CompositionLocals.contentColor)).value;
             // Icon size is 42% of size; for example, 48 gives 20.16.
             ColorFactory.icon(this.iconId, modifier, color, this.size * 0.42f, composer, 0, 0);
