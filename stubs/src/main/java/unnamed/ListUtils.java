@@ -109,4 +109,9 @@ public class ListUtils {
     public static ClassDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters) {
         return buildDescriptor(serialName, kind, typeParameters, null);
     }
+
+    /** mutableStateOf(value) where the caller holds it as a StateFlow (a brush span's size): a SnapshotStateFlow. */
+    public static SnapshotStateFlow createState(Object value) {
+        return new SnapshotStateFlow(value);
+    }
 }
