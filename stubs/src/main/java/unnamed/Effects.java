@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect / DisposableEffect variants) as the screens name it, and
-// androidx.compose.animation's AnimatedVisibility (animatedVisibility); playerSurface, withInteraction, runIn belong to other layers.
+// androidx.compose.animation's AnimatedVisibility (animatedVisibility); playerSurface, withInteraction belong to other layers; runIn is kotlinx.coroutines' runBlocking.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
