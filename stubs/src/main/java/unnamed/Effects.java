@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect / DisposableEffect variants) as the screens name it, and
-// androidx.compose.animation's AnimatedVisibility (animatedVisibility); playerSurface, withInteraction, runIn belong to other layers.
+// androidx.compose.animation's AnimatedVisibility (animatedVisibility); playerSurface, withInteraction belong to other layers; runIn is kotlinx.coroutines' runBlocking.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -84,5 +84,10 @@ public final class Effects {
             onInteraction.run();
             return Boolean.FALSE;
         });
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block): runs the block on this thread until it completes. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }
