@@ -147,4 +147,38 @@ public abstract class DrawRunner {
     public final lv getContext() {
         return new lv(getCanvas());
     }
+
+    private DrawContext drawContext;
+
+    /** drawContext: the canvas, size and transform of this scope (one per scope). */
+    public final DrawContext drawContext() {
+        if (drawContext == null) {
+            drawContext = new DrawContext(getContext(), getSize());
+        }
+        return drawContext;
+    }
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with its
+     * defaults mask, as a cached image is drawn (srcOffset and style are not passed: 0 and fill). Sizes and offsets are packed
+     * ints; bit 3 dstOffset 0, bit 4 dstSize srcSize, bit 5 alpha 1, bit 8 blendMode SrcOver (3 is SrcOver, 17 Lighten).
+     */
+    public static void drawImageDefault(DrawRunner scope, ab image, long srcSize, long dstOffset, long dstSize, float alpha,
+            BlendModeColorFilter colorFilter, int blendMode, int filterQuality, int mask) {
+        long offset = (mask & 8) != 0 ? 0L : dstOffset;
+        long size = (mask & 16) != 0 ? srcSize : dstSize;
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        android.graphics.Rect source = new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize);
+        android.graphics.Rect target = new android.graphics.Rect(left, top, left + (int) (size >> 32), top + (int) size);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(((mask & 32) != 0 ? 1.0f : alpha) * 255));
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.colorFilter);
+        }
+        if ((mask & 256) == 0 && blendMode == 17) {
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.LIGHTEN));
+        }
+        scope.getCanvas().drawBitmap(image.a, source, target, paint);
+    }
 }

@@ -9,7 +9,7 @@ public class DrawScope extends qs0 {
     public final float width;
     public final float height;
     public final float density;
-    public final DrawScope drawContext;
+    public final DrawContext drawContext;
     private final Runnable content;
 
     public DrawScope(Canvas canvas, float width, float height, float density, Runnable content) {
@@ -18,7 +18,7 @@ public class DrawScope extends qs0 {
         this.height = height;
         this.density = density;
         this.content = content;
-        this.drawContext = this;
+        this.drawContext = drawContext();
     }
 
     /** Draws what comes after this node: the rest of the chain, then the content. */
@@ -51,5 +51,10 @@ public class DrawScope extends qs0 {
     @Override
     public final float getDensity() {
         return density;
+    }
+
+    /** ContentDrawScope.drawContent as a cached draw names it: the content first, then what the lambda draws over it. */
+    public final void prepare() {
+        drawContent();
     }
 }

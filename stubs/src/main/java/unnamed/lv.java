@@ -10,4 +10,16 @@ public final class lv {
     public lv(Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
 }

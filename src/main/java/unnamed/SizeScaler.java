@@ -49,7 +49,7 @@ public final class SizeScaler extends SizeModifierNode {
       scaleY = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) / dimH;
     }
 
-    LoadErrorHolder canvas = scope.drawContext();
+    DrawContext canvas = scope.drawContext();
     long saved = canvas.getSize();
     // The finally block restores canvas state and size even if scaling or drawing throws.
     canvas.getCanvas().save();

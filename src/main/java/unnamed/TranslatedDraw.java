@@ -18,16 +18,16 @@ public final class TranslatedDraw implements SuspendFunction2 {
         float x = offset.x;
         float y = offset.y;
         DrawContext drawContext = drawScope.drawContext;
-        ((Canvas2) drawContext.transform.canvas).translate(x, y);
+        ((lv) drawContext.transform.canvas).translate(x, y);
         // Translating back in finally restores the canvas origin even when drawing throws, so
         // later draws in the same scope are not left shifted by (x, y).
         try {
-            Painter painter = (Painter) cacheHolder.value;
+            ab painter = (ab) cacheHolder.value;
             int mask = 890;
             DrawRunner.drawImageDefault(drawScope, painter, size, 0L, 0L, 0.0f, blendModeColorFilter, 0, 0, mask);
             return Unit.INSTANCE;
         } finally {
-            ((Canvas2) drawContext.transform.canvas).translate(-x, -y);
+            ((lv) drawContext.transform.canvas).translate(-x, -y);
         }
     }
 
