@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageLoader (tz3: a(context) is SingletonImageLoader.get, b(request) execute) and SuccessResult (z74, a the image) under obfuscated names: the loader fetches the request's URL through RemoteImage.
+// Stand-in for coil's ImageLoader (tz3: a(context) is SingletonImageLoader.get through SingletonProvider, b(request) execute) and SuccessResult (z74, a the image) under obfuscated names: the loader fetches the request's URL through RemoteImage.
 package unnamed
 
 import android.content.Context
@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 /** A request that loaded: its image. */
 class z74(@JvmField val a: wo1?)
 
-class tz3 private constructor() {
+class tz3 internal constructor() {
     /**
      * Loads the request's data (a URL) and gives a z74 with the bitmap, or a DataResult when it
      * could not be loaded; COROUTINE_SUSPENDED while it loads, then the continuation gets it.
@@ -26,12 +26,9 @@ class tz3 private constructor() {
     }
 
     companion object {
-        private val LOADER = tz3()
-
-        /** The one loader of the process. */
+        /** The one loader of the process (SingletonImageLoader.get). */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun a(context: Context): tz3 = LOADER
+        fun a(context: Context): tz3 = SingletonProvider.getInstance(context)
     }
 }
 

@@ -8,26 +8,26 @@ public abstract class SingletonProvider {
     public static final AtomicReference instanceHolder = new AtomicReference(null);
 
     // Holds either a ready Loader or a LoaderProvider; a created Loader is published with compare-and-set.
-    public static final Loader getInstance(Context context) {
+    public static final tz3 getInstance(Context context) {
         // Fast path: a Loader already published is returned without any allocation.
         AtomicReference holder = instanceHolder;
         Object current = holder.get();
-        Loader loader;
-        if (current instanceof Loader) {
-            loader = (Loader) current;
+        tz3 loader;
+        if (current instanceof tz3) {
+            loader = (tz3) current;
         } else {
             loader = null;
         }
 
         if (loader == null) {
-            Loader created = null;
+            tz3 created = null;
             while (true) {
                 Object value = holder.get();
-                Loader result;
+                tz3 result;
                 // Another thread may have installed a Loader first; that one is then returned and
                 // any loader created by this call is discarded.
-                if (value instanceof Loader) {
-                    result = (Loader) value;
+                if (value instanceof tz3) {
+                    result = (tz3) value;
                 } else {
                     // created survives retries, so each call builds at most one loader. The source
                     // is tried in this order: a LoaderProvider in the holder, then the application
