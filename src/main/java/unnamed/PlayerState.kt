@@ -93,4 +93,8 @@ data class PlayerState(
 
     /** The media, as the player screen's value factory reads it. */
     @JvmField val value: ErrorInfo? = media
+
+    /** The media, as the home rows' collector reads it (a player is present while it is set). */
+    val player: ErrorInfo?
+        get() = media
 }

@@ -862,4 +862,8 @@ class PlayerViewModel(
         stopPlayback(false)
         profileRepository.profileState.selection.select(null)
     }
+
+    /** The catalog, as the home rows' collector looks up a title's cached copy (its group). */
+    val itemCache: CatalogRepository2
+        get() = catalogRepository
 }
