@@ -242,4 +242,9 @@ public final class LongConverter {
             return true;
         });
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default as a list's scroll calls it (defaults bit 2: no delay). */
+    public static TweenSpec tweenSpec(int durationMillis, FloatTransform easing, int defaults) {
+        return un3.Y(durationMillis, easing, defaults);
+    }
 }

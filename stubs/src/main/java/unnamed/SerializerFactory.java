@@ -43,4 +43,9 @@ public final class SerializerFactory implements ta1 {
     public static FlowSource asFlow(Function0<?> block) {
         return new FlowSourceAdapter(kotlinx.coroutines.flow.FlowKt.asFlow(block));
     }
+
+    /** LazyListState.animateScrollBy(value, animationSpec): animations jump to their end, so the list scrolls by value (px) at once. */
+    public static void animateScrollBy(c42 state, float value, TweenSpec animationSpec) {
+        state.scroll.scrollTo(state.scroll.getValue() + Math.round(value));
+    }
 }

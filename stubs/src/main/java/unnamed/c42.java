@@ -26,4 +26,14 @@ public class c42 extends ListState {
     public static void i(c42 state, int index) {
         state.scrollTarget = index;
     }
+
+    /** layoutInfo, as a list's scroll names it. */
+    public final ListLayoutInfo layoutInfo() {
+        return g();
+    }
+
+    /** scrollToItem(index), as a list's scroll names it. */
+    public final void scrollToItem(int index) {
+        i(this, index);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemScroller(
-    private val owner: ListHolder,
+    private val owner: c42,
     private val targetId: Int
 ) {
 
@@ -9,7 +9,7 @@ class ItemScroller(
         val ctx = owner
         val info = ctx.layoutInfo()
         // An item not laid out is jumped to directly, without animation.
-        val item = info.items.firstOrNull { (it as ItemInfo).index == targetId } as ItemInfo? ?: run {
+        val item = info.items.firstOrNull { (it as VisibleItemInfo).index == targetId } as VisibleItemInfo? ?: run {
             ctx.scrollToItem(targetId)
             return
         }
