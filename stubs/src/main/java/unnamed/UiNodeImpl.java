@@ -224,7 +224,7 @@ public abstract class UiNodeImpl extends FocusTargetNode {
     }
 
     /** verticalScroll / horizontalScroll(state, enabled, reverse, vertical): measures the content unbounded along the axis and shows it from state's value. */
-    static final class ScrollNode extends UiNodeImpl implements UiNodes.Layout, UiNodes.Draw {
+    static class ScrollNode extends UiNodeImpl implements UiNodes.Layout, UiNodes.Draw {
         fr3 state() {
             return (fr3) args[0];
         }

@@ -5,10 +5,10 @@ package unnamed;
  * both.
  */
 public final class NodeElement2 extends ModifierElement {
-    public final NodeState state;
+    public final fr3 state;
     public final boolean enabled;
 
-    public NodeElement2(NodeState nodeState, boolean z) {
+    public NodeElement2(fr3 nodeState, boolean z) {
         this.state = nodeState;
         this.enabled = z;
     }
