@@ -254,4 +254,9 @@ public final class LongConverter {
         long a = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f);
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default as a list's scroll calls it (defaults bit 2: no delay). */
+    public static TweenSpec tweenSpec(int durationMillis, FloatTransform easing, int defaults) {
+        return un3.Y(durationMillis, easing, defaults);
+    }
 }
