@@ -1,27 +1,22 @@
-// Stand-in for the iterator a MultiIterable of mode 2 gives over its SourceList: the list's elements in order, read-only.
+// Stand-in for the iterator a MultiIterable of mode 2 gives over its SourceList: the list's elements in order (hands on to the list's own iterator).
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class SourceIterator implements Iterator, IterableSource {
-    private final SourceList list;
-    private int index;
+    private final Iterator elements;
 
     public SourceIterator(SourceList list) {
-        this.list = list;
+        this.elements = list.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return elements.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        return elements.next();
     }
 }
