@@ -38,8 +38,14 @@ public class FavouritesJobsTest {
     }
 
     /** Holds OK on the control showing text: the key repeats with the long-press flag before it is let go. */
-    private void holdOkOn(String text) {
-        // the channel list settles first (choosing a category parks the focus until it opens)
+    private void holdOkOn(String text) throws InterruptedException {
+        // the channel list settles first (choosing a category parks the focus until it opens), and the
+        // sync has written every kind of the catalog (each write loads the list under the focus again)
+        CatalogRepository2 catalog = (CatalogRepository2) ComponentRegistry.of(app.host.getContext()).catalogRepository2.get();
+        for (int i = 0; i < 100 && catalog.catalogFlow.getValue().size() < 3; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         app.focusOn(text);
         long down = SystemClock.uptimeMillis();
@@ -94,7 +100,7 @@ public class FavouritesJobsTest {
         app.openLiveTv();
         app.waitFor("\"City News\"", 10);
         holdOkOn("City News");
-        app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 10);
+        app.waitFor("\"Your favorites list is full. Remove a favorite to add another.\"", 20);
         assertTrue(profile.favorites.isEmpty());
     }
 
