@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,30 +78,6 @@ public class CatalogSyncTest {
             Thread.sleep(100);
         }
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/live/line/linepass/101.m3u8"));
-    }
-
-    @Test
-    public void openingEventsAndPpvListsTodaysEventsAsARowOfTheirOwn() throws Exception {
-        app.provider.addLiveCategory("50", "Live Events");
-        ZoneId here = ZoneId.systemDefault();
-        Instant start = Instant.now().plusSeconds(600);
-        if (!start.atZone(here).toLocalDate().equals(LocalDate.now(here))) {
-            start = Instant.now();
-        }
-        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
-        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
-        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
-        app.withAccount().start();
-        app.signIn("viewer", "secret");
-        app.focus("Live TV");
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitFor("\"Events & PPV\"", 30);
-        app.choose("Events & PPV");
-        String dump = app.waitForFocus("\"All events\"", 10);
-        assertTrue(dump, dump.contains("\"Cup Final"));
-        app.choose("Today");
-        dump = app.waitForGone("\"Cup Final", 10);
-        assertTrue(dump, dump.contains("\"Title Fight"));
     }
 
     @Test

@@ -47,15 +47,21 @@ public class EventsJobsTest {
         return start.atZone(here).toLocalDate().equals(LocalDate.now(here)) ? start : now;
     }
 
+    /** The provider's event category with an event starting today and one of 2020; returns today's start. */
+    private Instant addEvents() {
+        Instant start = startToday();
+        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
+        app.provider.addLiveCategory("50", "Live Events");
+        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
+        return start;
+    }
+
     @Test
     public void theEventsTabListsTodaysEventsOfTheEventCategoriesWithTheirStart() throws Exception {
         app.provider.addLiveCategory("10", "News");
-        app.provider.addLiveCategory("50", "Live Events");
         app.provider.addChannel(101, "World News", "10", "world.news");
-        Instant start = startToday();
-        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(start.atZone(ZoneOffset.UTC));
-        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
-        app.provider.addChannel(502, "Cup Final | start: 2020-01-05 18:00", "50", "");
+        Instant start = addEvents();
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.focus("Events");
@@ -69,12 +75,10 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void theLiveTvTabListsTheEventChannelsUnderTheEventsSection() throws Exception {
+    public void theLiveTvTabListsTheEventChannelsUnderTheEventsSectionWithARowOfTodays() throws Exception {
         app.provider.addLiveCategory("10", "News");
-        app.provider.addLiveCategory("50", "Live Events");
         app.provider.addChannel(101, "World News", "10", "world.news");
-        String tag = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(startToday().atZone(ZoneOffset.UTC));
-        app.provider.addChannel(501, "Title Fight | start: " + tag, "50", "");
+        addEvents();
         app.withAccount().start();
         app.signIn("viewer", "secret");
         app.focus("Live TV");
@@ -83,9 +87,13 @@ public class EventsJobsTest {
         String dump = app.waitFor("\"Events & PPV\"", 30);
         assertTrue(dump, dump.contains("\"TV Channels\""));
         app.choose("Events & PPV");
-        app.waitFor("Title Fight", 10);
+        // the section opens on its first row, every event, with a row of today's events
+        app.waitForFocus("\"All events\"", 10);
         dump = app.waitForGone("\"World News\"", 10);
-        assertTrue(dump, dump.contains("Title Fight"));
+        assertTrue(dump, dump.contains("Title Fight") && dump.contains("\"Cup Final"));
+        app.choose("Today");
+        dump = app.waitForGone("\"Cup Final", 10);
+        assertTrue(dump, dump.contains("\"Title Fight"));
     }
 
     @Test
