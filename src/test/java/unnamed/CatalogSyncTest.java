@@ -69,7 +69,8 @@ public class CatalogSyncTest {
         // The section opens: All TV channels, which takes the focus, then its groups.
         String dump = app.waitForFocus("\"All TV channels\"", 10);
         assertTrue(dump, dump.contains("\"Sports\""));
-        // Right lists the section's channels and moves on to the first; OK plays it in the preview.
+        // Right moves on to the first of the focused row's channels once they are listed; OK plays it in the preview.
+        app.waitFor("\"World News\"", 10);
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.waitForFocus("\"World News\"", 10);
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
