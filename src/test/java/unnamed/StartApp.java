@@ -11,11 +11,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (tools/start): the stand-in backend and provider on this machine, MainActivity
@@ -82,7 +84,12 @@ public class StartApp {
     }
 
     /** Writes the screen after a step: the text dump (under the step's script line) and a PNG. */
-    private static void show(AppDriver app, Path out, int step, String command) throws IOException {
+    private static void show(AppDriver app, Path out, int step, String command) throws IOException, InterruptedException {
+        // lets the step's work settle (the looper with real time) before the screen is written
+        for (int i = 0; i < 6; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         String name = String.format("%02d", step);
         String dump = app.host.dump();
         Files.write(out.resolve(name + ".txt"), ("> " + command + "\n" + dump).getBytes(StandardCharsets.UTF_8));
