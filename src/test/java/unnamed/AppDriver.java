@@ -171,10 +171,11 @@ final class AppDriver {
         throw new AssertionError("cannot focus " + text + " in " + host.dump());
     }
 
-    /** Types lower-case letters on the remote's keyboard into the focused field. */
+    /** Types letters, digits and spaces on the remote's keyboard into the focused field. */
     void type(String text) {
         for (char c : text.toCharArray()) {
-            press(KeyEvent.KEYCODE_A + (c - 'a'));
+            press(c == ' ' ? KeyEvent.KEYCODE_SPACE
+                    : Character.isDigit(c) ? KeyEvent.KEYCODE_0 + (c - '0') : KeyEvent.KEYCODE_A + (Character.toLowerCase(c) - 'a'));
         }
     }
 

@@ -65,10 +65,7 @@ public class StartApp {
                         }
                         break;
                     case "type":
-                        for (char c : argument.toCharArray()) {
-                            app.press(c == ' ' ? KeyEvent.KEYCODE_SPACE
-                                    : Character.isDigit(c) ? KeyEvent.KEYCODE_0 + (c - '0') : KeyEvent.KEYCODE_A + (Character.toLowerCase(c) - 'a'));
-                        }
+                        app.type(argument);
                         break;
                     case "focus":
                         app.focusOn(argument);
