@@ -8,6 +8,8 @@ import kotlin.Unit;
  * Kind 24: a channel opened from the list plays with the category it was opened from.
  * Kind 23: the channels the list shows (the Live TV view model second) have their now/next asked (first).
  * Kind 9: the completion handler of a provider fetch's job (first): it cancels the HTTP call (second).
+ * Kind 11: the draw block of AppUtils.PulsingDot (its receiver a DrawRunner): a ring (first, 0 to 1) that
+ * grows and fades around a dot whose size pulses (second), both in the accent colour.
  */
 public final class e implements va1 {
     private final Object first;
@@ -44,6 +46,18 @@ public final class e implements va1 {
             case 23:
                 ((va1) first).b(value);
                 return Unit.INSTANCE;
+            case 11: {
+                DrawRunner draw = (DrawRunner) value;
+                float ring = (Float) ((MutableState) first).getValue();
+                float pulse = (Float) ((MutableState) second).getValue();
+                float radius = Math.min(draw.getWidth(), draw.getHeight()) / 2f;
+                long accent = w42.b().accent;
+                draw.getCanvas().drawCircle(draw.getWidth() / 2f, draw.getHeight() / 2f, radius * (0.5f + 0.5f * ring),
+                        DrawRunner.paint(accent, draw.getSize(), 0.4f * (1f - ring)));
+                draw.getCanvas().drawCircle(draw.getWidth() / 2f, draw.getHeight() / 2f, radius * 0.5f * pulse,
+                        DrawRunner.paint(accent, draw.getSize(), 1f));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);
         }
