@@ -218,8 +218,8 @@ public final class AccountStatusScreens {
 
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
-            jb4.b(label, li0.r0(((fq) scope).a(vm2.b, hk3.q), 24f, 0f), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e,
-                    (ComposerImpl) c, 0, 0, 65530);
+            jb4.b(label, li0.r0(AlignModifiers.centered(vm2.b), 24f, 0f), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e,
+                    (ComposerImpl) c, 0, 0, 65528);
             return Unit.INSTANCE;
         }
     }

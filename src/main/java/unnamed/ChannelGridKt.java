@@ -81,7 +81,7 @@ public final class ChannelGridKt {
             wp1.C(composer);
             wp1.G(hk3.M, composer, headerModifier);
             jb4.b("Events", new WeightElement(1.0f, true), Dimens.textPrimary(), 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    Typography.headingStyle, composer, 6, 3072, 57338);
+                    Typography.headingStyle, composer, 6, 3072, 57336);
             jb4.b(CLOCK.format(now.atZone(ZoneId.systemDefault())), null, Dimens.textSecondary(), 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, Typography.bodyStyle, composer, 0, 3072, 57338);
             composer.p(true);

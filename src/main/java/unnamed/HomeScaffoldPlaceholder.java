@@ -149,7 +149,7 @@ public final class HomeScaffoldPlaceholder {
         }
     }
 
-    /** A rounded focusable label; the selected one is drawn on the accent colour. */
+    /** A rounded focusable label; the selected one is drawn on the accent colour. The label takes the content colour of the chip's state. */
     private static void chip(String label, boolean selected, ta1 onClick, Modifier modifier, ComposerImpl composer) {
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(18.0f);
@@ -159,8 +159,8 @@ public final class HomeScaffoldPlaceholder {
                 container, content);
         yo1.k(onClick, c04.e(modifier, 36.0f), null, false, new g60(shape, shape, shape, shape, shape), chipColors,
                 wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
-                    jb4.b(label, li0.u0(vm2.b, 16.0f, 8.0f, 16.0f, 8.0f, 0), content, 0L, 0L, null, 0L, 0,
-                            false, 1, 0, null, Typography.emphasis, (ComposerImpl) c, 0, 3072, 57338);
+                    jb4.b(label, li0.u0(vm2.b, 16.0f, 8.0f, 16.0f, 8.0f, 0), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0,
+                            false, 1, 0, null, Typography.emphasis, (ComposerImpl) c, 0, 3072, 57340);
                     return Unit.INSTANCE;
                 }, composer, 0, 1052);
     }

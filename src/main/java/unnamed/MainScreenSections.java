@@ -130,7 +130,7 @@ public final class MainScreenSections {
                         new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.05f), wp1.g(shape, null, composer, 2),
                         wp1.v(), (scope, c, ch) -> {
                             jb4.b(title, li0.u0(vm2.b, 10.0f, 8.0f, 10.0f, 8.0f, 0), colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                                    Typography.bodyStyle, (ComposerImpl) c, 0, 3120, 55290);
+                                    Typography.bodyStyle, (ComposerImpl) c, 0, 3120, 55288);
                             return Unit.INSTANCE;
                         }, composer, 0, 1052);
             } else {

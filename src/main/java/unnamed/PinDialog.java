@@ -215,8 +215,8 @@ public final class PinDialog {
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
             ComposerImpl composer = (ComposerImpl) c;
-            jb4.b(label, ((fq) scope).a(vm2.b, hk3.q), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0,
-                    65530);
+            jb4.b(label, AlignModifiers.centered(vm2.b), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0,
+                    65528);
             return Unit.INSTANCE;
         }
     }

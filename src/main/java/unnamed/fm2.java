@@ -16,7 +16,7 @@ public final class fm2 {
 
     /** A further line (e.g. the server's message), in the secondary colour. */
     public static void a(String message, Modifier modifier, ComposerImpl composer, int changed) {
-        jb4.b(message, modifier, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65530);
+        jb4.b(message, modifier, s42.e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0, 65528);
     }
 
     /** An illustration (a drawable resource) untinted, fitted in the modifier's size (such as the empty search's). */

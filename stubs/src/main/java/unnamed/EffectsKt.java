@@ -178,7 +178,7 @@ public final class EffectsKt {
     /** The screen title: one Text in the theme's large title style and the current content colour. */
     public static void Title(String title, Modifier modifier, ComposerImpl composer, int changed) {
         jb4.b(title, modifier, Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.titleLarge, composer,
-                changed & 0x7e, 0, 65534);
+                changed & 0x7e, 0, 65532);
     }
 
     /** Modifier.clickable(onClick) with the interaction source / indication left at null: focusable, OK runs onClick. */

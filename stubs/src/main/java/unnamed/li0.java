@@ -161,7 +161,7 @@ public final class li0 {
                             return kotlin.Unit.INSTANCE;
                         }, null, 16.0f, tabModifier, 0.0f, (kb1) (cardScope, cardComposer, cardChanged) -> {
                             jb4.b(text, r0(vm2.b, 14.0f, 6.0f), active ? AppTheme.colors().accent : AppTheme.colors().textPrimary, 0L, 0L,
-                                    null, 0L, 2, false, 1, 0, null, z42.e, (ComposerImpl) cardComposer, 0, 3120, 55290);
+                                    null, 0L, 2, false, 1, 0, null, z42.e, (ComposerImpl) cardComposer, 0, 3120, 55288);
                             return kotlin.Unit.INSTANCE;
                         }, (ComposerImpl) c, 0);
                         return kotlin.Unit.INSTANCE;
