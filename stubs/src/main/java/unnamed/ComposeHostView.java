@@ -137,6 +137,8 @@ public class ComposeHostView extends View implements SourceRef, KeyRef {
         ensureLayout();
         root.draw(canvas);
         for (ComposeConstants dialog : overlays()) {
+            // a dialog's window dims what is behind it (the platform's dim amount, 0.6)
+            canvas.drawColor(0x99000000);
             dialog.drawOverlay(canvas);
         }
     }

@@ -64,10 +64,15 @@ public final class FocusOwner {
         if (target == focused) {
             return true;
         }
+        ComposeConstants into = target == null ? null : dialogOf(target.layoutNode);
+        if (into != null && focused != null && !openedFrom.containsKey(into) && dialogOf(focused.layoutNode) != into) {
+            openedFrom.put(into, focused);
+        }
         if (focused != null) {
             focused.focused = false;
         }
         focused = target;
+        focusedDialog = into;
         if (target != null) {
             target.focused = true;
         }
@@ -142,22 +147,53 @@ public final class FocusOwner {
         if (focused == target) {
             target.focused = false;
             focused = null;
-            // Leaving a dialog gives focus back to what had it before the dialog.
-            FocusTargetNode back = beforeDialog;
-            beforeDialog = null;
-            if (back != null && back.isAttached && back.canFocus && back != target) {
-                ComposeConstants.MAIN.post(() -> {
-                    if (focused == null && back.isAttached && back.layoutNode != null && back.layoutNode.owner != null) {
+            // As each dialog is a window of its own, focus lost in a dialog goes back to what had it in the window
+            // that is now on top: the target that focus came from into a dialog that has closed, else the top dialog's first.
+            ComposeConstants from = focusedDialog;
+            ComposeConstants.MAIN.post(() -> {
+                if (from != null && focused == null && root.owner != null) {
+                    FocusTargetNode back = restoreAfterDialog();
+                    if (back != null) {
                         moveFocusTo(back);
                     }
-                });
-            }
+                }
+            });
             root.invalidate();
         }
     }
 
-    /** The target that had focus when focus went into a dialog. */
-    private FocusTargetNode beforeDialog;
+    /** The dialog that the focused target is in (null: the window's own tree). */
+    private ComposeConstants focusedDialog;
+
+    /** Per dialog shown, the target that had focus when focus went into it, in the order they opened. */
+    private final java.util.LinkedHashMap<ComposeConstants, FocusTargetNode> openedFrom = new java.util.LinkedHashMap<>();
+
+    /** The dialog (overlay) that node is in, or null for the window's own tree. */
+    private static ComposeConstants dialogOf(ComposeConstants node) {
+        for (ComposeConstants n = node; n != null; n = n.parent) {
+            if (n.overlay) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Where focus goes once it was lost: forgets closed dialogs, and takes the latest target focus came from that is still in the top window. */
+    private FocusTargetNode restoreAfterDialog() {
+        ArrayList<ComposeConstants> shown = new ArrayList<>();
+        root.collectOverlays(shown);
+        ComposeConstants top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        ArrayList<FocusTargetNode> from = new ArrayList<>(openedFrom.values());
+        openedFrom.keySet().removeIf(dialog -> !shown.contains(dialog));
+        for (int i = from.size() - 1; i >= 0; i--) {
+            FocusTargetNode t = from.get(i);
+            if (t.isAttached && t.canFocus && t.layoutNode != null && t.layoutNode.owner != null && t.layoutNode.isPlaced()
+                    && dialogOf(t.layoutNode) == top) {
+                return t;
+            }
+        }
+        return top == null ? null : firstTargetFrom(top, 0);
+    }
 
     // ---- focus events ----
 
@@ -271,9 +307,6 @@ public final class FocusOwner {
         }
         ComposeConstants dialog = topDialog();
         if (focused == null || !focused.layoutNode.isPlaced() || (dialog != null && !isBelow(focused.layoutNode, dialog))) {
-            if (dialog != null && focused != null) {
-                beforeDialog = focused;
-            }
             return moveFocusTo(all.get(0));
         }
         int[] from = focused.layoutNode.boundsOf(focused);

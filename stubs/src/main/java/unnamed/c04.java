@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under an obfuscated name: b fillMaxSize, d fillMaxWidth, e height, j width,
-// i size(w, h), h size(s), k widthIn(min, max); the field b is fillMaxSize().
+// i size(w, h), h size(s), k widthIn(min, max); the field b is fillMaxHeight() (FillWholeMaxHeight: the first-commit callers pair it with a width).
 package unnamed;
 
 public final class c04 {
-    /** Modifier.fillMaxSize() as an element. */
-    public static final UiModifier b = new UiElement(UiElement.FILL, 2, 1.0f);
+    /** Modifier.fillMaxHeight() as an element. */
+    public static final UiModifier b = new UiElement(UiElement.FILL, 1, 1.0f);
 
     private c04() {
     }
