@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kind 0 is Backdrop. */
+/** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kinds 0 and 1 are Backdrop (its early exit without a url, and its end). */
 public final class BackdropUpdate implements jb1 {
     private final String imageUrl;
     private final float height;
@@ -19,7 +19,7 @@ public final class BackdropUpdate implements jb1 {
     @Override
     public final Object i(Object composer, Object ignored) {
         dc1 c = (dc1) composer;
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         DetailsComponentsKt.Backdrop(imageUrl, height, c, changed | 1);

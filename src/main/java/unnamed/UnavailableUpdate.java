@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kind 0 is UnavailableNotice. */
+/** Recomposes a composable of DetailsComponentsKt with the arguments of its last pass; kinds 0 and 1 are UnavailableNotice (its early exit, and its end). */
 public final class UnavailableUpdate implements jb1 {
     private final VersionChoice availability;
     private final float height;
@@ -19,7 +19,7 @@ public final class UnavailableUpdate implements jb1 {
     @Override
     public final Object i(Object composer, Object ignored) {
         dc1 c = (dc1) composer;
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         DetailsComponentsKt.UnavailableNotice(availability, height, c, changed | 1);

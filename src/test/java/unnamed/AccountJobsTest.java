@@ -36,7 +36,7 @@ public class AccountJobsTest {
 
     /** Presses Back until the exit dialog shows: from the content the first Back goes up to the tabs. */
     private void backToExitDialog() throws InterruptedException {
-        for (int i = 0; i < 3 && !app.host.dump().contains("\"Exit\""); i++) {
+        for (int i = 0; i < 3 && !app.screen().contains("\"Exit\""); i++) {
             app.press(KeyEvent.KEYCODE_BACK);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelStore;
@@ -75,6 +77,17 @@ final class AppDriver {
         System.clearProperty(Factories.BASE_URL_PROPERTY);
     }
 
+    private Canvas frame;
+
+    /** What the screen shows: draws it first, as the TV draws every frame (a throw while drawing fails the test), then its text dump. */
+    String screen() {
+        if (frame == null) {
+            frame = new Canvas(Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888));
+        }
+        host.draw(frame);
+        return host.dump();
+    }
+
     /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */
     String waitFor(String text, int seconds) throws InterruptedException {
         return waitUntil(dump -> dump.contains(text), seconds, "no " + text);
@@ -113,7 +126,7 @@ final class AppDriver {
         String dump = "";
         for (int i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            dump = host.dump();
+            dump = screen();
             if (shown.test(dump)) {
                 return dump;
             }
@@ -145,7 +158,7 @@ final class AppDriver {
         for (int step = 0; step < 40; step++) {
             int[] at = null;
             int[] target = null;
-            Matcher m = NODE.matcher(host.dump());
+            Matcher m = NODE.matcher(screen());
             while (m.find()) {
                 int[] xy = {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))};
                 if (" focused".equals(m.group(3))) {
@@ -168,7 +181,7 @@ final class AppDriver {
                 press(target[0] > at[0] ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
             }
         }
-        throw new AssertionError("cannot focus " + text + " in " + host.dump());
+        throw new AssertionError("cannot focus " + text + " in " + screen());
     }
 
     /** Types letters, digits and spaces on the remote's keyboard into the focused field. */
@@ -225,7 +238,7 @@ final class AppDriver {
         int[] last = null;
         boolean stuck = false;
         for (int step = 0; step < 60; step++) {
-            String[] lines = host.dump().split("\n");
+            String[] lines = screen().split("\n");
             int[] at = null;
             int[] target = null;
             int atLine = -1;
@@ -266,7 +279,7 @@ final class AppDriver {
                 press(target[1] > at[1] ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
             }
         }
-        throw new AssertionError("cannot focus " + text + " in " + host.dump());
+        throw new AssertionError("cannot focus " + text + " in " + screen());
     }
 
     private static int[] box(Matcher m) {

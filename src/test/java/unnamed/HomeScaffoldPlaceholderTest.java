@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen's top bar: a chip per tab, the query and the profile chip; OK on a chip selects its tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, qualifiers = "w1280dp-h720dp")
 public class HomeScaffoldPlaceholderTest {
 
     private static void press(ComposeHostView host, int keyCode) {

@@ -35,11 +35,11 @@ public class MainTabsTest {
     private String open(String tab, Predicate<String> shown) throws InterruptedException {
         app.focus(tab);
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String dump = app.host.dump();
+        String dump = app.screen();
         for (int i = 0; i < 100 && !shown.test(dump); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-            dump = app.host.dump();
+            dump = app.screen();
         }
         assertTrue(tab + ": " + dump, shown.test(dump));
         return dump;

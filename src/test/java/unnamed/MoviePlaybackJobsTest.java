@@ -84,7 +84,7 @@ public class MoviePlaybackJobsTest {
         List<Integer> t = times(dump);
         for (int i = 0; i < 40 && t.get(0) < 1; i++) {
             play(1);
-            dump = app.host.dump();
+            dump = app.screen();
             t = times(dump);
         }
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/movie/line/linepass/301.mp4"));
@@ -95,20 +95,20 @@ public class MoviePlaybackJobsTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitForGone("\"Pause\"", 5);
         play(1);
-        int paused = times(app.host.dump()).get(0);
+        int paused = times(app.screen()).get(0);
         play(3);
-        dump = app.host.dump();
+        dump = app.screen();
         assertEquals(dump, paused, (int) times(dump).get(0));
         // fast forward moves on by 10 s
         app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         play(1);
-        dump = app.host.dump();
+        dump = app.screen();
         assertEquals(dump, paused + 10, (int) times(dump).get(0));
         // OK again resumes from there
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitFor("\"Pause\"", 5);
         play(2);
-        dump = app.host.dump();
+        dump = app.screen();
         assertTrue(dump, times(dump).get(0) >= paused + 11);
     }
 
@@ -125,7 +125,7 @@ public class MoviePlaybackJobsTest {
                 entry = profile.history.isEmpty() ? null : profile.history.get(0);
             }
         }
-        assertTrue(app.host.dump(), entry != null);
+        assertTrue(app.screen(), entry != null);
         assertEquals(entry.toString(), "301", entry.get("providerContentId"));
         long position = ((Number) entry.get("positionMs")).longValue();
         assertTrue(entry.toString(), position >= 3000 && position < 30000);
@@ -224,7 +224,7 @@ public class MoviePlaybackJobsTest {
         for (int i = 0; i < 50 && !playback.uiState.getValue().playWhenReady; i++) {
             play(1);
         }
-        assertTrue(app.host.dump(), playback.uiState.getValue().playWhenReady);
+        assertTrue(app.screen(), playback.uiState.getValue().playWhenReady);
     }
 
     /** Opens Live TV and focuses World News, which plays in the preview. */

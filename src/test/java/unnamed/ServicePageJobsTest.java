@@ -47,7 +47,7 @@ public class ServicePageJobsTest {
         assertFalse(dump, dump.contains("\"The Long Road\""));
         // A–Z puts Best Man first.
         app.choose("A\u2013Z");
-        for (int i = 0; i < 100 && (dump = app.host.dump()).indexOf("\"Best Man\"") > dump.indexOf("\"Zero Hour\""); i++) {
+        for (int i = 0; i < 100 && (dump = app.screen()).indexOf("\"Best Man\"") > dump.indexOf("\"Zero Hour\""); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(dump, dump.indexOf("\"Best Man\"") < dump.indexOf("\"Zero Hour\""));

@@ -68,7 +68,7 @@ public class SettingsJobsTest {
         int key = KeyEvent.KEYCODE_DPAD_DOWN;
         String last = null;
         for (int step = 0; step < 40; step++) {
-            String part = focusedPart(app.host.dump());
+            String part = focusedPart(app.screen());
             // A sheet's backdrop (the whole screen) holds every row: the focus is not on a row yet.
             if (part.contains("\"" + text + "\"") && !part.startsWith("[0,0 1280x720]", part.indexOf('['))) {
                 app.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -80,7 +80,7 @@ public class SettingsJobsTest {
             last = part;
             app.press(key);
         }
-        throw new AssertionError("cannot choose " + text + " in " + app.host.dump());
+        throw new AssertionError("cannot choose " + text + " in " + app.screen());
     }
 
     /** The subtree of the focusable row that shows title. */

@@ -88,10 +88,12 @@ public class StartApp {
             Thread.sleep(50);
         }
         String name = String.format("%02d", step);
-        String dump = app.host.dump();
+        String dump = app.screen();
         Files.write(out.resolve(name + ".txt"), ("> " + command + "\n" + dump).getBytes(StandardCharsets.UTF_8));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, app.host.getWidth()), Math.max(1, app.host.getHeight()), Bitmap.Config.ARGB_8888);
-        app.host.draw(new Canvas(bitmap));
+        // the window as the TV shows it: its background (the theme's black) under the app's screen
+        android.view.View window = app.controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
         try (OutputStream png = new FileOutputStream(out.resolve(name + ".png").toFile())) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
