@@ -190,6 +190,13 @@ public class SettingsJobsTest {
             dump = app.waitFor("\"Daylight\"");
         }
         assertTrue(dump, focusedPart(dump).contains("\"Daylight\""));
+        // Back closes each sheet with the focus back where it was, then leaves Settings.
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForFocus("Theme", 10);
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForFocus("Preferences", 10);
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitForGone("\"Refresh content\"", 10);
     }
 
     @Test
