@@ -3,7 +3,6 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The adult-content PIN dialog (ml4.f): enter the PIN, create one, or type it again to confirm.
@@ -200,24 +199,7 @@ public final class PinDialog {
             boolean enabled = !isError || "Cancel".equals(label);
             yo1.k((ta1) onClick, size, null, enabled, new g60(shape, shape, shape, shape, shape),
                     new d60(theme.surfaceVariant, theme.d, theme.d, theme.b, theme.d, theme.b, theme.surfaceVariant, theme.faintText),
-                    wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), new KeyLabel(label), composer, 0, 1028);
-        }
-    }
-
-    /** A key's label, centred. */
-    static final class KeyLabel implements Function3 {
-        final String label;
-
-        KeyLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object c, Object changed) {
-            ComposerImpl composer = (ComposerImpl) c;
-            jb4.b(label, AlignModifiers.centered(vm2.b), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, composer, 0, 0,
-                    65528);
-            return Unit.INSTANCE;
+                    wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), new LoginScreen.KeyLabel(label), composer, 0, 1028);
         }
     }
 

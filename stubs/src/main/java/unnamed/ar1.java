@@ -166,31 +166,9 @@ public final class ar1 {
         composer.p(false);
     }
 
-    /** One key of the search keyboard: its label on a rounded button, filled when focused; OK runs onClick. */
+    /** One key of the search keyboard: a key of the sign-in keyboard (LoginScreen.key), always enabled. */
     static void searchKey(String label, ta1 onClick, ym2 size, ComposerImpl composer) {
-        composer.X(-1203420091);
-        x42 theme = w42.b();
-        bo3 shape = co3.a(theme.l);
-        yo1.k(onClick, size, null, true, new g60(shape, shape, shape, shape, shape),
-                new d60(theme.c, theme.d, theme.d, theme.b, theme.d, theme.b, theme.c, theme.faintText), wp1.F(1.1f),
-                wp1.g(shape, null, composer, 2), wp1.v(), new SearchKeyLabel(label), composer, 0, 1028);
-        composer.p(false);
-    }
-
-    /** The label of a search keyboard key, centred in it. */
-    static final class SearchKeyLabel implements kotlin.jvm.functions.Function3 {
-        final String label;
-
-        SearchKeyLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            jb4.b(label, AlignModifiers.centered(vm2.b), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, z42.e, (ComposerImpl) composer, 0,
-                    0, 65528);
-            return kotlin.Unit.INSTANCE;
-        }
+        LoginScreen.key(label, onClick, size, true, composer);
     }
 
     /**
