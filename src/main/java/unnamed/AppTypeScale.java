@@ -16,7 +16,7 @@ public final class AppTypeScale {
     public final InvokeOnCancellation titleMedium;
     public final InvokeOnCancellation rowTitle;
     public final InvokeOnCancellation bodyMedium;
-    /** Body text in the muted colour of the dark look. */
+    /** Body text for muted lines; the text call gives the look's muted colour. */
     public final InvokeOnCancellation muted;
 
     public AppTypeScale(InvokeOnCancellation headline, InvokeOnCancellation section, InvokeOnCancellation name,

@@ -31,7 +31,7 @@ public final class Typography {
             TextUnits.sp(12), FontWeights.NOTICE, null, null, TextUnits.em(0.08F), TextUnits.sp(16), null);
     public static final InvokeOnCancellation label = labelStyle;
     public static final AppTypeScale palette = new AppTypeScale(headline, titleMedium, detailsName, titleStyle, headingStyle,
-            titleMedium, bodyStyle, new InvokeOnCancellation(AppTheme.DARK.colors.mutedText, TextUnits.sp(15), null,
+            titleMedium, bodyStyle, new InvokeOnCancellation(Timestamp.UNSPECIFIED, TextUnits.sp(15), null,
                     null, null, 0L, TextUnits.sp(21), null));
 
     private Typography() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -214,8 +215,18 @@ class UpdateViewModel(
     val q
         get() = inProgress
 
-    /** The look of the start screens; the app's theme follows it. */
-    val o = MutableStateFlow(AppTheme.style())
+    /** The look of the start screens; the app's theme follows it. It is the look stored under "id", and follows each new pick. */
+    val o = MutableStateFlow(storedLook())
+
+    // The preferences keep their listeners weakly, so the view model holds this one.
+    private val lookListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "id") o.value = storedLook()
+    }
+
+    private fun storedLook(): kn0 {
+        val id = repository.analytics.prefs.getString("id", null)
+        return (UiStateValue.values().firstOrNull { it.id == id } ?: UiStateValue.DARK).value
+    }
 
     /** The brand of the start screens; the logo keeps its colours. */
     val k = MutableStateFlow(iq(Timestamp.UNSPECIFIED))
@@ -243,6 +254,7 @@ class UpdateViewModel(
         }
 
     init {
+        repository.analytics.prefs.registerOnSharedPreferenceChangeListener(lookListener)
         viewModelScope.launch {
             o.collect { look -> AppTheme.apply(look) }
         }

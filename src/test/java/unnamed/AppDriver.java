@@ -77,15 +77,21 @@ final class AppDriver {
         System.clearProperty(Factories.BASE_URL_PROPERTY);
     }
 
-    private Canvas frame;
+    private Bitmap frame;
 
     /** What the screen shows: draws it first, as the TV draws every frame (a throw while drawing fails the test), then its text dump. */
     String screen() {
         if (frame == null) {
-            frame = new Canvas(Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888));
+            frame = Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888);
         }
-        host.draw(frame);
+        host.draw(new Canvas(frame));
         return host.dump();
+    }
+
+    /** The colour the screen draws at x, y. */
+    int pixelAt(int x, int y) {
+        screen();
+        return frame.getPixel(x, y);
     }
 
     /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */

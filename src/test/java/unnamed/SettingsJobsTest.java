@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import java.time.Instant;
 import stubserver.BackendAccounts;
@@ -197,6 +198,13 @@ public class SettingsJobsTest {
         app.waitForFocus("Preferences", 10);
         app.press(KeyEvent.KEYCODE_BACK);
         app.waitForGone("\"Refresh content\"", 10);
+        // the screens took the look at once (the paper background), and the next start opens in it
+        assertTrue(Color.red(app.pixelAt(1270, 710)) > 0xC0);
+        app.controller.pause().stop().destroy();
+        AppTheme.apply(AppTheme.DARK);
+        app.start();
+        app.waitFor("\"Live TV\"", 30);
+        assertTrue(Color.red(app.pixelAt(1270, 710)) > 0xC0);
     }
 
     @Test

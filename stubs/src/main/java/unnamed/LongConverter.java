@@ -27,9 +27,9 @@ public final class LongConverter {
         return ModifierChain.asUi(un3.x(modifier, requester));
     }
 
-    /** Modifier.focusGroup(). */
+    /** A whole screen's root (each caller's is one): Modifier.focusGroup() on the page's own background, as decorate. */
     public static UiModifier focusGroup(Modifier modifier) {
-        return UiElement.on(modifier, UiElement.FOCUS_GROUP);
+        return UiElement.on(decorate(modifier), UiElement.FOCUS_GROUP);
     }
 
     /** A focusable clickable (enabled, onClick): the callers pass the action run on OK. */

@@ -12,6 +12,7 @@ import unnamed.AppUiHelpers;
 import unnamed.ComponentRegistry;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
+import unnamed.ComposeLambda;
 import unnamed.EffectBlock;
 import unnamed.IdleState;
 import unnamed.LifecycleLocals;
@@ -38,6 +39,7 @@ import unnamed.va1;
 import unnamed.vm2;
 import unnamed.xl;
 import unnamed.y61;
+import unnamed.ym2;
 
 /**
  * The one activity. Its content is the start-up gate (AuthHost) until the gate lets the app through
@@ -94,6 +96,8 @@ public class MainActivity extends ComponentActivity implements LifecycleHost, Sa
         y61 settingsFocus = new y61();
         host.setContent(new ComposableLambda(-1915422309, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             dc1 composer = (dc1) c;
+            // Every screen stands on the look's background (with its paper texture in Daylight).
+            UiEmit.start(composer, (ym2) new ComposeLambda((byte) 0).apply(c04.fillSize(vm2.b, 1.0f), composer, 0), sp.c(hk3.m, true));
             if (gate.h() != IdleState.INSTANCE) {
                 composer.X(-1915421001);
                 AppUiHelpers.AuthHost(exit, gate, composer, 0);
@@ -128,6 +132,7 @@ public class MainActivity extends ComponentActivity implements LifecycleHost, Sa
                 }
                 composer.p(false);
             }
+            UiEmit.end(composer);
             return Unit.INSTANCE;
         }));
         setContentView(host);
