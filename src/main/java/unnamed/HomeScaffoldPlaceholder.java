@@ -154,8 +154,8 @@ public final class HomeScaffoldPlaceholder {
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(18.0f);
         long container = selected ? colors.accentColor : colors.surface;
-        long content = selected ? Timestamp.WHITE : colors.textPrimary;
-        d60 chipColors = new d60(container, content, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE, Timestamp.BLACK,
+        long content = selected ? colors.onPrimary : colors.textPrimary;
+        d60 chipColors = new d60(container, content, colors.primary, colors.onPrimary, colors.primary, colors.onPrimary,
                 container, content);
         yo1.k(onClick, c04.e(modifier, 36.0f), null, false, new g60(shape, shape, shape, shape, shape), chipColors,
                 wp1.F(1.05f), wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {

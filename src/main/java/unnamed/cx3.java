@@ -64,8 +64,9 @@ public final class cx3 implements jb1 {
                 composer.g0(effect);
             }
             vm2 modifierBase = vm2.b;
-            // The sheet's panel on the surface colour, so that it reads over the settings behind it.
-            ym2 columnModifier = li0.t0(o70.f(c04.j(modifierBase, 520.0F), w42.b().surface, co3.a(16.0F)), 24.0F, 24.0F, 24.0F, 24.0F);
+            // The sheet's panel on the background colour, so that it reads over the dimmed settings and its
+            // focused row (on the surface colour) shows.
+            ym2 columnModifier = li0.t0(o70.f(c04.j(modifierBase, 520.0F), w42.b().b, co3.a(16.0F)), 24.0F, 24.0F, 24.0F, 24.0F);
             k80 columnPolicy = i80.a(new kg(6.0F, true, new t7((byte) 4)), hk3.y, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             k43 locals = composer.l();

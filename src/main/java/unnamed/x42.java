@@ -84,7 +84,7 @@ public final class x42 {
         this.surface = surface;
         this.panel = surface;
         this.cardColor = surface;
-        this.accentColor = surface;
+        this.accentColor = accent;
         this.surfaceVariant = surfaceVariant;
         this.placeholder = surfaceVariant;
         this.selected = surfaceVariant;

@@ -28,7 +28,7 @@ public final class fu1 {
             Modifier modifier, float tonalElevation, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         bo3 shape = co3.a(cornerRadius);
         x42 colors = AppTheme.colors();
-        d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary, colors.panel,
+        d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textPrimary, colors.surfaceVariant,
                 colors.textPrimary, colors.surface, colors.textPrimary);
         yo1.k(onClick, modifier, onLongClick, true, new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.0f),
                 wp1.g(shape, null, composer, 2), wp1.v(), content, composer, changed & 0xe, 0);
