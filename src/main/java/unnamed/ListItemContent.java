@@ -54,7 +54,8 @@ public final class ListItemContent implements TriFunction {
                 // structure consistent whichever branch runs, and every group is closed with
                 // endGroup(false).
                 composer.startGroup(1964914396);
-                Modifier base = SizeKt.width(SizeKt.height(CloseUtils.padding(state.reduce(modifier, hk3.p), 0f, 0f, 0f, 0f, 14), 2f), 16f);
+                // At its own size: the row's surface gives its content the row's size.
+                Modifier base = SizeKt.width(SizeKt.height(CloseUtils.padding(Sizing.wrapContentSize(state.reduce(modifier, hk3.p), hk3.p, false), 0f, 0f, 0f, 0f, 14), 2f), 16f);
                 int mOffY = Dimens.token;
                 long primeAccent = AppTheme.current().surface;
                 Modifier mod = ArrayUtils2.background(base, primeAccent, ColorKt.alpha(1f));
