@@ -52,6 +52,14 @@ public final class ProfilesScreen {
                 composer.g0(startView);
             }
             xl.i((Function2) startView, composer, Boolean.valueOf(firstFlag));
+            Object firstFocusValue = composer.M();
+            if (firstFocusValue == empty) {
+                // Each view's first control: it takes the focus when the view opens.
+                firstFocusValue = new AccountScope();
+                composer.g0(firstFocusValue);
+            }
+            AccountScope firstFocus = (AccountScope) firstFocusValue;
+            ym2 first = un3.x(vm2.b, firstFocus);
             ScreenTab tab = (ScreenTab) viewModel.screen.getValue();
             List profiles = (List) viewModel.repository.profilesStateFlow.getValue();
             String message = viewModel.getMessage();
@@ -63,15 +71,15 @@ public final class ProfilesScreen {
             int ordinal = tab.ordinal();
             if (ordinal == 0) {
                 composer.X(-1039160001);
-                pickView(viewModel, profiles, onChosen, composer);
+                pickView(viewModel, profiles, onChosen, first, composer);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.X(-1039160002);
-                manageView(viewModel, profiles, secondFlag, leaveProfiles, composer);
+                manageView(viewModel, profiles, secondFlag, leaveProfiles, first, composer);
                 composer.p(false);
             } else {
                 composer.X(-1039160003);
-                editView(viewModel, loading, composer);
+                editView(viewModel, loading, first, composer);
                 composer.p(false);
             }
             if (message == null) {
@@ -85,6 +93,7 @@ public final class ProfilesScreen {
             }
             UiEmit.end(composer);
             UiEmit.end(composer);
+            xl.i(new EffectBlock(firstFocus, null, (byte) 0), composer, tab);
         } else {
             composer.S();
         }
@@ -94,7 +103,7 @@ public final class ProfilesScreen {
         }
     }
 
-    static void pickView(SubtitleViewModel viewModel, List profiles, va1 onChosen, ComposerImpl composer) {
+    static void pickView(SubtitleViewModel viewModel, List profiles, va1 onChosen, ym2 first, ComposerImpl composer) {
         x42 theme = w42.b();
         vm2 base = vm2.b;
         jb4.b("Profiles", null, theme.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, (cc4) z42.a().n, composer, 0, 0, 65530);
@@ -112,7 +121,7 @@ public final class ProfilesScreen {
                     0, (byte) 1);
             composer.g0(lastUsed);
         }
-        tiles(profiles, (Function1) onPick, (Function1) lastUsed, null, composer);
+        tiles(profiles, (Function1) onPick, (Function1) lastUsed, null, first, composer);
         ml4.j(composer, c04.e(base, 24f));
         boolean onManageChanged = composer.h(viewModel);
         Object onManage = composer.M();
@@ -123,7 +132,7 @@ public final class ProfilesScreen {
         AccountStatusScreens.button("Manage profiles", (Function0) onManage, base, true, composer);
     }
 
-    static void manageView(SubtitleViewModel viewModel, List profiles, boolean canLeave, ta1 leaveProfiles, ComposerImpl composer) {
+    static void manageView(SubtitleViewModel viewModel, List profiles, boolean canLeave, ta1 leaveProfiles, ym2 first, ComposerImpl composer) {
         x42 theme = w42.b();
         vm2 base = vm2.b;
         jb4.b("Manage profiles", null, theme.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, (cc4) z42.a().n, composer, 0, 0, 65530);
@@ -142,7 +151,7 @@ public final class ProfilesScreen {
             onAdd = new ProfilesAction(viewModel, ScreenTab.EDIT, (byte) 1);
             composer.g0(onAdd);
         }
-        tiles(profiles, (Function1) onEdit, null, (Function0) onAdd, composer);
+        tiles(profiles, (Function1) onEdit, null, (Function0) onAdd, first, composer);
         ml4.j(composer, c04.e(base, 24f));
         // Done goes back to picking, or leaves the screen when it was opened from the menu.
         boolean onDoneChanged = composer.h(viewModel) | composer.g(canLeave) | composer.h(leaveProfiles);
@@ -154,7 +163,7 @@ public final class ProfilesScreen {
         AccountStatusScreens.button("Done", (Function0) onDone, base, true, composer);
     }
 
-    static void editView(SubtitleViewModel viewModel, boolean loading, ComposerImpl composer) {
+    static void editView(SubtitleViewModel viewModel, boolean loading, ym2 first, ComposerImpl composer) {
         x42 theme = w42.b();
         vm2 base = vm2.b;
         ProfileInfo editing = (ProfileInfo) viewModel.selectedProfile.getValue();
@@ -183,7 +192,7 @@ public final class ProfilesScreen {
             onKey = new DispatchingFunction(viewModel, saveFocus, (byte) 4);
             composer.g0(onKey);
         }
-        keyboard((Function1) onKey, state.shifted, !loading, composer);
+        keyboard((Function1) onKey, state.shifted, !loading, first, composer);
         ml4.j(composer, c04.e(base, 20f));
         UiEmit.start(composer, base, io3.a(new kg(12f, true, null), hk3.w, composer, 0));
         boolean onSaveChanged = composer.h(viewModel);
@@ -217,8 +226,8 @@ public final class ProfilesScreen {
         UiEmit.end(composer);
     }
 
-    /** A row of profile tiles: the initial in a circle, the name, and (when lastUsed is given) when it was last used; then Add profile. */
-    static void tiles(List profiles, Function1 onClick, Function1 lastUsed, Function0 onAdd, ComposerImpl composer) {
+    /** A row of profile tiles: the initial in a circle, the name, and (when lastUsed is given) when it was last used; then Add profile. The first tile takes the modifier first. */
+    static void tiles(List profiles, Function1 onClick, Function1 lastUsed, Function0 onAdd, ym2 first, ComposerImpl composer) {
         composer.X(-1039080000);
         x42 theme = w42.b();
         vm2 base = vm2.b;
@@ -227,7 +236,7 @@ public final class ProfilesScreen {
             ProfileInfo profile = (ProfileInfo) profiles.get(i);
             composer.V(-1039079000, profile.id);
             String label = lastUsed == null ? null : (String) lastUsed.invoke(profile);
-            tile(profile.name, label, new TileClick(onClick, profile), composer);
+            tile(profile.name, label, new TileClick(onClick, profile), i == 0 ? first : base, composer);
             composer.p(false);
         }
         if (onAdd == null) {
@@ -235,19 +244,18 @@ public final class ProfilesScreen {
             composer.p(false);
         } else {
             composer.X(-1039078001);
-            tile("+", "Add profile", onAdd, composer);
+            tile("+", "Add profile", onAdd, profiles.isEmpty() ? first : base, composer);
             composer.p(false);
         }
         UiEmit.end(composer);
         composer.p(false);
     }
 
-    static void tile(String name, String label, Function0 onClick, ComposerImpl composer) {
+    static void tile(String name, String label, Function0 onClick, ym2 modifier, ComposerImpl composer) {
         composer.X(-1039070000);
         x42 theme = w42.b();
-        vm2 base = vm2.b;
         bo3 shape = co3.a(theme.m);
-        yo1.k(onClick, c04.i(base, 160f, 180f), null, true, new g60(shape, shape, shape, shape, shape),
+        yo1.k(onClick, c04.i(modifier, 160f, 180f), null, true, new g60(shape, shape, shape, shape, shape),
                 new d60(theme.c, theme.d, theme.surfaceVariant, theme.d, theme.surfaceVariant, theme.d, theme.c, theme.faintText), wp1.F(1.05f),
                 wp1.g(shape, null, composer, 2), wp1.v(), new TileContent(name, label), composer, 0, 1028);
         composer.p(false);
@@ -282,8 +290,8 @@ public final class ProfilesScreen {
         }
     }
 
-    /** The profile name keyboard: letters and digits, then Shift, Space, Delete and Done (PinKeyActions.SUBMIT). */
-    static void keyboard(Function1 onKey, boolean shifted, boolean enabled, ComposerImpl composer) {
+    /** The profile name keyboard: letters and digits, then Shift, Space, Delete and Done (PinKeyActions.SUBMIT). Its first key takes the modifier first. */
+    static void keyboard(Function1 onKey, boolean shifted, boolean enabled, ym2 first, ComposerImpl composer) {
         composer.X(-1039060000);
         vm2 base = vm2.b;
         String[] rows = {"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm"};
@@ -294,7 +302,7 @@ public final class ProfilesScreen {
                 char value = row.charAt(i);
                 composer.V(-1039059000, Character.valueOf(value));
                 String label = String.valueOf(shifted && Character.isLetter(value) ? Character.toUpperCase(value) : value);
-                AccountStatusScreens.button(label, new TileClick(onKey, new CharValue(value)), base, enabled, composer);
+                AccountStatusScreens.button(label, new TileClick(onKey, new CharValue(value)), row == rows[0] && i == 0 ? first : base, enabled, composer);
                 composer.p(false);
             }
             UiEmit.end(composer);

@@ -146,13 +146,18 @@ public class AccountJobsTest {
         app.submitSignIn("viewer", "secret");
         String chooser = app.waitFor("\"Profiles\"", 30);
         assertTrue(chooser, chooser.contains("\"Anna\"") && chooser.contains("\"Kids\""));
+        // each view opens with its first control focused
+        app.waitForFocus("\"Anna\"", 5);
         app.choose("Manage profiles");
+        app.waitForFocus("\"Anna\"", 5);
         // a taken name, a new profile, then one over the limit (PROFILE_LIMIT)
         app.choose("Add profile");
+        app.waitForFocus("\"1\"", 5);
         type("anna");
         app.choose("Save");
         app.waitFor("already a profile named anna", 20);
         app.choose("Cancel");
+        app.waitForFocus("\"Anna\"", 5);
         app.choose("Add profile");
         type("ben");
         app.choose("Save");
