@@ -130,8 +130,8 @@ public final class ChannelGridKt {
                                     CachedItem event = (CachedItem) channels.get(i);
                                     x42 colors = AppTheme.current();
                                     bo3 shape = co3.a(10.0f);
-                                    d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary,
-                                            colors.panel, colors.textPrimary, colors.surface, colors.textPrimary);
+                                    d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textPrimary,
+                                            colors.surfaceVariant, colors.textPrimary, colors.surface, colors.textPrimary);
                                     Modifier cardModifier = new WeightElement(1.0f, true);
                                     if (i == 0) {
                                         cardModifier = un3.x(cardModifier, focusRequester);

@@ -81,8 +81,8 @@ public final class ChannelListContent implements ComposableContent4, kb1 {
             pq2 blurState = (pq2) held;
             x42 colors = AppTheme.current();
             bo3 shape = co3.a(10.0f);
-            d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary,
-                    colors.panel, colors.textPrimary, colors.surface, colors.textPrimary);
+            d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textPrimary,
+                    colors.surfaceVariant, colors.textPrimary, colors.surface, colors.textPrimary);
             yo1.k(() -> {
                 onPlay.b(channel);
                 return Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class ClientTrustProvider {
         }
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(10.0f);
-        d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary,
-                colors.panel, colors.textPrimary, colors.surface, colors.textPrimary);
+        d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textPrimary,
+                colors.surfaceVariant, colors.textPrimary, colors.surface, colors.textPrimary);
         // The Now label keeps its usual colour in a list (no live highlight).
         Object blurHolder = composer.M();
         if (blurHolder == za0.a) {

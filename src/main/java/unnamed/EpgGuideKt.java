@@ -116,8 +116,8 @@ public final class EpgGuideKt {
                                 ComposerImpl rowComposer = (ComposerImpl) c;
                                 x42 colors = AppTheme.current();
                                 bo3 shape = co3.a(10.0f);
-                                d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.panel, colors.textPrimary,
-                                        colors.panel, colors.textPrimary, colors.surface, colors.textPrimary);
+                                d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textPrimary,
+                                        colors.surfaceVariant, colors.textPrimary, colors.surface, colors.textPrimary);
                                 Modifier rowModifier = c04.d(base, 1.0f);
                                 if (i == 0) {
                                     rowModifier = un3.x(rowModifier, focusRequester);

@@ -123,13 +123,13 @@ public final class MainScreenSections {
                 }
                 x42 colors = AppTheme.current();
                 bo3 shape = co3.a(8.0f);
-                d60 cardColors = new d60(colors.surface, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE,
-                        Timestamp.BLACK, colors.surface, colors.textPrimary);
+                d60 cardColors = new d60(colors.surface, colors.textPrimary, colors.primary, colors.onPrimary, colors.primary,
+                        colors.onPrimary, colors.surface, colors.textPrimary);
                 float width = kind == 0 ? 200.0f : 150.0f;
                 yo1.k((ta1) onClick, c04.i((Modifier) modifier, width, kind == 0 ? 112.0f : 84.0f), null, false,
                         new g60(shape, shape, shape, shape, shape), cardColors, wp1.F(1.05f), wp1.g(shape, null, composer, 2),
                         wp1.v(), (scope, c, ch) -> {
-                            jb4.b(title, li0.u0(vm2.b, 10.0f, 8.0f, 10.0f, 8.0f, 0), colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                            jb4.b(title, li0.u0(vm2.b, 10.0f, 8.0f, 10.0f, 8.0f, 0), Timestamp.UNSPECIFIED, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                                     Typography.bodyStyle, (ComposerImpl) c, 0, 3120, 55288);
                             return Unit.INSTANCE;
                         }, composer, 0, 1052);

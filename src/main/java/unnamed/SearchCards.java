@@ -21,7 +21,7 @@ final class SearchCards {
         vm2 base = vm2.b;
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(8.0f);
-        d60 cardColors = new d60(colors.cardColor, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE, Timestamp.BLACK,
+        d60 cardColors = new d60(colors.cardColor, colors.textPrimary, colors.surfaceVariant, colors.textPrimary, colors.surfaceVariant, colors.textPrimary,
                 colors.cardColor, colors.textPrimary);
         Modifier modifier = c04.i(base, width, height);
         if (focus != null) {
