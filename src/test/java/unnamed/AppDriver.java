@@ -79,18 +79,23 @@ final class AppDriver {
 
     private Bitmap frame;
 
-    /** What the screen shows: draws it first, as the TV draws every frame (a throw while drawing fails the test), then its text dump. */
-    String screen() {
+    /** Draws the screen, as the TV draws every frame (a throw while drawing fails the test). */
+    private void draw() {
         if (frame == null) {
             frame = Bitmap.createBitmap(Math.max(1, host.getWidth()), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888);
         }
         host.draw(new Canvas(frame));
+    }
+
+    /** What the screen shows: draws it first, then its text dump. */
+    String screen() {
+        draw();
         return host.dump();
     }
 
     /** The colour the screen draws at x, y. */
     int pixelAt(int x, int y) {
-        screen();
+        draw();
         return frame.getPixel(x, y);
     }
 
