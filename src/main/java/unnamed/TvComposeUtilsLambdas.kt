@@ -190,7 +190,7 @@ class NextEpisodeLabel(private val progress: Float) : Function3<Any?, Any?, Any?
         val c = composer as ComposerImpl
         TextViews.Label(
             "Next episode", UiComponents.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 0.0f, 10),
-            Theme.colors().onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, Typography.BODY, c, 0, 3072, 57342
+            Theme.colors().onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, Typography.BODY, c, 0, 3072, 57340
         )
         un3.j(progress, SizeModifiers.width(EmptyModifier.INSTANCE, 48.0f), 3.0f, Theme.colors().accent, c, 0, 0)
         return Unit

@@ -155,6 +155,9 @@ public class MoviePlaybackJobsTest {
         assertTrue(app.provider.requests().toString(), app.provider.requests().contains("/series/line/linepass/4011.mp4"));
         String dump = app.waitFor("\"Next episode\"", 5);
         assertTrue(dump, dump.contains("\"Watch credits\""));
+        // the button's label, then its 3-high countdown bar beside it (not over it)
+        Matcher button = Pattern.compile("\\[(\\d+),\\d+ (\\d+)x\\d+\\] \"Next episode\"\\n\\s*\\[(\\d+),\\d+ \\d+x3\\]").matcher(dump);
+        assertTrue(dump, button.find() && Integer.parseInt(button.group(3)) >= Integer.parseInt(button.group(1)) + Integer.parseInt(button.group(2)));
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         for (int i = 0; i < 100 && !app.provider.requests().contains("/series/line/linepass/4012.mp4"); i++) {
             play(1);

@@ -1,4 +1,4 @@
-// Stand-in for a holder under a made-up name: tv-material's clickable Surface (SurfaceButton, a thin name of yo1.k) and kotlinx.coroutines'
+// Stand-in for a holder under a made-up name: tv-material's Button (SurfaceButton: yo1.k's clickable Surface, its content in a Row) and kotlinx.coroutines'
 // startUndispatchedOrReturn (a thin name of UndispatchedStarter).
 package unnamed;
 
@@ -12,7 +12,13 @@ public final class PlatformSupport {
 
     public static void SurfaceButton(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled, g60 shapes, d60 colors,
             Object scale, c60 border, e60 glow, Function3 content, ComposerImpl composer, int changed, int defaults) {
-        yo1.k(onClick, modifier, onLongClick, enabled, shapes, colors, scale, border, glow, content, composer, changed, defaults);
+        // a button's content is a row, centred both ways, inside the button's content padding (16 across, 10 down)
+        yo1.k(onClick, modifier, onLongClick, enabled, shapes, colors, scale, border, glow, (scope, c, ch) -> {
+            UiEmit.start((ComposerImpl) c, li0.r0(vm2.b, 16.0f, 10.0f), io3.a(Arrangement.CENTER, hk3.w, (ComposerImpl) c, 48));
+            content.invoke(scope, c, 0);
+            UiEmit.end((ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 
     /** block is a suspend lambda of one argument (a Function2 with its continuation). */
