@@ -62,7 +62,7 @@ public final class TabItemContent implements ComposableContent4 {
                     jb4.b(choice.label != null ? choice.label : choice.id, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             Typography.bodyStyle, inner, 0, 3120, 57342);
                     if (choice.metadata != null) {
-                        jb4.b(choice.metadata, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        jb4.b(choice.metadata, null, SpacerKt.secondaryText(colors, inner), 0L, 0L, null, 0L, 2, false, 1, 0, null,
                                 Typography.captionStyle, inner, 0, 3120, 57338);
                     }
                     UiEmit.end(inner);

@@ -99,6 +99,35 @@ final class AppDriver {
         return frame.getPixel(x, y);
     }
 
+    /** How well text reads as drawn now: the highest contrast (WCAG ratio) of its pixels with the fill just left of it. */
+    double textContrast(String text) {
+        Matcher m = Pattern.compile("\\[(\\d+),(\\d+) (\\d+)x(\\d+)\\] \"" + Pattern.quote(text) + "\"").matcher(screen());
+        if (!m.find()) {
+            throw new AssertionError("no " + text);
+        }
+        int x = Integer.parseInt(m.group(1));
+        int y = Integer.parseInt(m.group(2));
+        double fill = luminance(frame.getPixel(x - 6, y + Integer.parseInt(m.group(4)) / 2));
+        double most = 1;
+        for (int i = x; i < x + Integer.parseInt(m.group(3)); i++) {
+            for (int j = y; j < y + Integer.parseInt(m.group(4)); j++) {
+                double l = luminance(frame.getPixel(i, j));
+                most = Math.max(most, (Math.max(l, fill) + 0.05) / (Math.min(l, fill) + 0.05));
+            }
+        }
+        return most;
+    }
+
+    private static double luminance(int argb) {
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        double l = 0;
+        for (int k = 0; k < 3; k++) {
+            double c = (argb >> (16 - 8 * k) & 0xff) / 255.0;
+            l += weights[k] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
     /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */
     String waitFor(String text, int seconds) throws InterruptedException {
         return waitUntil(dump -> dump.contains(text), seconds, "no " + text);

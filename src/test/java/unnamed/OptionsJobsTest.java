@@ -91,9 +91,14 @@ public class OptionsJobsTest {
         waitForRow("Subtitles", "Off");
         app.choose("Subtitles");
         app.waitFor("\"" + sheetText + "\"");
-        app.choose("English");
-        // back on the list of options, the subtitles row shows the language chosen
+        app.focusOn("English");
+        // the focused choice's second line reads on its fill
+        assertTrue(app.textContrast(sheetText) >= 3);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // back on the list of options, the subtitles row shows the language chosen, readable on the focused row
         waitForRow("Subtitles", "English");
+        app.waitForFocus("\"English\"", 5);
+        assertTrue(app.textContrast("English") >= 3);
         app.press(KeyEvent.KEYCODE_BACK);
         app.waitForGone("\"Audio\"", 10);
         // the title plays with the file's English subtitles on

@@ -49,8 +49,8 @@ public final class SpacerKt {
         composer.X(-1663510342);
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(8.0f);
-        d60 rowColors = new d60(colors.surface, colors.textPrimary, Timestamp.WHITE, Timestamp.BLACK, Timestamp.WHITE,
-                Timestamp.BLACK, colors.surface, colors.textPrimary);
+        d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.primary, colors.onPrimary, colors.primary,
+                colors.onPrimary, colors.surface, colors.textPrimary);
         boolean open = group.hasMultipleChoices();
         yo1.k(() -> {
             onClick.create();
@@ -58,24 +58,30 @@ public final class SpacerKt {
         }, c04.d(modifier == null ? vm2.b : modifier, 1.0f), null, true, new g60(shape, shape, shape, shape, shape), rowColors,
                 wp1.F(1.02f), wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;
+                    long secondary = secondaryText(colors, inner);
                     UiEmit.start(inner, li0.u0(c04.d(vm2.b, 1.0f), 14.0f, 10.0f, 14.0f, 10.0f, 0), i80.a(m30.i, hk3.y, inner, 0));
                     UiEmit.start(inner, c04.d(vm2.b, 1.0f), io3.a(new kg(10.0f, true, new t7((byte) 4)), hk3.w, inner, 54));
                     jb4.b(group.kind.title, new h12(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
                             0, 3120, 57340);
-                    jb4.b(group.value, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
+                    jb4.b(group.value, null, secondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.bodyStyle, inner,
                             0, 3120, 57338);
                     if (open) {
-                        LongConverter.icon(com.lazyboytv.tv.R.drawable.ph_caret_right, null, Dimens.textSecondary(), 14.0f, inner, 3072, 2);
+                        LongConverter.icon(com.lazyboytv.tv.R.drawable.ph_caret_right, null, secondary, 14.0f, inner, 3072, 2);
                     }
                     UiEmit.end(inner);
                     if (group.note != null) {
-                        jb4.b(group.note, null, Dimens.textSecondary(), 0L, 0L, null, 0L, 2, false, 2, 0, null, Typography.captionStyle,
+                        jb4.b(group.note, null, secondary, 0L, 0L, null, 0L, 2, false, 2, 0, null, Typography.captionStyle,
                                 inner, 0, 3120, 57338);
                     }
                     UiEmit.end(inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** An options row's second texts (value, caret, note): the look's secondary text, on the focused row (primary) its content colour, faded. */
+    static long secondaryText(x42 colors, ComposerImpl composer) {
+        return LocalContentColor.current(composer) == colors.onPrimary ? ColorSupport.withAlpha(0.75f, colors.onPrimary) : Dimens.textSecondary();
     }
 
     /** The PIN overlay's dots: one filled per typed digit (PinKeys.dots). */
