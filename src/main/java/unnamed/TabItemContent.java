@@ -51,8 +51,7 @@ public final class TabItemContent implements ComposableContent4 {
         }
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(8.0f);
-        d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.primary, colors.onPrimary, colors.primary,
-                colors.onPrimary, colors.surface, colors.textPrimary);
+        d60 rowColors = SpacerKt.optionRowColors(colors);
         yo1.k((Function0) onClick, rowModifier, null, true, new g60(shape, shape, shape, shape, shape), rowColors, wp1.F(1.02f),
                 wp1.g(shape, null, composer, 2), wp1.v(), (scope, c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;

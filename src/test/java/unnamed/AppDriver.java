@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelStore;
@@ -101,31 +102,22 @@ final class AppDriver {
 
     /** How well text reads as drawn now: the highest contrast (WCAG ratio) of its pixels with the fill just left of it. */
     double textContrast(String text) {
-        Matcher m = Pattern.compile("\\[(\\d+),(\\d+) (\\d+)x(\\d+)\\] \"" + Pattern.quote(text) + "\"").matcher(screen());
-        if (!m.find()) {
-            throw new AssertionError("no " + text);
-        }
-        int x = Integer.parseInt(m.group(1));
-        int y = Integer.parseInt(m.group(2));
-        double fill = luminance(frame.getPixel(x - 6, y + Integer.parseInt(m.group(4)) / 2));
-        double most = 1;
-        for (int i = x; i < x + Integer.parseInt(m.group(3)); i++) {
-            for (int j = y; j < y + Integer.parseInt(m.group(4)); j++) {
-                double l = luminance(frame.getPixel(i, j));
-                most = Math.max(most, (Math.max(l, fill) + 0.05) / (Math.min(l, fill) + 0.05));
+        for (String line : screen().split("\n")) {
+            Matcher m = BOX.matcher(line);
+            if (line.endsWith("\"" + text + "\"") && m.find()) {
+                int[] at = box(m);
+                double fill = Color.luminance(frame.getPixel(at[0] - 6, at[1] + at[3] / 2));
+                double most = 1;
+                for (int x = at[0]; x < at[0] + at[2]; x++) {
+                    for (int y = at[1]; y < at[1] + at[3]; y++) {
+                        double l = Color.luminance(frame.getPixel(x, y));
+                        most = Math.max(most, (Math.max(l, fill) + 0.05) / (Math.min(l, fill) + 0.05));
+                    }
+                }
+                return most;
             }
         }
-        return most;
-    }
-
-    private static double luminance(int argb) {
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        double l = 0;
-        for (int k = 0; k < 3; k++) {
-            double c = (argb >> (16 - 8 * k) & 0xff) / 255.0;
-            l += weights[k] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return l;
+        throw new AssertionError("no " + text);
     }
 
     /** Runs the main looper (its clock with real time) until the screen shows text, or fails after [seconds]. */

@@ -14,9 +14,10 @@ public final class PlatformSupport {
             Object scale, c60 border, e60 glow, Function3 content, ComposerImpl composer, int changed, int defaults) {
         // a button's content is a row, centred both ways, inside the button's content padding (16 across, 10 down)
         yo1.k(onClick, modifier, onLongClick, enabled, shapes, colors, scale, border, glow, (scope, c, ch) -> {
-            UiEmit.start((ComposerImpl) c, li0.r0(vm2.b, 16.0f, 10.0f), io3.a(Arrangement.CENTER, hk3.w, (ComposerImpl) c, 48));
-            content.invoke(scope, c, 0);
-            UiEmit.end((ComposerImpl) c);
+            ComposerImpl inner = (ComposerImpl) c;
+            UiEmit.start(inner, li0.r0(vm2.b, 16.0f, 10.0f), io3.a(Arrangement.CENTER, hk3.w, inner, 48));
+            content.invoke(scope, inner, 0);
+            UiEmit.end(inner);
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
     }

@@ -49,8 +49,7 @@ public final class SpacerKt {
         composer.X(-1663510342);
         x42 colors = AppTheme.current();
         bo3 shape = co3.a(8.0f);
-        d60 rowColors = new d60(colors.surface, colors.textPrimary, colors.primary, colors.onPrimary, colors.primary,
-                colors.onPrimary, colors.surface, colors.textPrimary);
+        d60 rowColors = optionRowColors(colors);
         boolean open = group.hasMultipleChoices();
         yo1.k(() -> {
             onClick.create();
@@ -77,6 +76,12 @@ public final class SpacerKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** An options row's colours (group or choice): the surface, and the look's primary when focused or pressed. */
+    static d60 optionRowColors(x42 colors) {
+        return new d60(colors.surface, colors.textPrimary, colors.primary, colors.onPrimary, colors.primary, colors.onPrimary,
+                colors.surface, colors.textPrimary);
     }
 
     /** An options row's second texts (value, caret, note): the look's secondary text, on the focused row (primary) its content colour, faded. */
