@@ -13,6 +13,7 @@ public final class MapTreeWriter extends TreeWriter {
 
     public MapTreeWriter(CoroutineDispatcher dispatcher, SuspendFunction2 callback, byte kind) {
 		super(dispatcher, callback, kind);
+		expectingKey = true;
     }
 
     @Override
