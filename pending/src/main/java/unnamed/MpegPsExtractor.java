@@ -45,7 +45,7 @@ public final class MpegPsExtractor implements ContainerExtractor {
                 // the next start code prefix (00 00 01) can be checked.
                 defaultInput.advancePeek(bArr[13] & 7, false);
                 defaultInput.peek(bArr, 0, 3, false);
-                if (1 == (((bArr[2] & 255) << 8) | ((bArr[0] & 255) << 16) | (bArr[1] & 255))) {
+                if (1 == (((bArr[1] & 255) << 8) | ((bArr[0] & 255) << 16) | (bArr[2] & 255))) {
                     return true;
                 }
             }
