@@ -128,7 +128,7 @@ public abstract class NodeChainUtils {
                             break;
                         }
                         count--;
-                        Node2 current = (Node2) stack.get(count);
+                        Node2 current = (Node2) ActionDispatcher.popOrNull(stack);
                         // When the subtree has no bit 1024 in its childMask, its children are
                         // expanded; otherwise the sibling chain from current is scanned.
                         if ((current.childMask & 1024) == 0) {
