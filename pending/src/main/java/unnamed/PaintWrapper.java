@@ -86,11 +86,11 @@ public final class PaintWrapper {
     public int getStrokeCapValue() {
         Paint.Cap strokeCap = ((Paint) this.target).getStrokeCap();
         int mapped;
-        // A null cap, or one the table maps to neither 2 nor 3, yields 0.
+        // A null cap, or one mapped to neither 2 nor 3, yields 0.
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = PaintWhenMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = strokeCap == Paint.Cap.BUTT ? 1 : strokeCap == Paint.Cap.ROUND ? 2 : strokeCap == Paint.Cap.SQUARE ? 3 : 0;
         }
         if (mapped != 1) {
             if (mapped == 2) {
