@@ -16,7 +16,7 @@ public final class PrimitiveDescriptor extends AbstractDescriptor {
     @Override
     public final JsonElement getPrimitiveByTag(String tag) {
         tag.getClass();
-        if (tag == "primitive") return this.primitiveType;
+        if ("primitive".equals(tag)) return this.primitiveType;
         Logger2.error("This input can only handle primitives with 'primitive' tag");
         return null;
     }
