@@ -29,9 +29,10 @@ fun decayFlingBlock(
                 val delta = frame.value - lastValue
                 // Scrolls by the change since the previous frame, not by the absolute animated
                 // value.
-                scrollTarget.scrollBy(delta)
+                val consumed = scrollTarget.scrollBy(delta)
                 lastValue = frame.value
                 velocityLeft = frame.velocity
+                if (abs(delta - consumed) > 0.5f) throw CancellationException("Scroll range end reached")
             }
         } catch (e: CancellationException) {
             // On cancellation the remaining velocity is read from the state and returned instead
