@@ -111,7 +111,7 @@ public final class AddFavoriteRequest {
         // contribute 0.
         int result = this.contentType.hashCode();
         result = 31 * result + this.providerContentId.hashCode();
-        result = 31 * (31 * result + this.title.hashCode());
+        result = 31 * (31 * result + (this.title == null ? 0 : this.title.hashCode()));
         String image = this.imageUrl;
         int accountHash = 0;
         int fieldHash;
