@@ -305,18 +305,20 @@ class CatalogRepository2(
             state.anchorPosition?.let { maxOf(0, it - state.config.pageSize / 2) }
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-            val offset = params.key ?: 0
+            val end = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) maxOf(0, end - params.loadSize) else end
+            val limit = if (params is LoadParams.Prepend) end - offset else params.loadSize
             return try {
                 val items: List<CachedItem> = when (categoryId) {
-                    "\u0000all" -> dao.allGroupItems(kind, adultAllowed).drop(offset).take(params.loadSize)
-                    "\u0000recent" -> dao.addedItems(kind, adultAllowed).drop(offset).take(params.loadSize)
-                    else -> dao.categoryItemIds(kind, categoryId, null, false, adultAllowed, params.loadSize, offset)
+                    "\u0000all" -> dao.allGroupItems(kind, adultAllowed).drop(offset).take(limit)
+                    "\u0000recent" -> dao.addedItems(kind, adultAllowed).drop(offset).take(limit)
+                    else -> dao.categoryItemIds(kind, categoryId, null, false, adultAllowed, limit, offset)
                         .mapNotNull { dao.findItem(kind, it) }
                 }
                 LoadResult.Page(
                     items,
-                    if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                    if (items.size < params.loadSize) null else offset + items.size,
+                    if (offset == 0) null else offset,
+                    if (items.size < limit) null else offset + items.size,
                 )
             } catch (e: android.database.SQLException) {
                 LoadResult.Error(e)
