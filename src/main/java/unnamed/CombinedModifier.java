@@ -23,7 +23,7 @@ public final class CombinedModifier implements Modifier {
 
     @Override
     public final boolean any(SuspendFunction2 predicate) {
-        return outer.any(predicate) && inner.any(predicate);
+        return outer.any(predicate) || inner.any(predicate);
     }
 
     @Override
