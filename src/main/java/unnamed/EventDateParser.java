@@ -245,7 +245,7 @@ public final class EventDateParser {
                 }
             }
 
-            return (LocalDate) ListOpsKt.last(candidates);
+            return candidates.isEmpty() ? null : (LocalDate) ListOpsKt.last(candidates);
         }
         return null;
     }
