@@ -54,7 +54,17 @@ public final class FrameRateEffect extends SuspendLambda implements TwoArgFuncti
 
     @Override
     public final Object r(Object result) {
-        hp1.Q(result);
+        try {
+            hp1.Q(result);
+        } catch (Throwable t) {
+            if (label == 1) {
+                switchingState.setValue(Boolean.FALSE);
+                if (wasPlaying) {
+                    player.play();
+                }
+            }
+            throw t;
+        }
         if (label == 0) {
             if (!hasSession || frameRate == null || frameRate <= 0.0F || windows.isEmpty()) {
                 return Unit.INSTANCE;
