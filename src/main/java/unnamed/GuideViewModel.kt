@@ -160,7 +160,9 @@ class GuideViewModel(
         val items: List<*> = when (group) {
             "\u0000favorites" -> e.value
             "\u0000recent-channels" -> recentChannels.items.value
-            else -> return catalog.indexOfItem(CatalogItem.LIVE, group, item) as Int
+            null, "\u0000all" -> channels.value
+            else -> if (AppUiHelpers.isEventsTodayRoute(group)) channels.value
+            else return catalog.indexOfItem(CatalogItem.LIVE, group, item) as Int
         }
         items.forEachIndexed { index, candidate ->
             if (candidate is CachedItem && ItemMatcher.same(candidate, item)) return index
