@@ -18,6 +18,7 @@ public final class JsonNullSerializer implements KSerializer {
 		if (decoder.hasNonNullValue()) {
 			throw new DecodingException(ErrorMessages.format(-1, "Expected 'null' literal", null, null, null));
 		}
+		decoder.decodeNull();
 		return JsonNull.INSTANCE;
 	}
 
