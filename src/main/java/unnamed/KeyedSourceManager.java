@@ -102,7 +102,7 @@ public abstract class KeyedSourceManager extends SourceHost {
         livedata.getClass();
         sourcehost.prepare(listener, clocksource, livedata);
         if(activeCallers.isEmpty()) {
-            sourcehost.start(listener);
+            sourcehost.stop(listener);
         }
     }
 
