@@ -39,6 +39,7 @@ public final class MapEntryWrapper implements Map.Entry, EntryMarker {
             // Writes through to the map first, then updates the cached value and returns the
             // previous one.
             map.put(key, value);
+            owner.expectedModification = map.getStateRecord().modification;
             this.value = value;
             return old;
         }
