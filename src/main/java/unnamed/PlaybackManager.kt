@@ -359,7 +359,7 @@ class PlaybackManager(
         val providerId = (media.key ushr 40).toInt().takeIf { it != 0 }
         val accountKey = providerId?.let { catalog.cache.find(it)?.accountKey }
         when (repository.checkSession(accountKey)) {
-            SessionStatus.Valid -> return true
+            SessionStatus.Valid -> return gen == generation
             SessionStatus.LimitReached -> {
                 blockedKeys.add(providerIdOf(media))
                 // Generation is checked both before and after tryAlternatives, because that call
