@@ -125,7 +125,7 @@ public class ResultMerger(
         val seen: MutableSet<Pair<Int, Long>> = HashSet()
         val distinct: MutableList<CachedItem> = ArrayList()
         for (item: CachedItem in allCached) {
-            if (seen.add(Pair(item.typeCode, item.sourceId))) {
+            if (seen.add(Pair(item.typeCode, if (item.sourceId != 0L) item.sourceId else -item.id))) {
                 distinct.add(item)
             }
         }
