@@ -182,11 +182,11 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                                             if (overlap != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = pending.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (pending.content[index] as ViewRequest).continuation.cancel(interruption)
+                                                        (pending.content[cancelIndex] as ViewRequest).continuation.cancel(interruption)
                                                         if (cancelIndex == index) break
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
