@@ -46,6 +46,6 @@ public final class ScaleModifier implements TriFunction {
 		int i = node.height;
 		int i2 = node.width;
 		PlaceBlock granularity = new PlaceBlock(node, (byte) 4);
-		return context.layout(i, i2, EmptyMap.INSTANCE, granularity);
+		return context.layout(i2, i, EmptyMap.INSTANCE, granularity);
 	}
 }
