@@ -452,7 +452,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     ResumableTask task = new ResumableTask(deferred, (ContextScope2) this.capture, null, (byte) 25);
                     CoroutineLauncher.launchIn(RootScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                     // Blocks this thread until the launched task has completed
-                    while (!deferred.isActive()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
