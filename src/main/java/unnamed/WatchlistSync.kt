@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -20,10 +21,11 @@ class WatchlistSync(
     @JvmField val scope: CoroutineScope2,
 ) {
     private val prefs = context.getSharedPreferences("recent_channels", Context.MODE_PRIVATE)
+    private val changes = MutableStateFlow(0)
 
     @JvmField
     val items: StateFlow<List<CachedItem>> =
-        combine(profiles.currentProfile, adult.state, lines.profilesFlow) { profile, adultShown, _ ->
+        combine(profiles.currentProfile, adult.state, lines.profilesFlow, changes) { profile, adultShown, _, _ ->
             val stored = (profile as ProfileInfo?)?.let { prefs.getString(it.id, null) } ?: ""
             stored.split(',').mapNotNull { it.toLongOrNull() }
                 .mapNotNull { catalog.findItem(CatalogItem.LIVE, it) }
@@ -36,6 +38,7 @@ class WatchlistSync(
         val others = (prefs.getString(profile.id, null) ?: "").split(',')
             .filter { it.isNotEmpty() && it != item.id.toString() }
         prefs.edit().putString(profile.id, (listOf(item.id.toString()) + others).joinToString(",")).apply()
+        changes.value++
     }
 
     /** Puts the channels first in the current profile's recent channels, the first one first (the channel switch records the one it played). */
