@@ -41,7 +41,7 @@ public final class qc4 {
             if (onlyKey == key) {
                 return 0;
             }
-            if (onlyKey > key) {
+            if (onlyKey < key) {
                 return -2;
             }
         }
