@@ -233,12 +233,15 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
         GuideViewModel viewModel = (GuideViewModel) this.receiver;
         String groupKey = (String) viewModel.selectedGroup.getValue();
         List<CachedItem> items;
-        // Keys starting with "\0" are pseudo-groups read from in-memory lists; real groups are
-        // looked up in the catalog, which needs the continuation.
+        // Keys starting with "\0", no key and today's events are read from in-memory lists; real
+        // groups are looked up in the catalog, which needs the continuation.
         if (Objects2.equal(groupKey, "\0favorites")) {
           items = (List<CachedItem>) viewModel.favorites.items.getValue();
         } else if (Objects2.equal(groupKey, "\0recent-channels")) {
           items = (List<CachedItem>) viewModel.recentChannels.items.getValue();
+        } else if (groupKey == null || Objects2.equal(groupKey, "\0all") || AppUiHelpers.isEventsTodayRoute(groupKey)) {
+          // All channels and today's events are no catalog category: the shown list is searched.
+          items = (List<CachedItem>) viewModel.channels.getValue();
         } else {
           String currentGroup = (String) viewModel.selectedGroup.getValue();
           return viewModel.catalog.indexOfItem(CatalogItem.LIVE, currentGroup, item, c);
