@@ -73,17 +73,19 @@ open class CatalogState(@JvmField val catalog: CatalogRepository2) : FilterState
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
             val service = key.service ?: return LoadResult.Page(emptyList(), null, null)
-            val offset = params.key ?: 0
+            val end = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) maxOf(0, end - params.loadSize) else end
+            val limit = if (params is LoadParams.Prepend) end - offset else params.loadSize
             return try {
                 val kindCode = key.kind.code
                 val ids = catalog.dao.categoryItemIds(
-                    kindCode, service, key.genre, key.alphabetical, catalog.analytics.state.value, params.loadSize, offset,
+                    kindCode, service, key.genre, key.alphabetical, catalog.analytics.state.value, limit, offset,
                 )
                 val items = ids.mapNotNull { catalog.dao.findItem(kindCode, it) }
                 LoadResult.Page(
                     items,
-                    if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                    if (ids.size < params.loadSize) null else offset + ids.size,
+                    if (offset == 0) null else offset,
+                    if (ids.size < limit) null else offset + ids.size,
                 )
             } catch (e: android.database.SQLException) {
                 LoadResult.Error(e)
