@@ -75,6 +75,17 @@ public class EventsJobsTest {
     }
 
     @Test
+    public void anEventNamedWithADayItsMonthLacksLeavesTheOtherEventsListed() throws Exception {
+        addEvents();
+        app.provider.addChannel(503, "Fight Night 31/04 20:00", "50", "");
+        app.withAccount().start();
+        app.signIn("viewer", "secret");
+        app.focus("Events");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitFor("Title Fight", 30);
+    }
+
+    @Test
     public void theLiveTvTabListsTheEventChannelsUnderTheEventsSectionWithARowOfTodays() throws Exception {
         app.provider.addLiveCategory("10", "News");
         app.provider.addChannel(101, "World News", "10", "world.news");

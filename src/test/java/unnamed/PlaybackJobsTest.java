@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Playback: a live channel from the Live TV tab and zapping (job 20), a line that stops (job 25). */
+/** Playback: a live channel from the Live TV tab and zapping (job 20), then listed under Recent; a line that stops (job 25). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
 public class PlaybackJobsTest {
@@ -61,6 +61,17 @@ public class PlaybackJobsTest {
         waitForRequest("/live/line/linepass/102.m3u8");
         app.press(KeyEvent.KEYCODE_DPAD_UP);
         app.waitFor("\"1\"", 10);
+    }
+
+    @Test
+    public void aChannelPlayedFullScreenIsListedUnderRecentBackOnTheList() throws Exception {
+        openWorldNews();
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.waitFor("\"World News\"", 10);
+        app.press(KeyEvent.KEYCODE_BACK);
+        String dump = app.waitFor("\"Recent\"", 10);
+        // the row's count, 1, follows its label
+        assertTrue(dump, dump.matches("(?s).*\"Recent\"\n[^\n]*\"1\".*"));
     }
 
     @Test
