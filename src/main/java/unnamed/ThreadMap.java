@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Keys in b are kept sorted, and c holds the values in parallel; a is the number of entries in
+ * Keys are kept sorted, and values holds the values in parallel; size is the number of entries in
  * use.
  */
-public final class qc4 {
-    public final int a;
-    public final long[] b;
-    public final Object[] c;
+public final class ThreadMap {
+    public final int size;
+    public final long[] keys;
+    public final Object[] values;
 
-    public qc4(int size, long[] keys, Object[] values) {
-        this.a = size;
-        this.b = keys;
-        this.c = values;
+    public ThreadMap(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.values = values;
     }
 
-    public final int a(long key) {
-        int high = a - 1;
+    public final int find(long key) {
+        int high = size - 1;
         if (high != -1) {
-            long[] keys = this.b;
+            long[] keys = this.keys;
             int low = 0;
             // A miss returns -(insertion point + 1); for keys {10, 20, 30}, key 25 gives -3.
             if (high != 0) {
@@ -49,11 +49,11 @@ public final class qc4 {
     }
 
     /**
-     * Returns a new qc4 and leaves this one unchanged. Entries with null values are dropped. An
+     * Returns a new map and leaves this one unchanged. Entries with null values are dropped. An
      * existing equal key is kept, and the new entry is placed after it.
      */
-    public final qc4 b(long key, Object value) {
-        Object[] values = this.c;
+    public final ThreadMap newWith(long key, Object value) {
+        Object[] values = this.values;
         int target = 0;
         int liveCount = 0;
         for (Object existing : values) {
@@ -71,8 +71,8 @@ public final class qc4 {
             int size;
             // copy the non-null entries, placing the new key in sorted position
             while (true) {
-                keys = this.b;
-                size = this.a;
+                keys = this.keys;
+                size = this.size;
                 if (target >= newSize || source >= size) {
                     break;
                 }
@@ -111,6 +111,6 @@ public final class qc4 {
             newKeys[0] = key;
             newValues[0] = value;
         }
-        return new qc4(newSize, newKeys, newValues);
+        return new ThreadMap(newSize, newKeys, newValues);
     }
 }
