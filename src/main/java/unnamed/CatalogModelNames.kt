@@ -3,7 +3,7 @@ package unnamed
 // The title models are Java classes; the Kotlin loaders build them with named arguments under these names.
 // (The extension comes first so that these differ from the constructors they call.)
 
-/** A movie's details as the info loader names them (durationMinutes holds the provider's duration_secs). */
+/** A movie's details as the info loader names them. */
 fun MovieDetails(
     containerExtension: String,
     id: Long,
@@ -13,16 +13,16 @@ fun MovieDetails(
     director: String,
     genre: String,
     releaseYear: Int?,
-    durationMinutes: Int?,
+    durationSecs: Int?,
     rating: Float?,
     posterUrl: String?,
     backdropUrl: String?,
 ): MovieDetails = MovieDetails(
-    id, title, description, cast, director, genre, releaseYear, durationMinutes, rating, posterUrl, backdropUrl,
+    id, title, description, cast, director, genre, releaseYear, durationSecs, rating, posterUrl, backdropUrl,
     containerExtension,
 )
 
-/** An episode as the info loader names it (durationMinutes holds the provider's duration_secs). */
+/** An episode as the info loader names it. */
 fun Episode(
     containerExtension: String,
     id: Long,
@@ -30,6 +30,6 @@ fun Episode(
     episodeNumber: Int,
     title: String,
     description: String,
-    durationMinutes: Int?,
+    durationSecs: Int?,
     stillUrl: String?,
-): Episode = Episode(id, seasonNumber, episodeNumber, title, description, durationMinutes, stillUrl, containerExtension)
+): Episode = Episode(id, seasonNumber, episodeNumber, title, description, durationSecs, stillUrl, containerExtension)

@@ -49,7 +49,7 @@ internal class ContentInfoLoader(
                                 .let { if (it == null) item["year"] else it }
                                 .let(PlaybackUtils::extractNonBlankString)
                                 ?.let { it.take(4).toIntOrNull() },
-                            durationMinutes = PlaybackUtils.parseLongOrNull(item["duration_secs"])?.toInt()?.takeIf { it > 0 },
+                            durationSecs = PlaybackUtils.parseLongOrNull(item["duration_secs"])?.toInt()?.takeIf { it > 0 },
                             rating = PlaybackUtils.parseFloatOrNull(item["rating"])
                                 ?.takeIf { it > 0f }
                                 ?.coerceAtMost(10f),
@@ -177,7 +177,7 @@ internal class ContentInfoLoader(
                                             title = title,
                                             description = PlaybackUtils.extractNonBlankString(jsonObject5?.get("plot"))
                                                 ?: "",
-                                            durationMinutes = PlaybackUtils.parseLongOrNull(jsonObject5?.get("duration_secs"))
+                                            durationSecs = PlaybackUtils.parseLongOrNull(jsonObject5?.get("duration_secs"))
                                                 ?.toInt()
                                                 ?.takeIf { it > 0 },
                                             stillUrl = PlaybackUtils.extractImageUrl(jsonObject5?.get("movie_image")),
