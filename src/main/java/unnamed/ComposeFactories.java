@@ -241,13 +241,13 @@ public abstract class ComposeFactories implements Primitive {
     }
 
     /**
-     * A closed holder is only reported through Logger2.warn; this method itself throws nothing.
+     * A closed holder fails with IllegalArgumentException("Database is closed").
      */
     public static final void checkNotClosed(ConnectionHolder el) {
         boolean closed = ((AtomicBoolean) el.lifecycle.closed).get();
         if (!closed) return;
         String result = "Database is closed";
-        Logger2.warn(result);
+        Logger2.throwIllegalArgument(result);
     }
 
     public static final String describeSchema(TypeDescriptor ou) {
@@ -448,7 +448,7 @@ public abstract class ComposeFactories implements Primitive {
             ViewModelStoreOwner owner = ViewModelOwnerKt.current(composer);
             if (owner == null) {
                 String message = "no ViewModelStoreOwner";
-                Logger2.warn(message);
+                Logger2.throwIllegalArgument(message);
                 return;
             }
             ViewModelStore key = (ViewModelStore) ds.value;

@@ -16,7 +16,7 @@ public abstract class FutureReturnTypeResolver {
       }
 
       if (!(returnType instanceof ParameterizedType)) {
-         Logger2.m("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+         Logger2.throwIllegalArgument("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
          return null;
       }
 
@@ -32,7 +32,7 @@ public abstract class FutureReturnTypeResolver {
          return new FutureAdapter(bodyType, (byte) 1);
       }
 
-      Logger2.m("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+      Logger2.throwIllegalArgument("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
       return null;
    }
 }

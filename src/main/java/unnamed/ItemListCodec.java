@@ -192,7 +192,7 @@ public abstract class ItemListCodec {
         String extractNonBlankString2;
         String str = stream.readLine();
         if (str == null) {
-            Logger2.warn("empty list");
+            Logger2.throwIllegalArgument("empty list");
             return null;
         }
         JsonObject asObject = JsonFactory.asObject(JSON.parse(str));
@@ -223,12 +223,12 @@ public abstract class ItemListCodec {
         }
         String extractNonBlankString4 = PlaybackUtils.extractNonBlankString((JsonElement) asObject.get("kind"));
         if (extractNonBlankString4 == null) {
-            Logger2.warn("no kind");
+            Logger2.throwIllegalArgument("no kind");
             return null;
         }
         Long parseLongOrNull2 = PlaybackUtils.parseLongOrNull((JsonElement) asObject.get("version"));
         if (parseLongOrNull2 == null) {
-            Logger2.warn("no version");
+            Logger2.throwIllegalArgument("no version");
             return null;
         }
         // The version is cut down to int, so values outside int range wrap.
@@ -250,7 +250,7 @@ public abstract class ItemListCodec {
                 JsonObject asObject3 = JsonFactory.asObject(JSON.parse(str2));
                 Long parseLongOrNull3 = PlaybackUtils.parseLongOrNull((JsonElement) asObject3.get("id"));
                 if (parseLongOrNull3 == null) {
-                    Logger2.warn("no id");
+                    Logger2.throwIllegalArgument("no id");
                     return null;
                 }
                 long longValue2 = parseLongOrNull3.longValue();

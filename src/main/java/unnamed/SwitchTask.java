@@ -414,7 +414,7 @@ public final class SwitchTask implements ValueFactory {
                             drawableResult = new DecodedImageResult(image, sampled);
                         } else {
                             // An undecodable stream yields a null result rather than an exception.
-                            Logger2.warn("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                            Logger2.throwIllegalArgument("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             drawableResult = null;
                         }
                         return drawableResult;

@@ -72,7 +72,7 @@ public final class ArrayMap extends SimpleArrayMap implements Map {
         // Size is compared again after growing. If it changed, an error is logged and nothing is
         // inserted.
         if (this.size != currentSize) {
-            Logger2.logError();
+            Logger2.fail();
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 put(entry.getKey(), entry.getValue());

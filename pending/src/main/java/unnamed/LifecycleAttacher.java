@@ -22,7 +22,7 @@ public final class LifecycleAttacher implements LifecycleObserver, AutoCloseable
 
             owner.register(tag, state);
         } else {
-            Logger2.warn("Already attached to lifecycleOwner");
+            Logger2.throwIllegalArgument("Already attached to lifecycleOwner");
         }
     }
 

@@ -84,7 +84,7 @@ public final class TypedDispatcher implements Predicate2, Consumer2, Mapper, Pri
     @Override
     public ComposeUtils parseKey(StateWrapper serialization) throws GeneralSecurityException {
         if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-            Logger2.warn("Wrong type URL in call to HmacProtoSerialization.parseKey");
+            Logger2.throwIllegalArgument("Wrong type URL in call to HmacProtoSerialization.parseKey");
             return null;
         }
         try {
@@ -242,7 +242,7 @@ public final class TypedDispatcher implements Predicate2, Consumer2, Mapper, Pri
             case 13: {
                 String typeUrl = (String) serialization.typeUrl;
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-                    Logger2.warn(StringConcat.ofString("Wrong type URL in call to HmacProtoSerialization.parseParameters: ", typeUrl));
+                    Logger2.throwIllegalArgument(StringConcat.ofString("Wrong type URL in call to HmacProtoSerialization.parseParameters: ", typeUrl));
                     return null;
                 }
                 HmacParamsProto hmacParametersProto;
@@ -271,7 +271,7 @@ public final class TypedDispatcher implements Predicate2, Consumer2, Mapper, Pri
             default: {
                 String typeUrl = (String) serialization.typeUrl;
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
-                    Logger2.warn(StringConcat.ofString("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: ", typeUrl));
+                    Logger2.throwIllegalArgument(StringConcat.ofString("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: ", typeUrl));
                     return null;
                 }
                 KmsAeadKeyProto kmsAeadKey;

@@ -26,10 +26,6 @@ public class Logger2 implements jb1 {
     }
 
     /** A require-style failure: IllegalArgumentException(message). */
-    public static void warn(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -46,14 +42,6 @@ public class Logger2 implements jb1 {
     /** A concurrent modification found by a map or its entry. */
     public static void fail() {
         throw new ConcurrentModificationException();
-    }
-
-    public static void logError() {
-        throw new ConcurrentModificationException();
-    }
-
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void reject(String message) {
