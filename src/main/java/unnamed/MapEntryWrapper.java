@@ -15,8 +15,7 @@ public final class MapEntryWrapper implements Map.Entry, EntryMarker {
         this.owner = owner;
         Map.Entry entry = (Map.Entry) owner.current;
         this.key = entry.getKey();
-        Map.Entry entry1 = (Map.Entry) owner.current;
-        this.value = entry1.getValue();
+        this.value = entry.getValue();
     }
 
     @Override

@@ -43,9 +43,7 @@ public final class ScaleModifier implements TriFunction {
 		int width = CollectionUtils.roundToInt(Float.intBitsToFloat((int) (factor >> 32)) * packedX);
 		float packedY = Float.intBitsToFloat((int) (size & 4294967295L));
 		BaseLayoutNode node = measurable.measure(ConstraintsUtil.copy(constraints, 0, width, 0, CollectionUtils.roundToInt(Float.intBitsToFloat((int) (factor & 4294967295L)) * packedY), 5));
-		int i = node.height;
-		int i2 = node.width;
-		PlaceBlock granularity = new PlaceBlock(node, (byte) 4);
-		return context.layout(i2, i, EmptyMap.INSTANCE, granularity);
+		PlaceBlock placement = new PlaceBlock(node, (byte) 4);
+		return context.layout(node.width, node.height, EmptyMap.INSTANCE, placement);
 	}
 }

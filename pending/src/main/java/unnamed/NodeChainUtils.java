@@ -127,7 +127,6 @@ public abstract class NodeChainUtils {
                         if (count == 0) {
                             break;
                         }
-                        count--;
                         Node2 current = (Node2) ActionDispatcher.popOrNull(stack);
                         // When the subtree has no bit 1024 in its childMask, its children are
                         // expanded; otherwise the sibling chain from current is scanned.
