@@ -248,7 +248,7 @@ public abstract class CountryListComposables {
             Object byNameValue = packet_varint_field.rememberedValue();
             if (trackedChanged || byNameValue == empty) {
                 // Initial capacity never drops below 16, even for a small or empty list.
-                int capacity = MapSizes.capacity(ListUtils.collectionSizeOrDefault(trackedCountries, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(ListUtils.collectionSizeOrDefault(trackedCountries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byName = new LinkedHashMap<>(initialCapacity);
                 for (Object entry : trackedCountries) {

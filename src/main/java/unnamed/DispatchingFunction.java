@@ -418,7 +418,7 @@ public final class DispatchingFunction implements Callback {
                 DisposableEffectScope frameScope = (DisposableEffectScope) arg;
                 // The loop is started undispatched, and this branch returns at once with a
                 // completed marker.
-                CoroutineLauncher.launch(launchScope, null, LaunchMode.UNDISPATCHED, new LoopContinuation(bindings, null), 1);
+                CoroutineLauncher.launch(launchScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LoopContinuation(bindings, null), 1);
                 return new Completed((byte) 1);
             case 18:
                 LazyBindings bindingsOwner = (LazyBindings) this.first;

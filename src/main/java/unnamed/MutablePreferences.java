@@ -31,7 +31,7 @@ public final class MutablePreferences {
     public final Map asMap() {
         Iterable entrySet = (Iterable) this.values.entrySet();
         int initialCapacity =
-                MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
+                kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
         LinkedHashMap result =
                 new LinkedHashMap(initialCapacity < 16 ? 16 : initialCapacity);
         Iterator iterator = entrySet.iterator();

@@ -1141,7 +1141,7 @@ abstract class PlaybackUtils {
             if (cw is JsonPrimitive) {
                 // Content is trimmed first, so blank strings and the literal text "null" both give
                 // null. Objects and arrays are not primitives and also give null.
-                val s = TextTrim.trim(cw.content).toString()
+                val s = cw.content.trim()
                 if (s.length > 0 && s != "null") {
                     return s
                 }

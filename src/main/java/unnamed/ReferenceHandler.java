@@ -169,7 +169,7 @@ public final class ReferenceHandler extends MethodReferenceBase implements Binar
               CoroutineScope scope = panel.coroutineScope();
               PanelTask task = new PanelTask((byte) 4, null, panel);
               // Started undispatched, so the task begins running before launch returns.
-              CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+              CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
               CacheHolder mutableState = new CacheHolder();
               FormFieldKt.observeReads(panel, new Updater(mutableState, panel, (byte) 17));
               Handle pinned = (Handle) mutableState.value;

@@ -7,6 +7,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
 
 public abstract class ReleaseTitleParser {
 
@@ -15,11 +17,11 @@ public abstract class ReleaseTitleParser {
     public static final PathRegex fallbackTagPattern = new PathRegex("");
     public static final PathRegex episodePattern = new PathRegex("");
     public static final Map<String, Resolution> qualityMap = KeywordResolver.mapOfPairs(new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.UHD_8K), new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.FHD));
-    public static final Set<String> qualityTags = ArraySets.setOf(new String[]{"", "", "", ""});
+    public static final Set<String> qualityTags = SetsKt.setOf(new String[]{"", "", "", ""});
     public static final Map<String, Resolution> resolutionMap = KeywordResolver.mapOfPairs(new LabeledValue("", Resolution.UHD_8K), new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.UHD), new LabeledValue("", Resolution.FHD), new LabeledValue("", Resolution.FHD), new LabeledValue("", Resolution.FHD), new LabeledValue("", Resolution.HD), new LabeledValue("", Resolution.HD), new LabeledValue("", Resolution.SD), new LabeledValue("", Resolution.SD), new LabeledValue("", Resolution.SD));
-    public static final Set<String> extraTags = ArraySets.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
-    public static final Set<String> liveOnlyTags = ArraySets.setOf(new String[]{"", "", "", "", ""});
-    public static final Set<String> audioTags = ArraySets.setOf(new String[]{"RAW", "DOLBY", "AUDIO", "VISION", "ULTRA"});
+    public static final Set<String> extraTags = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+    public static final Set<String> liveOnlyTags = SetsKt.setOf(new String[]{"", "", "", "", ""});
+    public static final Set<String> audioTags = SetsKt.setOf(new String[]{"RAW", "DOLBY", "AUDIO", "VISION", "ULTRA"});
     public static final Map<Character, Character> diacriticMap = KeywordResolver.toMap(ListOpsKt.plus(ListOpsKt.plus(TextOps.zip("\u1d2c\u1d2e\u1d30\u1d31\u1d33\u1d34\u1d35\u1d36\u1d37\u1d38\u1d39\u1d3a\u1d3c\u1d3e\u1d3f\u1d40\u1d41\u2c7d\u1d42", "ABDEGHIJKLMNOPRTUVW"), TextOps.zip("", "abcdefghiijklmnoprstuvwxyz")), TextOps.zip("", "")));
     public static final PathRegex numberPattern = new PathRegex("");
     public static final PathRegex ignoreCasePattern = new PathRegex("", RegexFlag.IGNORE_CASE);
@@ -351,7 +353,7 @@ public abstract class ReleaseTitleParser {
         for (int i = 0; i < restLength; i++) {
             char ch = rest.charAt(i);
             Character mapped = ch < '\u00b2' ? null : diacriticMap.get(ch);
-            if (CharClassifier.isWhitespace(ch)) {
+            if (CharsKt.isWhitespace(ch)) {
                 flushToken(buf, tokens, tokenState);
             } else {
                 boolean lastWasMapped = tokenState.lastWasMapped;
@@ -529,7 +531,7 @@ public abstract class ReleaseTitleParser {
         boolean needsCollapse = false;
         for (int i = 0; i < title.length(); i++) {
             char ch = title.charAt(i);
-            if (CharClassifier.isWhitespace(ch) && ch != ' ') {
+            if (CharsKt.isWhitespace(ch) && ch != ' ') {
                 needsCollapse = true;
                 break;
             }
@@ -542,7 +544,7 @@ public abstract class ReleaseTitleParser {
         boolean startFound = false;
         while (start <= end) {
             char ch = title.charAt(startFound ? end : start);
-            boolean trimmable = CharClassifier.isWhitespace(ch) || TextOps.containsChar("", ch);
+            boolean trimmable = CharsKt.isWhitespace(ch) || TextOps.containsChar("", ch);
             if (!startFound) {
                 if (!trimmable) {
                     startFound = true;

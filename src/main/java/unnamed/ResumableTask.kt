@@ -163,7 +163,7 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                             // Walks from the newest index down to 0. With 3 pending requests it
                             // visits 2, 1, 0; with none the walk is skipped and the request goes
                             // in at 0.
-                            val span = Ranges.until(0, pending.size)
+                            val span = 0 until pending.size
                             val first = span.first
                             var index = span.last
                             // walk from the newest request; insert after the first one whose bounds contain these
@@ -487,7 +487,7 @@ class ResumableTask : SuspendingBlock, BiInvokable {
                         }
                     }
                     if (selected == null) {
-                        selected = if (preferred == null) (CollectionOps.firstOf(categories) as CategoryTab).id else preferred
+                        selected = if (preferred == null) (categories.first() as CategoryTab).id else preferred
                     }
                     viewModel.selectCategory(selected, true)
                 }

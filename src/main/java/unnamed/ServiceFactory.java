@@ -77,8 +77,8 @@ public final class ServiceFactory implements InstanceProvider {
                             // appended after every interceptor copied from the shared client, so
                             // it comes last.
                             ArrayList interceptors = builder.interceptors;
-                            MutableLists.addAll(interceptors, callFactory.interceptors);
-                            MutableLists.addAll(builder.networkInterceptors, callFactory.networkInterceptors);
+                            kotlin.collections.CollectionsKt.addAll(interceptors, callFactory.interceptors);
+                            kotlin.collections.CollectionsKt.addAll(builder.networkInterceptors, callFactory.networkInterceptors);
                             builder.eventListenerFactory = callFactory.eventListenerFactory;
                             builder.retryOnConnectionFailure = callFactory.retryOnConnectionFailure;
                             builder.authenticator = callFactory.authenticator;
@@ -181,7 +181,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     try {
                                         version = database.getVersion();
                                     } catch (Throwable e) {
-                                        Closeables.closeFinally(database, e);
+                                        kotlin.io.CloseableKt.closeFinally(database, e);
                                         throw e;
                                     }
                                     // Closes the database on the success path.

@@ -229,7 +229,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                                 }
                             }
                             SearchCategory otherCat = (SearchCategory) found;
-                            queryResult = (otherCat == null ? (SearchCategory) PackageInstaller.first(categories) : otherCat).id;
+                            queryResult = (otherCat == null ? (SearchCategory) kotlin.collections.CollectionsKt.first(categories) : otherCat).id;
                         }
                         previewState.selectQuery(queryResult, true);
                         return unit;

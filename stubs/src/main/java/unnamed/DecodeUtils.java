@@ -24,8 +24,8 @@ public final class DecodeUtils {
         return CollectionUtils.packInts(width, height);
     }
 
-    /** Closes the resource; a failure while closing is added to cause (when there is one): Closeables.closeFinally. */
+    /** Closes the resource; a failure while closing is added to cause (when there is one): kotlin.io.CloseableKt.closeFinally. */
     public static void closeFinally(Closeable resource, Throwable cause) throws IOException {
-        Closeables.closeFinally(resource, cause);
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }
