@@ -31,7 +31,7 @@ public final class AccountDto extends AccessInfo {
             return false;
         }
         AccountDto that = (AccountDto) other;
-        return ObjectChecks.areEqual(pinEnabled, that.pinEnabled) && ObjectChecks.areEqual(locked, that.locked);
+        return kotlin.jvm.internal.Intrinsics.areEqual(pinEnabled, that.pinEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(locked, that.locked);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class AppVersionResponse {
             return false;
         }
         AppVersionResponse that = (AppVersionResponse) other;
-        return ObjectChecks.areEqual(versionName, that.versionName) && ObjectChecks.areEqual(versionCode, that.versionCode)
-                && ObjectChecks.areEqual(minVersionCode, that.minVersionCode) && ObjectChecks.areEqual(downloaderCode, that.downloaderCode)
-                && ObjectChecks.areEqual(downloadUrl, that.downloadUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(versionName, that.versionName) && kotlin.jvm.internal.Intrinsics.areEqual(versionCode, that.versionCode)
+                && kotlin.jvm.internal.Intrinsics.areEqual(minVersionCode, that.minVersionCode) && kotlin.jvm.internal.Intrinsics.areEqual(downloaderCode, that.downloaderCode)
+                && kotlin.jvm.internal.Intrinsics.areEqual(downloadUrl, that.downloadUrl);
     }
 
     @Override

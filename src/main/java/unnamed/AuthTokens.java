@@ -37,8 +37,8 @@ public final class AuthTokens {
             return false;
         }
         AuthTokens that = (AuthTokens) other;
-        return ObjectChecks.areEqual(accessToken, that.accessToken) && ObjectChecks.areEqual(refreshToken, that.refreshToken)
-                && ObjectChecks.areEqual(resetAt, that.resetAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(accessToken, that.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(refreshToken, that.refreshToken)
+                && kotlin.jvm.internal.Intrinsics.areEqual(resetAt, that.resetAt);
     }
 
     @Override

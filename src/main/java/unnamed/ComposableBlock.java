@@ -37,7 +37,7 @@ public final class ComposableBlock implements TriFunction {
             String label = navBackStackEntry.name;
             String id = navBackStackEntry.id;
             int iconResId = navBackStackEntry.itemCount;
-            boolean isStart = Equality.areEqual(id, this.$startDestinationRoute);
+            boolean isStart = kotlin.jvm.internal.Intrinsics.areEqual(id, this.$startDestinationRoute);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Map hierarchyMap = this.$hierarchyMap;
             ModifierChain keyedModifier = ComposeUtils.applyElement(companion, CountryListComposables.keyElement(id, hierarchyMap));

@@ -33,8 +33,8 @@ public final class ErrorBody {
             return false;
         }
         ErrorBody that = (ErrorBody) other;
-        return ObjectChecks.areEqual(errorCode, that.errorCode) && ObjectChecks.areEqual(errorMessage, that.errorMessage)
-                && ObjectChecks.areEqual(reason, that.reason) && ObjectChecks.areEqual(details, that.details);
+        return kotlin.jvm.internal.Intrinsics.areEqual(errorCode, that.errorCode) && kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, that.errorMessage)
+                && kotlin.jvm.internal.Intrinsics.areEqual(reason, that.reason) && kotlin.jvm.internal.Intrinsics.areEqual(details, that.details);
     }
 
     @Override

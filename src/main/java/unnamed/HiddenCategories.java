@@ -50,7 +50,7 @@ public final class HiddenCategories {
             return false;
         }
         HiddenCategories that = (HiddenCategories) other;
-        return ObjectChecks.areEqual(live, that.live) && ObjectChecks.areEqual(movies, that.movies) && ObjectChecks.areEqual(series, that.series);
+        return kotlin.jvm.internal.Intrinsics.areEqual(live, that.live) && kotlin.jvm.internal.Intrinsics.areEqual(movies, that.movies) && kotlin.jvm.internal.Intrinsics.areEqual(series, that.series);
     }
 
     @Override

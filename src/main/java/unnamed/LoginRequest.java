@@ -40,8 +40,8 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest that = (LoginRequest) other;
-        return ObjectChecks.areEqual(username, that.username) && ObjectChecks.areEqual(password, that.password)
-                && ObjectChecks.areEqual(deviceId, that.deviceId) && ObjectChecks.areEqual(deviceName, that.deviceName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(username, that.username) && kotlin.jvm.internal.Intrinsics.areEqual(password, that.password)
+                && kotlin.jvm.internal.Intrinsics.areEqual(deviceId, that.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(deviceName, that.deviceName);
     }
 
     @Override

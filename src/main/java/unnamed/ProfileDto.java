@@ -45,8 +45,8 @@ public final class ProfileDto {
             return false;
         }
         ProfileDto that = (ProfileDto) other;
-        return ObjectChecks.areEqual(id, that.id) && ObjectChecks.areEqual(name, that.name) && ObjectChecks.areEqual(language, that.language)
-                && ObjectChecks.areEqual(preferredQuality, that.preferredQuality) && ObjectChecks.areEqual(customChannelIds, that.customChannelIds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(name, that.name) && kotlin.jvm.internal.Intrinsics.areEqual(language, that.language)
+                && kotlin.jvm.internal.Intrinsics.areEqual(preferredQuality, that.preferredQuality) && kotlin.jvm.internal.Intrinsics.areEqual(customChannelIds, that.customChannelIds);
     }
 
     @Override

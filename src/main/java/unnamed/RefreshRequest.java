@@ -33,7 +33,7 @@ public final class RefreshRequest {
             return false;
         }
         RefreshRequest that = (RefreshRequest) other;
-        return ObjectChecks.areEqual(refreshToken, that.refreshToken) && ObjectChecks.areEqual(deviceId, that.deviceId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(refreshToken, that.refreshToken) && kotlin.jvm.internal.Intrinsics.areEqual(deviceId, that.deviceId);
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class ReleaseTitleParser {
                 } else {
                     String tag = (String) ((MatchGroupList) match.groupValues()).get(1);
                     LanguageInfo findTag = LocaleCatalog.resolveTag(tag);
-                    if (Equality.same(((MatchGroupList) match.groupValues()).get(2), ":") && findTag == null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MatchGroupList) match.groupValues()).get(2), ":") && findTag == null) {
                         facet = null;
                     } else {
                         int length = match.matcher.group().length();

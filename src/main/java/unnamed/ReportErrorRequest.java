@@ -40,11 +40,11 @@ public final class ReportErrorRequest {
         }
 
         ReportErrorRequest that = (ReportErrorRequest) other;
-        if (!ObjectChecks.areEqual(this.code, that.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
 
-        return ObjectChecks.areEqual(this.shownAt, that.shownAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shownAt, that.shownAt);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        return Equality.areEqual(this.original, textSubstitutionValue.original) && Equality.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Equality.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.original, textSubstitutionValue.original) && kotlin.jvm.internal.Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && kotlin.jvm.internal.Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     public final int hashCode() {

@@ -34,7 +34,7 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse that = (TokenResponse) other;
-        return ObjectChecks.areEqual(token, that.token) && interval == that.interval;
+        return kotlin.jvm.internal.Intrinsics.areEqual(token, that.token) && interval == that.interval;
     }
 
     @Override

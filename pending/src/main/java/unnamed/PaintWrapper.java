@@ -45,7 +45,7 @@ public final class PaintWrapper {
                 // A list frame appends "[index]" unless its index is still -1. Other descriptors
                 // append ".name" for an index of 0 or more, so a field "items" and then list index
                 // 2 give "$.items[2]".
-                boolean isList = Equality.areEqual(descriptor.getKind(), DescriptorKinds.LIST);
+                boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.LIST);
                 int[] indices = (int[]) this.meta;
                 if (isList) {
                     if (indices[i] != -1) {
