@@ -63,7 +63,7 @@ public final class ContinuationDispatcher implements Callback {
                 FloatVector subVector = syncHolder.upperBound;
                 FloatVector subVector2 = syncHolder.lowerBound;
                 // Clamping runs only when at least one bound differs from its default.
-                if (!Compare.equal(subVector2, syncHolder.defaultLowerBound) || !Compare.equal(subVector, syncHolder.defaultUpperBound)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(subVector2, syncHolder.defaultLowerBound) || !kotlin.jvm.internal.Intrinsics.areEqual(subVector, syncHolder.defaultUpperBound)) {
                     FloatVector vector = (FloatVector) ((Callback) stateParams.toVector).invoke(value);
                     int size = vector.size();
                     boolean shouldCoerce = false;
@@ -82,7 +82,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 // Only a value that differs from the current one is pushed to both value states,
                 // and only then are i set to false, d reset and the change flag raised.
-                if (!Compare.equal(value, animationState.valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, animationState.valueState.getValue())) {
                     syncHolder.target.getValueState().setValue(value);
                     ((AnimationContext) second).getValueState().setValue(value);
                     animationState.runningState.setValue(Boolean.FALSE);
@@ -143,8 +143,8 @@ public final class ContinuationDispatcher implements Callback {
                 boolean accepted = false;
                 // The starting node itself gives false. Reaching focusState.c logs a message and
                 // returns null rather than false. Any other node is judged by the callback.
-                if (!Compare.equal(candidate, focusNode)) {
-                    if (Compare.equal(candidate, (FocusNode) focusState.c)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, focusNode)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, (FocusNode) focusState.c)) {
                         Logger2.log("Focus search landed at the root.");
                         return null;
                     }
@@ -442,28 +442,28 @@ public final class ContinuationDispatcher implements Callback {
                     }
                     case 1: {
                         // Only the exact key "on" enables; every other key means off.
-                        boolean on = Compare.equal(key2, "on");
+                        boolean on = kotlin.jvm.internal.Intrinsics.areEqual(key2, "on");
                         pinViewModel3.launchAction(new ToggleAction(pinViewModel3, on, null, (byte) 3));
                         break;
                     }
                     case 2: {
                         // The key "default" becomes a null selection.
-                        String selection = Compare.equal(key2, "default") ? null : key2;
+                        String selection = kotlin.jvm.internal.Intrinsics.areEqual(key2, "default") ? null : key2;
                         pinViewModel3.launchAction(new SelectAction(pinViewModel3, selection, null, (byte) 15));
                         break;
                     }
                     case 3: {
-                        boolean on = Compare.equal(key2, "on");
+                        boolean on = kotlin.jvm.internal.Intrinsics.areEqual(key2, "on");
                         pinViewModel3.launchAction(new ToggleAction(pinViewModel3, on, null, (byte) 1));
                         break;
                     }
                     case 4: {
-                        boolean on = Compare.equal(key2, "on");
+                        boolean on = kotlin.jvm.internal.Intrinsics.areEqual(key2, "on");
                         pinViewModel3.launchAction(new ToggleAction(pinViewModel3, on, null, (byte) 2));
                         break;
                     }
                     case 5: {
-                        boolean on = Compare.equal(key2, "on");
+                        boolean on = kotlin.jvm.internal.Intrinsics.areEqual(key2, "on");
                         pinViewModel3.launchAction(new ToggleAction(pinViewModel3, on, null, (byte) 0));
                         break;
                     }

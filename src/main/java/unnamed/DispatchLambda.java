@@ -154,7 +154,7 @@ public final class DispatchLambda implements BinaryFunction, jb1 {
                             int nodes = composer.nodeCount;
                             // Nothing may be emitted before a group is deactivated.
                             if (nodes != 0) {
-                                RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                                Logger2.error("No nodes can be emitted before calling deactivateToEndGroup");
                             }
 
                             if (!composer.inserting) {

@@ -88,7 +88,7 @@ public abstract class ItemListCodec {
                 }
                 boolean z2 = false;
                 String idKey = config == CatalogItem.SERIES ? "series_id" : "stream_id";
-                Long id = NumberParsing.toLongOrNull(extractNonBlankString);
+                Long id = kotlin.text.StringsKt.toLongOrNull(extractNonBlankString);
                 // An id that is missing or not numeric is written as 0.
                 objectBuilder.put(JsonFactory.ofLong(id != null ? id.longValue() : 0L), idKey);
                 JsonElement jsonElement = (JsonElement) asObject.get("n");

@@ -28,14 +28,14 @@ public final class ListingKey {
             return false;
         }
         ListingKey listingKey = (ListingKey) obj;
-        if (!Compare.same(this.service, listingKey.service)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.service, listingKey.service)) {
             return false;
         }
         // kind is compared by reference, not with equals.
         if (this.kind != listingKey.kind) {
             return false;
         }
-        if (!Compare.same(this.genre, listingKey.genre)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genre, listingKey.genre)) {
             return false;
         }
         return this.alphabetical == listingKey.alphabetical;

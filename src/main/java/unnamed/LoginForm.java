@@ -100,9 +100,9 @@ public final class LoginForm {
          return false;
       } else {
          LoginForm other = (LoginForm)obj;
-         if (!Compare.areEqual(this.username, other.username)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
-         } else if (!Compare.areEqual(this.password, other.password)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password)) {
             return false;
          } else if (this.focusedField != other.focusedField) {
             return false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapEntryWrapper implements Map.Entry, EntryMarker {
+public final class MapEntryWrapper implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final OwnerIterator owner;
     public final Object key;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class MultiIterable implements Iterable, IterableSource {
+public final class MultiIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte mode;
     public final Object source;
 

@@ -32,7 +32,7 @@ public final class NodeElement2 extends ModifierElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElement2) {
             NodeElement2 nodeElement2 = (NodeElement2) obj;
-            return Compare.same(this.state, nodeElement2.state) && this.enabled == nodeElement2.enabled;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, nodeElement2.state) && this.enabled == nodeElement2.enabled;
         }
         return false;
     }

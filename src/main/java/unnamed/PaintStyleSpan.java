@@ -22,7 +22,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             ConstraintsRange constraintsRange = this.k;
             // Fill only sets the style and returns; width, join, cap and path effect stay as they
             // were.
-            if (Compare.same(constraintsRange, fillStyle)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(constraintsRange, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

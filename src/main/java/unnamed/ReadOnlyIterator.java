@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Behaviour depends on kind. Kind 0 skips the first count elements, kind 1 pairs each element with
  * a running index, and kind 2 yields at most 10 elements. remove always throws.
  */
-public final class ReadOnlyIterator implements Iterator, MappedMarker {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final byte kind;
    public final Iterator delegate;
    public int remaining;

@@ -24,7 +24,7 @@ public abstract class ReleaseTitleParser {
     public static final Set<String> audioTags = SetsKt.setOf(new String[]{"RAW", "DOLBY", "AUDIO", "VISION", "ULTRA"});
     public static final Map<Character, Character> diacriticMap = KeywordResolver.toMap(ListOpsKt.plus(ListOpsKt.plus(TextOps.zip("\u1d2c\u1d2e\u1d30\u1d31\u1d33\u1d34\u1d35\u1d36\u1d37\u1d38\u1d39\u1d3a\u1d3c\u1d3e\u1d3f\u1d40\u1d41\u2c7d\u1d42", "ABDEGHIJKLMNOPRTUVW"), TextOps.zip("", "abcdefghiijklmnoprstuvwxyz")), TextOps.zip("", "")));
     public static final PathRegex numberPattern = new PathRegex("");
-    public static final PathRegex ignoreCasePattern = new PathRegex("", RegexFlag.IGNORE_CASE);
+    public static final PathRegex ignoreCasePattern = new PathRegex("", kotlin.text.RegexOption.IGNORE_CASE);
     public static final PathRegex spacesPattern = new PathRegex("");
     public static final PathRegex trailingSpacesPattern = new PathRegex("");
     public static final PathRegex stopWordPattern = new PathRegex("");

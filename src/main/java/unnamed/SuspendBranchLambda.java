@@ -215,7 +215,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                                 break;
                             }
                             recent = it.next();
-                        } while (!Compare.areEqual(((SearchCategory) recent).id, "\u0000recent"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SearchCategory) recent).id, "\u0000recent"));
                         SearchCategory recentCat = (SearchCategory) recent;
                         String queryResult;
                         if (recentCat == null || (queryResult = recentCat.id) == null) {
@@ -223,7 +223,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                             Iterator it2 = categories.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                if (!Compare.areEqual(((SearchCategory) next).id, "\u0000all")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SearchCategory) next).id, "\u0000all")) {
                                     found = next;
                                     break;
                                 }
@@ -242,7 +242,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     ResultsKt.throwOnFailure(result);
                     PreviewState previewState = (PreviewState) this.receiver;
                     if ((String) previewState.selectedQuery.getValue() != null
-                            && !Compare.areEqual((String) previewState.selectedQuery.getValue(), categoryId)) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) previewState.selectedQuery.getValue(), categoryId)) {
                         previewState.selectQuery(categoryId, true);
                     }
                     return unit;
@@ -348,7 +348,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements ContextS
                     ResultsKt.throwOnFailure(result);
                     GuideViewModel view = (GuideViewModel) this.receiver;
                     if ((Boolean) view.syncEnabled.getValue()
-                            && !Compare.areEqual((String) view.selectedId.getValue(), channelId)) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) view.selectedId.getValue(), channelId)) {
                         view.selectChannel(channelId, true);
                     }
                     return unit;

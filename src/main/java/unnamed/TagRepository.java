@@ -110,7 +110,7 @@ public final class TagRepository implements RuleFilter {
                     // Custom "x-" groups inside a known category get their own entry.
                     LiveSectionKey customCategory = ChannelCategories.findCategory(matchedTagList);
                     if (customCategory != null && ChannelCategories.findCategory(matchedTagList) != null
-                            && StringChecks.startsWith(StringSearch.substringAfterLast(matchedTagList, '.', matchedTagList), "x-", false)) {
+                            && kotlin.text.StringsKt.startsWith(StringSearch.substringAfterLast(matchedTagList, '.', matchedTagList), "x-", false)) {
                         String customName = existingChannel.groupName;
                         if (customName == null) {
                             customName = StringSearch.substringAfter(matchedTagList, ".x-", matchedTagList);
@@ -321,7 +321,7 @@ public final class TagRepository implements RuleFilter {
         // Order: name keys, list keys with a dot, list keys without a dot, then category keys.
         ArrayList nameKeys = new ArrayList<>();
         for (Object key : allKeys) {
-            if (StringChecks.startsWith(AppUiHelpers.normalizeRoute((String) key), "n:", false)) {
+            if (kotlin.text.StringsKt.startsWith(AppUiHelpers.normalizeRoute((String) key), "n:", false)) {
                 nameKeys.add(key);
             }
         }
@@ -329,7 +329,7 @@ public final class TagRepository implements RuleFilter {
         ArrayList nestedListKeys = new ArrayList<>();
         for (Object key : allKeys) {
             String route = AppUiHelpers.normalizeRoute((String) key);
-            if (StringChecks.startsWith(route, "l:", false) && StringSearch.contains(route, '.')) {
+            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && StringSearch.contains(route, '.')) {
                 nestedListKeys.add(key);
             }
         }
@@ -338,7 +338,7 @@ public final class TagRepository implements RuleFilter {
         ArrayList topListKeys = new ArrayList<>();
         for (Object key : allKeys) {
             String route = AppUiHelpers.normalizeRoute((String) key);
-            if (StringChecks.startsWith(route, "l:", false) && !StringSearch.contains(route, '.')) {
+            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && !StringSearch.contains(route, '.')) {
                 topListKeys.add(key);
             }
         }
@@ -346,7 +346,7 @@ public final class TagRepository implements RuleFilter {
         orderedKeys = ListOpsKt.plus(orderedKeys, topListKeys);
         ArrayList categoryKeys = new ArrayList<>();
         for (Object key : allKeys) {
-            if (StringChecks.startsWith((String) key, "c:", false)) {
+            if (kotlin.text.StringsKt.startsWith((String) key, "c:", false)) {
                 categoryKeys.add(key);
             }
         }

@@ -1023,7 +1023,7 @@ fun CategoryBrowser(
                 break
             }
             selectedMatch = selectedIterator.next()
-        } while (!Comparisons.areEqual((selectedMatch as CategoryOption).id, state.selectedCategoryId.value as String?))
+        } while ((selectedMatch as CategoryOption).id != state.selectedCategoryId.value as String?)
         var selected = selectedMatch as CategoryOption?
         if (selected == null) {
             selected = ListOps.firstItem(optionList) as CategoryOption
@@ -1045,7 +1045,7 @@ fun CategoryBrowser(
                 break
             }
             openedMatch = openedIterator.next()
-        } while (!Comparisons.areEqual((openedMatch as CategoryOption).id, state.openedCategoryId.value as String?))
+        } while ((openedMatch as CategoryOption).id != state.openedCategoryId.value as String?)
         var opened = openedMatch as CategoryOption?
         if (opened == null) {
             opened = selected
@@ -1155,7 +1155,7 @@ fun CategoryBrowser(
         }
         // The count is shown only when the selected and opened categories agree, so it is never
         // shown for a category that is not displayed.
-        if (count != null && Comparisons.areEqual(selectedId, openedId)) {
+        if (count != null && selectedId == openedId) {
             composer.startReplaceGroup(-637960718)
             val formatted = NumberFormat.getIntegerInstance().format(count)
             val countText = formatted + " titles"
@@ -1174,7 +1174,7 @@ fun CategoryBrowser(
         val contentLoadState = (pagedItems.loadState.value as LoadStates).refresh
         // When the selection differs from the opened category, or a refresh is loading with
         // nothing yet, the placeholder grid is shown instead of content.
-        if (Comparisons.areEqual(selectedId, openedId) &&
+        if (selectedId == openedId &&
             (contentLoadState !is LoadingLoadState || pagedItems.itemCount() != 0)
         ) {
             if (contentLoadState is ErrorLoadState) {
@@ -1713,7 +1713,7 @@ suspend fun <T> safeApiCall(json: JsonCodec, request: suspend () -> om3<T>): Api
         }
         // Only the ApiFailure instance may reach this point. Any other result type is a missed
         // branch.
-        if (!Comparisons.areEqual(result, failure)) {
+        if (result != failure) {
             WhenBranches.noMatch()
             return failure
         }
@@ -2058,7 +2058,7 @@ fun findLocation(location: Int, list: List<TrackedLocation>): Int {
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val cmp = Comparisons.compareInts(list[mid].location, location)
+        val cmp = list[mid].location.compareTo(location)
         if (cmp < 0) {
             low = mid + 1
             continue

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SlotIterator implements Iterator, KMarker {
+public final class SlotIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final byte mode;
     public final Iterator delegate;

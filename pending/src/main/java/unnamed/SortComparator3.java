@@ -24,7 +24,7 @@ public final class SortComparator3 implements Comparator {
                 new_.getClass();
                 old.getClass();
                 // Entries whose value is true sort before false ones.
-                return Compare.compareInt(new_.value ? 1 : 0, old.value ? 1 : 0);
+                return kotlin.jvm.internal.Intrinsics.compare(new_.value ? 1 : 0, old.value ? 1 : 0);
             case 1:
                 Integer old2 = (Integer) obj;
                 Integer new2 = (Integer) obj2;
@@ -135,7 +135,7 @@ public final class SortComparator3 implements Comparator {
                 Quad u = (Quad) obj2;
                 t.getClass();
                 u.getClass();
-                return Compare.compareInt(t.order, u.order);
+                return kotlin.jvm.internal.Intrinsics.compare(t.order, u.order);
             case 13:
                 Named u2 = (Named) obj;
                 Named v = (Named) obj2;
@@ -157,13 +157,13 @@ public final class SortComparator3 implements Comparator {
                 float f = a.delegate.passDelegate.zIndex;
                 float f2 = b.delegate.passDelegate.zIndex;
                 // zIndex decides first, and placeOrder breaks ties.
-                return f == f2 ? Compare.compareInt(a.placeOrder(), b.placeOrder()) : Float.compare(f, f2);
+                return f == f2 ? kotlin.jvm.internal.Intrinsics.compare(a.placeOrder(), b.placeOrder()) : Float.compare(f, f2);
             case 16:
                 Indexed sortedByIndex = (Indexed) obj;
                 Indexed it = (Indexed) obj2;
                 sortedByIndex.getClass();
                 it.getClass();
-                return Compare.compareInt(sortedByIndex.getIndex(), it.getIndex());
+                return kotlin.jvm.internal.Intrinsics.compare(sortedByIndex.getIndex(), it.getIndex());
             case 17:
                 return ((Number) Pair3.comparison.compareValues(obj, obj2)).intValue();
             case 18:

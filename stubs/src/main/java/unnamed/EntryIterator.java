@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements Iterator, KMarker {
+public final class EntryIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final List list;
     public final byte mode;
     private int index;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class NameIterator implements Iterator, KMarker {
+public class NameIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final ou3 descriptor;
     private int index;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SourceIterator implements Iterator, IterableSource {
+public final class SourceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator elements;
 
     public SourceIterator(SourceList list) {
