@@ -10,7 +10,7 @@ public final class GenreTag {
    }
 
    public String toString() {
-      return StringHelper.concat("Genre(key=", this.key, ", name=", this.name, ")");
+      return StringConcat.concat("Genre(key=", this.key, ", name=", this.name, ")");
    }
 
    /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ChildJob;
  * Job that stays active forever and never completes. Child and handler registrations return no-op
  * handles and are never invoked.
  */
-public final class NonCancellableJob extends ContextElementBase implements Job {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(kotlinx.coroutines.Job.Key);
 
     public NonCancellableJob(CoroutineContext.Key contextKey) {

@@ -31,12 +31,12 @@ public final class SingletonSet extends FlagSet {
         return element.hashCode();
     }
 
-    public final SetIterator createIterator() {
-        return new SingletonIterator(element);
+    public final com.google.common.collect.UnmodifiableIterator createIterator() {
+        return com.google.common.collect.Iterators.singletonIterator(element);
     }
 
     public final Iterator iterator() {
-        return (SetIterator) createIterator();
+        return createIterator();
     }
 
     public final int size() {

@@ -168,7 +168,7 @@ public abstract class StreamingServices {
             String alias = (String) aliasEntry.key;
             ServiceEntry service = (ServiceEntry) aliasEntry.value;
             // Each alias is stored as its space-separated words.
-            destination.add(new LabeledValue(TextSplitter.split(alias, new char[]{' '}, 6), service));
+            destination.add(new LabeledValue(kotlin.text.StringsKt.split(alias, new char[]{' '}, false, 0), service));
         }
         // The list order comes from SortComparator mode 2; code that walks tokenizedAliases sees
         // entries in that order.

@@ -44,7 +44,7 @@ public final class TagRepository implements RuleFilter {
             int nextPosition = position + 1;
             // Guards against the position counter wrapping negative.
             if (position < 0) {
-                ListBuilders.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -110,10 +110,10 @@ public final class TagRepository implements RuleFilter {
                     // Custom "x-" groups inside a known category get their own entry.
                     LiveSectionKey customCategory = ChannelCategories.findCategory(matchedTagList);
                     if (customCategory != null && ChannelCategories.findCategory(matchedTagList) != null
-                            && kotlin.text.StringsKt.startsWith(StringSearch.substringAfterLast(matchedTagList, '.', matchedTagList), "x-", false)) {
+                            && kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.substringAfterLast(matchedTagList, '.', matchedTagList), "x-", false)) {
                         String customName = existingChannel.groupName;
                         if (customName == null) {
-                            customName = StringSearch.substringAfter(matchedTagList, ".x-", matchedTagList);
+                            customName = kotlin.text.StringsKt.substringAfter(matchedTagList, ".x-", matchedTagList);
                         }
                         channel = new ChannelGroup(matchedTagList, customName, customCategory.key);
                     }
@@ -205,12 +205,12 @@ public final class TagRepository implements RuleFilter {
             this.addEntry(0, position, uid, displayName, channelTag);
             // Keys reached only by adult entries are not rewritten by the final loop.
             if (!isAdult) {
-                CollectionUtils.addAll(createdCategoryKeys, ListBuilders.listOf(new String[]{categoryTag, hierarchyTag, channelTag, uid}));
+                CollectionUtils.addAll(createdCategoryKeys, kotlin.collections.CollectionsKt.listOf(new String[]{categoryTag, hierarchyTag, channelTag, uid}));
             }
 
             // The order is name, channel, hierarchy, category. getKeys returns this list as is for
             // a single tag.
-            this.keysByTag.put(channelKey, ListBuilders.listOf(new String[]{uid, channelTag, hierarchyTag, categoryTag}));
+            this.keysByTag.put(channelKey, kotlin.collections.CollectionsKt.listOf(new String[]{uid, channelTag, hierarchyTag, categoryTag}));
             // An empty category is not recorded, so getCategory skips it.
             if (categoryTagValue.length() > 0) {
                 this.categoryByTag.put(channelKey, categoryTagValue);
@@ -239,7 +239,7 @@ public final class TagRepository implements RuleFilter {
             this.addEntry(7, ChannelCategories.allChannels.indexOf(anime), animeTag, anime.name, showsTag);
             showKeys[0] = showsTag;
             showKeys[1] = "l:".concat(animeKey);
-            CollectionUtils.addAll(createdCategoryKeys, ListBuilders.listOf(showKeys));
+            CollectionUtils.addAll(createdCategoryKeys, kotlin.collections.CollectionsKt.listOf(showKeys));
         }
 
         // Putting to an existing key keeps the LinkedHashMap's insertion order, so the set's
@@ -329,7 +329,7 @@ public final class TagRepository implements RuleFilter {
         ArrayList nestedListKeys = new ArrayList<>();
         for (Object key : allKeys) {
             String route = AppUiHelpers.normalizeRoute((String) key);
-            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && StringSearch.contains(route, '.')) {
+            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && kotlin.text.StringsKt.contains(route, '.', false)) {
                 nestedListKeys.add(key);
             }
         }
@@ -338,7 +338,7 @@ public final class TagRepository implements RuleFilter {
         ArrayList topListKeys = new ArrayList<>();
         for (Object key : allKeys) {
             String route = AppUiHelpers.normalizeRoute((String) key);
-            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && !StringSearch.contains(route, '.')) {
+            if (kotlin.text.StringsKt.startsWith(route, "l:", false) && !kotlin.text.StringsKt.contains(route, '.', false)) {
                 topListKeys.add(key);
             }
         }
