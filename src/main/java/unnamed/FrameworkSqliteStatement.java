@@ -70,15 +70,15 @@ public final class FrameworkSqliteStatement extends SqliteStatementBase {
     }
 
     @Override
-    public final void bindDouble(double d) {
+    public final void bindDouble(int i, double d) {
         Object obj = this.delegate;
         switch (this.kind) {
             case 0:
-                ((SqlStatement) obj).bindDouble(d);
+                ((SqlStatement) obj).bindDouble(i, d);
                 return;
             case 1:
                 throwIfClosed();
-                ((SqliteStatementHolder) obj).bindDouble(8, d);
+                ((SqliteStatementHolder) obj).bindDouble(i, d);
                 return;
             default:
                 throwIfClosed();

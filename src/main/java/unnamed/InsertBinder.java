@@ -42,7 +42,7 @@ public final class InsertBinder extends Coroutines {
                 
                 Float rating = e.rating;
                 if (rating == null) stmt.bindNull(8);
-                else stmt.bindDouble(rating.floatValue());
+                else stmt.bindDouble(8, rating.floatValue());
                 
                 Integer year = e.year;
                 if (year == null) stmt.bindNull(9);

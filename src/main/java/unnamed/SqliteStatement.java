@@ -6,7 +6,7 @@ public interface SqliteStatement extends AutoCloseable {
         return getLong(0) != 0L;
     }
 
-    void bindDouble(double value);
+    void bindDouble(int index, double value);
 
     boolean step();
 

@@ -32,7 +32,7 @@ public abstract class SqliteStatementBase implements Closeable {
 
     public abstract void bindNull(int index);
 
-    public abstract void bindDouble(double value);
+    public abstract void bindDouble(int index, double value);
 
     public abstract void bindLong(int index, long value);
 

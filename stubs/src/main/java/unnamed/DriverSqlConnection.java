@@ -54,13 +54,6 @@ public final class DriverSqlConnection implements DbConnection {
             statement.bindDouble(index, value);
         }
 
-        // The app's one-argument form binds parameter 8, as FrameworkSqliteStatement does (its one
-        // caller binds the rating there).
-        @Override
-        public void bindDouble(double value) {
-            statement.bindDouble(8, value);
-        }
-
         @Override
         public void bindLong(int index, long value) {
             statement.bindLong(index, value);
