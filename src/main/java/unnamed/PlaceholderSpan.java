@@ -22,7 +22,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Diagnostics.error("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        // The span keeps no width, as getHeight keeps no height.
+        return 0;
     }
 
     public final int getHeight() {
