@@ -623,7 +623,7 @@ public final class ScreenContent implements BinaryFunction {
                     composer.endGroup(true);
                     SpacerKt.spacer(composer, SizeKt.sizeOf(modifier, 16.0F));
                     // Placeholder cards while nothing has been loaded yet
-                    if (((LoadStateHolder) paging.loadState.getValue()).state instanceof ErrorLoadState
+                    if (((LoadStateHolder) paging.loadState.getValue()).state instanceof LoadingLoadState
                             && paging.count() == 0) {
                         composer.startReplaceGroup(1641696624);
                         RowMeasurePolicy placeholderPolicy = RowKt.row(
