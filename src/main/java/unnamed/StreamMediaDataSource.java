@@ -45,8 +45,10 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 this.position = targetPos;
             }
             
-            // Limit read count to available bytes if size is over
-            int toRead = (size > rawStream.available()) ? rawStream.available() : size;
+            // Limit read count to available bytes if size is over; with none available the read
+            // waits for data or reports the end.
+            int available = rawStream.available();
+            int toRead = (available > 0 && size > available) ? available : size;
             int result = stream.read(buffer, bufferOffset, toRead);
             
             if (result >= 0) {
