@@ -177,7 +177,7 @@ public final class LayerState implements ScaleSource {
 
     public final void setTranslationY(float f) {
         if (this.translationY != f) {
-            this.changedFlags |= 16;
+            this.changedFlags |= 8;
             this.translationY = f;
         }
     }
