@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 // Ordinal lookup tables used by switch statements
 public abstract class ScaleTypeMap {
-    /**
-     * The published field holds the `ScaleType` table, indexed by `ScaleType.ordinal()`.
-     */
+    // Indexed by `ScaleOption.ordinal()`.
     public static final int[] $SwitchMap$unnamed$ScaleOption;
+    // Indexed by `ScaleType.ordinal()`.
+    public static final int[] $SwitchMap$android$widget$ImageView$ScaleType;
 
     static {
         int[] optionMap = new int[ScaleOption.values().length];
@@ -52,6 +52,7 @@ public abstract class ScaleTypeMap {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ScaleOption = scaleTypeMap;
+        $SwitchMap$unnamed$ScaleOption = optionMap;
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypeMap;
     }
 }
