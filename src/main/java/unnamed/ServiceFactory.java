@@ -327,17 +327,17 @@ public final class ServiceFactory implements InstanceProvider {
                                     MigrationContainer container = config.migrationContainer;
                                     LinkedHashMap migrationsByStart = container.migrationsByStart;
                                     boolean containsKey;
-                                    // Only the fixed 20 to 21 pair is checked. If the container
-                                    // already has a migration from 20 ending at 21, the auto
-                                    // migration is skipped and the registered one is kept.
-                                    if (migrationsByStart.containsKey(startVersion)) {
-                                        Map targets = (Map) migrationsByStart.get(startVersion);
+                                    // If the container already has a migration with the auto
+                                    // migration's start and end, the auto migration is skipped
+                                    // and the registered one is kept.
+                                    if (migrationsByStart.containsKey(autoMigration.startVersion)) {
+                                        Map targets = (Map) migrationsByStart.get(autoMigration.startVersion);
                                         if (targets == null) {
                                             // A null entry counts as an empty map, so the auto
                                             // migration is added.
                                             targets = EmptyMapping.INSTANCE;
                                         }
-                                        containsKey = targets.containsKey(endVersion);
+                                        containsKey = targets.containsKey(autoMigration.endVersion);
                                     } else {
                                         containsKey = false;
                                     }
