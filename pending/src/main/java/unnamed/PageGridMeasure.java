@@ -24,6 +24,7 @@ public final class PageGridMeasure extends ItemMeasureBase {
     public PageGridMeasure(long parentConstraints, boolean reverseLayout, PageItemProvider itemProvider, GridScope scope, int itemCount,
             int spacing, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, int beforeContentPadding,
             int afterContentPadding, long constraints, PageItemSizing itemSizing) {
+        super((byte) 1);
         this.reverseLayout = reverseLayout;
         this.scope = scope;
         this.itemCount = itemCount;
@@ -34,7 +35,6 @@ public final class PageGridMeasure extends ItemMeasureBase {
         this.afterContentPadding = afterContentPadding;
         this.constraints = constraints;
         this.itemSizing = itemSizing;
-        super((byte) 1);
         this.itemProvider = itemProvider;
         measureScope = scope;
         // Only the main axis keeps the parent's bound; the cross axis is unbounded
